@@ -1,0 +1,193 @@
+package com.allefen.cricketscore.crickettv.livescore.MY.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
+
+import cz.msebera.android.httpclient.entity.ContentType;
+import cz.msebera.android.httpclient.entity.StringEntity;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import unnamed.AdCallback;
+import unnamed.ApiResponse;
+import unnamed.AsyncRequestClient;
+import unnamed.BaseActivity;
+import unnamed.JsonResponseHandler;
+import unnamed.Team;
+import unnamed.TeamAdapter;
+
+public class M_MainActivity extends BaseActivity {
+
+    public LinearLayout submitLayout,top10Layout;
+    public RecyclerView recyclerView;
+    public LinearLayoutManager layoutManager;
+
+    public static int selectedTeam1 = -1;
+    public static int selectedTeam2 = -1;
+
+    public static ImageView firstTeamImage, opponentImage;
+    public static TextView firstTeamName, opponentName;
+
+    public TeamAdapter adapter;
+    public ArrayList<Team> teams;
+    public RelativeLayout progressLayout;
+
+    @Override
+    public void onBackPressed() {
+        selectedTeam1 = -1;
+        selectedTeam2 = -1;
+        backPressedDispatcher.onBackPressed();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.m_activity_main22);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdManager.getInstance().closeBannerAd(this);
+        teams = new ArrayList<>();
+        progressLayout = findViewById(R.id.progress_LoadProduct);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        AsyncRequestClient client = new AsyncRequestClient();
+        JSONObject jsonParams;
+        StringEntity entity = null;
+        try {
+            jsonParams = new JSONObject();
+            jsonParams.put("serviceNo",1);
+            entity = new StringEntity(jsonParams.toString(), ContentType.d);
+            client.post(this, "http://api.cricket-stats.example/player11/WebServices.php", entity, "application/json", new JsonHandler());
+        } catch (Exception ignored) {
+        }
+        firstTeamImage = (ImageView) findViewById(R.id.imgFirst);
+        opponentImage = (ImageView) findViewById(R.id.imgOponent);
+
+        firstTeamName = (TextView) findViewById(R.id.tvfirst);
+        opponentName = (TextView) findViewById(R.id.tvOponent);
+
+        LinearLayout layImage = (LinearLayout) findViewById(R.id.ll_opponentTeam);
+        LinearLayout layName = (LinearLayout) findViewById(R.id.ll_myTeam);
+
+
+        submitLayout = (LinearLayout) findViewById(R.id.ll_submit);
+        top10Layout = (LinearLayout) findViewById(R.id.ll_Top10);
+
+
+        submitLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final  View v) {
+
+               AdManager.getInstance().showInterstitialAd(M_MainActivity.this, new AdCallback() {
+                    @Override
+                    public void onComplete() {
+                        if (selectedTeam1 != -1 && selectedTeam2 != -1) {
+
+                            Intent intent = new Intent(M_MainActivity.this, M_My11TeamCompare.class);
+                            intent.putExtra("team1", selectedTeam1);
+                            intent.putExtra("team2", selectedTeam2);
+
+                            startActivity(intent);
+                        } else {
+                            Toast.makeText(M_MainActivity.this, "Select atleast two Team", Toast.LENGTH_SHORT).show();
+
+                        }
+                    }
+                });
+            }
+        });
+
+        top10Layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final  View v) {
+                AdManager.getInstance().showInterstitialAd(M_MainActivity.this, new AdCallback() {
+                    @Override
+                    public void onComplete() {
+                        if (selectedTeam1 != -1 && selectedTeam2 != -1) {
+
+                            Intent intent = new Intent(M_MainActivity.this, M_My11TopPlayer.class);
+                            intent.putExtra("team1Id", selectedTeam1);
+                            intent.putExtra("team2Id", selectedTeam2);
+
+                            startActivity(intent);
+                        } else {
+                            Toast.makeText(M_MainActivity.this, "Select atleast two Team", Toast.LENGTH_SHORT).show();
+
+                        }
+                    }
+                });
+            }
+        });
+
+
+    }
+
+
+    public class JsonHandler extends JsonResponseHandler {
+        public JsonHandler() {
+        }
+
+        @Override
+        public void onStart() {
+            progressLayout.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onFinish() {
+            progressLayout.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res, Throwable t) {
+            new StringBuilder().append("Fail to Connect1").append(t);
+        }
+
+        @Override
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+            Gson gson = new Gson();
+
+
+            try {
+                ArrayList<Team> data = gson.fromJson(response.toString(), ApiResponse.class).teams;
+                int itemCount = teams.size();
+                if (data.size() != 0) {
+
+                    layoutManager = new LinearLayoutManager(1, false);
+
+                    recyclerView.setLayoutManager(layoutManager);
+                    adapter = new TeamAdapter(M_MainActivity.this, data, new ListProvider(data));
+                    recyclerView.setAdapter(adapter);
+
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                new StringBuilder().append("onSuccess: ").append(e);
+            }
+        }
+
+        public class ListProvider implements TeamAdapter.Listener {
+            public final ArrayList items;
+
+            public ListProvider(ArrayList ArrayList) {
+                items = ArrayList;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.allefen.cricketscore.crickettv.livescore.MY.activity;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.facebook.ads.NativeAdLayout;
+import com.google.gson.Gson;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import unnamed.ApiResponse;
+import unnamed.BaseActivity;
+import unnamed.BestPlayer;
+import unnamed.BestPlayerAdapter;
+import unnamed.JsonApiRequest;
+import unnamed.RequestQueueProvider;
+
+public class M_My11BestMatch extends BaseActivity {
+
+    public LinearLayoutManager layoutManager;
+    public BestPlayerAdapter adapter;
+    public RecyclerView recyclerView;
+    public static ArrayList<BestPlayer> bestPlayers;
+    public int matchId;
+    public ApiResponse response;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.m_activity_best_player_of_the_match);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdManager.getInstance().closeBannerAd(this);
+        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+
+        matchId = getIntent().getIntExtra("matchId", 0);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_BestPlayer);
+
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("serviceNo", 3);
+            jsonObject.put("matchId", matchId);
+
+            Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    Gson gson = new Gson();
+                    M_My11BestMatch.this.response = gson.fromJson(response.toString(), ApiResponse.class);
+                    bestPlayers = M_My11BestMatch.this.response.bestPlayers;
+
+
+                    try {
+                        if (bestPlayers.size() != 0) {
+
+                            layoutManager = new LinearLayoutManager(1, false);
+
+                            recyclerView.setLayoutManager(layoutManager);
+                            adapter = new BestPlayerAdapter(M_My11BestMatch.this, bestPlayers, new BestMatchViewHolderListener(this));
+                            recyclerView.setAdapter(adapter);
+                        }
+                    } catch (Exception e) {
+                    }
+
+
+                }
+
+            };
+
+            Response.ErrorListener errorListener = new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                }
+            };
+
+            JsonApiRequest request = new JsonApiRequest
+                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+
+            RequestQueueProvider.get(M_My11BestMatch.this).add(request);
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            new StringBuilder().append("Bestplayerperformance ").append(e);
+        }
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.zzau;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Accepts a request only when adConfig.s and its a field are both non-null; collectSignals runs
+ * its work on executor through AdSignalLoadTask.
+ */
+public final class AdSignalLoader implements AdContentLoader<LoadedAdContent> {
+    public final Context context;
+    public final AdTimer timer;
+    public final Executor executor;
+    public final AdLoaderComponent requestConfig;
+    public final com.google.android.gms.internal.ads.fn<com.google.android.gms.internal.ads.cm, zzau> cache;
+    public final com.google.android.gms.internal.ads.qi signalCollector;
+
+    @Override
+    public final boolean accepts(final AdTransaction transaction, final com.google.android.gms.internal.ads.cm adConfig) {
+        final com.google.android.gms.internal.ads.fm settings = adConfig.s;
+        return settings != null && settings.a != null;
+    }
+
+    @Override
+    public final AsyncResult<LoadedAdContent> collectSignals(final AdTransaction transaction, final com.google.android.gms.internal.ads.cm adConfig) {
+        // The task is chained onto qp.f(null) with executor and receives this loader, so it reads
+        // the cache, timer and collector fields from here.
+        return com.google.android.gms.internal.ads.qp.l(com.google.android.gms.internal.ads.qp.f(null),
+                new AdSignalLoadTask(this, transaction, adConfig), this.executor);
+    }
+
+    public AdSignalLoader(final AdLoaderComponent requestConfig, final Context context, final Executor executor, final com.google.android.gms.internal.ads.qi signalCollector, final AdTimer timer, final com.google.android.gms.internal.ads.fn<com.google.android.gms.internal.ads.cm, zzau> cache) {
+        this.context = context;
+        this.requestConfig = requestConfig;
+        this.executor = executor;
+        this.signalCollector = signalCollector;
+        this.timer = timer;
+        this.cache = cache;
+    }
+}

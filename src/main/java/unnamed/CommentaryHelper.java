@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.Response;
+
+public final class CommentaryHelper {
+    /**
+     * No null or bounds checks; a missing match or list, or a bad index, throws.
+     */
+    public static Object getCommentaryItem(Response response, int index) {
+        return response.getMatch().getCommentaryList().get(index);
+    }
+}

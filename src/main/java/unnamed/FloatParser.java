@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class FloatParser implements ValueReader {
+    public static final FloatParser INSTANCE = new FloatParser();
+
+    @Override public Object parse(JsonReader reader, float scale) throws IOException {
+        // Scales the read value and returns it boxed as a Float.
+        return JsonValues.readFloat(reader) * scale;
+    }
+}

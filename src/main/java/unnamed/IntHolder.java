@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The constructor argument is ignored, and instances hold no state.
+ */
+public final class IntHolder
+{
+    public IntHolder(int ibr) {
+    }
+
+}

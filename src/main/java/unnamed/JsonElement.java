@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.gson.internal.bind.TypeAdapters;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+public abstract class JsonElement {
+
+    public JsonPrimitive getAsJsonPrimitive() {
+        // Throws instead of returning null for a non-primitive element.
+        if (this instanceof JsonPrimitive) {
+            return (JsonPrimitive) this;
+        }
+        throw new IllegalStateException("Not a JSON Primitive: " + this);
+    }
+
+
+    @Override
+    public String toString() {
+        try {
+            StringWriter stringWriter = new StringWriter();
+            com.google.gson.stream.b jsonWriter = new com.google.gson.stream.b(stringWriter);
+            jsonWriter.h = true;
+            TypeAdapters.C.b(jsonWriter, this);
+            return stringWriter.toString();
+        } catch (IOException e) {
+            // StringWriter does not throw IOException, so this branch is treated as impossible.
+            throw new AssertionError(e);
+        }
+    }
+}

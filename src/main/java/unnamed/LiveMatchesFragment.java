@@ -1,0 +1,364 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.androidnetworking.error.ANError;
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_SeriesActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
+import com.squareup.picasso.Picasso;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Lists live matches fetched from a remote API, with pull to refresh. Tapping a card shows an
+ * interstitial ad, then opens match or series details.
+ */
+public class LiveMatchesFragment extends Fragment {
+
+    public SwipeRefreshLayout swipeRefresh;
+    public RecyclerView recyclerView;
+    public MatchAdapter adapter;
+    public ProgressBar progressBar;
+    /**
+     * Set true when a fetch starts and false on a non-empty response. It goes back to true on an
+     * error or an empty result.
+     */
+    public boolean loading = true;
+    public List<Match> matches = new ArrayList<>();
+    public TextView messageView;
+    public Intent launchIntent;
+    /**
+     * These are fields, not per click values: once hasPreview is "true" it stays so for later
+     * taps, and matchStatus keeps its last value when the state is none of PRE, LIVE or POST.
+     */
+    public String hasPreview = "false", matchStatus = "SUMMARY";
+
+    @Override
+    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_livematches, container, false);
+    }
+
+    @Override
+    public void V(View view, Bundle savedInstanceState) {
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
+        progressBar = view.findViewById(R.id.pbLoading);
+        recyclerView = view.findViewById(R.id.rvMatches);
+        messageView = view.findViewById(R.id.tvMessage);
+        // The progress bar and message start hidden; the swipe indicator shows loading instead.
+        progressBar.setVisibility(View.GONE);
+        messageView.setVisibility(View.GONE);
+
+        adapter = new MatchAdapter();
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+
+        //load matches data
+        loadMatches();
+
+        swipeRefresh.setOnRefreshListener(new MatchesRefreshListener(this));
+
+        recyclerView.h(new MatchScrollListener0());
+    }
+
+    /**
+     * matches is not cleared here, so each call appends new results to the entries already held.
+     */
+    public void loadMatches() {
+        loading = true;
+        swipeRefresh.setRefreshing(true);
+
+        l();
+
+        String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/matches/live";
+
+
+        ApiRequest.Request request = new ApiRequest.Request(url);
+        new ApiRequest<>(request).fetchAsObject(MatchesResponse.class, new ResponseCallback() {
+            @Override
+            public void onResponse(Object result) {
+                MatchesResponse response = (MatchesResponse) result;
+
+                if (progressBar.getVisibility() == View.VISIBLE) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                loading = false;
+
+                // An empty result shows the message, leaves loading true and keeps matches
+                // unchanged.
+                if(response.getContent().getMatches().size()==0){
+                    loading = true;
+                    messageView.setVisibility(View.VISIBLE);
+                }else{
+                    for(int i=0;i<response.getContent().getMatches().size();i++){
+                        // Only matches with coverage "Y", in any case, are kept; a null coverage
+                        // is skipped.
+                        if(response.getContent().getMatches().get(i).getCoverage()!=null && response.getContent().getMatches().get(i).getCoverage().equalsIgnoreCase("Y")){
+                            matches.add(response.getContent().getMatches().get(i));
+                        }
+                    }
+                    // Sorting runs after appending, so old and new entries are ordered together.
+                    Collections.sort(matches, new MatchComparator(this));
+                }
+                swipeRefresh.setRefreshing(false);
+                // Runs after both the empty and the non-empty paths.
+                adapter.a_4.b();
+            }
+
+            @Override
+            public void onError(ANError error) {
+                loading = true;
+                if (progressBar.getVisibility() == View.VISIBLE) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                messageView.setVisibility(View.VISIBLE);
+                swipeRefresh.setRefreshing(false);
+                error.printStackTrace();
+                // Only an IOException two causes down counts as no connection; any other error
+                // gets the generic message.
+                if (error.getCause() != null && error.getCause().getCause() instanceof IOException) {
+                    messageView.setText("No internet connection");
+                } else {
+                    messageView.setText("Something went wrong!. \nPlease try after some time");
+                }
+            }
+        });
+
+    }
+
+    public class MatchAdapter extends RecyclerView.d<RecyclerView.y> {
+
+        @Override
+        public int c(int position) {
+            // Every row uses the same view type.
+            return 1;
+        }
+
+        @Override
+        public RecyclerView.y e(ViewGroup parent, int viewType) {
+            View view = ViewInflater.inflate(parent, R.layout.item_brand_new_live, parent, false);
+            return new MatchViewHolder(view);
+        }
+
+        @Override
+        public void d(RecyclerView.y holder, int position) {
+            MatchViewHolder viewHolder = (MatchViewHolder) holder;
+            Match model = matches.get(position);
+            // Each match must have at least two teams, or get(0) and get(1) throw. A flag loads
+            // only when the team has an image; otherwise a recycled row keeps its old flag.
+            if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
+                Picasso picasso = Picasso.d();
+                LiveMatchesFragment.this.l();
+                picasso.f(FlagUrlBuilder.buildUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).d(viewHolder.team1Flag,null);
+            }
+
+            if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
+                Picasso picasso = Picasso.d();
+                LiveMatchesFragment.this.l();
+                picasso.f(FlagUrlBuilder.buildUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).d(viewHolder.team2Flag,null);
+            }
+
+            viewHolder.matchDescView.setText(model.getStatusText());
+            viewHolder.formatView.setText(model.getFormat());
+            // The background is set only for T20, TEST and ODI in any case; other formats keep the
+            // background a recycled row had.
+            if(model.getFormat()!=null){
+                if(model.getFormat().equalsIgnoreCase("T20")){
+                    viewHolder.formatView.setBackgroundResource(R.color.color_t20);
+                }else if(model.getFormat().equalsIgnoreCase("TEST")){
+                    viewHolder.formatView.setBackgroundResource(R.color.color_test);
+                }else if(model.getFormat().equalsIgnoreCase("ODI")){
+                    viewHolder.formatView.setBackgroundResource(R.color.color_odi);
+                }
+            }
+            viewHolder.formatView.setText(model.getFormat());
+            viewHolder.runningView.setText(model.getStatus());
+            // getStatus must not be null. A start time of 14:30 UTC shows as 20:00 on a device set
+            // to UTC+05:30.
+            if (model.getStatus().equalsIgnoreCase("live")) {
+                viewHolder.runningView.setText("\u25cf LIVE");
+                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.z().getColor(R.color.live_red));
+                Animation animation = AnimationUtils.loadAnimation(LiveMatchesFragment.this.l(), R.anim.blink_live);
+                viewHolder.runningView.setAnimation(animation);
+            }else if (model.getStatus().contains("MATCH_START_TIME")) {
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+                SimpleDateFormat sdfs = new SimpleDateFormat("HH:mm");
+                sdfs.setTimeZone(TimeZone.getDefault());
+                Date date = null;
+                try {
+                    // If parsing fails, the label keeps the raw status text, but its background
+                    // still changes.
+                    date = sdf.parse(model.getStartTime());
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+                if (date != null) {
+                    viewHolder.runningView.setText(sdfs.format(date));
+                }
+                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.z().getColor(R.color.colorAccent));
+            }
+            // The odds layout is only ever made visible here, so a recycled row can keep showing
+            // it. The venue text behaves the same way.
+            if(model.getDrawOdds()!=null){
+                viewHolder.oddsLayout.setVisibility(View.VISIBLE);
+                viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getValue()));
+            }
+            TeamLogoLoader.load(model.getTeams().get(0), viewHolder.team1NameView);
+            viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
+
+            TeamLogoLoader.load(model.getTeams().get(1), viewHolder.team2NameView);
+            viewHolder.team2RunView.setText(model.getTeams().get(1).getScore());
+
+            if(model.getGround()!=null){
+                viewHolder.venueView.setText(model.getGround().getName());
+            }
+        }
+
+        @Override
+        public int a() {
+            return matches.size();
+        }
+
+        public class MatchViewHolder extends RecyclerView.y {
+
+            public TextView team1NameView, team2NameView, team1RunView, team2RunView, venueView, matchDescView,formatView,runningView,oddsView;
+            public CircleImageView team1Flag, team2Flag;
+            public LinearLayout seriesHomeLayout,oddsLayout;
+
+            /**
+             * Both teams belong to the holder and are overwritten on every tap.
+             */
+            public Team firstTeam = new Team();
+            public Team secondTeam = new Team();
+
+            public MatchViewHolder(View itemView) {
+                super(itemView);
+
+                team1NameView = itemView.findViewById(R.id.tvTeam1Name);
+                team2NameView = itemView.findViewById(R.id.tvTeam2Name);
+                team1RunView = itemView.findViewById(R.id.tvTeam1Run);
+                team2RunView = itemView.findViewById(R.id.tvTeam2Run);
+                TextView dateView = itemView.findViewById(R.id.tvDate);
+                venueView = itemView.findViewById(R.id.tvVenue);
+                TextView statusView = itemView.findViewById(R.id.tvStatus);
+                matchDescView = itemView.findViewById(R.id.tvMatchDesc);
+                team1Flag = itemView.findViewById(R.id.ivTeam1Flag);
+                team2Flag = itemView.findViewById(R.id.ivTeam2Flag);
+                LinearLayout cardView = itemView.findViewById(R.id.card_view);
+                formatView = itemView.findViewById(R.id.tvFormat);
+                runningView = itemView.findViewById(R.id.tvRunning);
+                oddsView = itemView.findViewById(R.id.tvMatchOdds);
+                seriesHomeLayout = itemView.findViewById(R.id.serieshome);
+                oddsLayout = itemView.findViewById(R.id.layout_odds);
+
+
+
+                itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        //detect item click
+
+                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
+                            @Override
+                            public void onComplete() {
+                                // The match is looked up through e() only after the ad callback
+                                // fires, not at the time of the tap.
+                                if(fragment().matches.get(e()).getPreviewStoryId()!=null){
+                                    hasPreview = "true";
+                                }
+                                firstTeam.setTeam(fragment().matches.get(e()).getTeams().get(0).getTeam());
+
+                                secondTeam.setTeam(fragment().matches.get(e()).getTeams().get(1).getTeam());
+
+                                // getState must not be null. PRE maps to PREVIEW, LIVE to LIVE and
+                                // POST to SUMMARY.
+                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("PRE")){
+                                    matchStatus = "PREVIEW";
+                                }
+                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("LIVE")){
+                                    matchStatus = "LIVE";
+                                }
+                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("POST")){
+                                    matchStatus = "SUMMARY";
+                                }
+                                // Status and preview are passed as plain strings, not as enums or
+                                // booleans.
+                                launchIntent = new Intent(LiveMatchesFragment.this.i(), IPL_MatchDetailsActivity.class)
+                                        .putExtra("team1", firstTeam)
+                                        .putExtra("team2", secondTeam)
+                                        .putExtra("status", matchStatus)
+                                        .putExtra("seriesId", fragment().matches.get(e()).getSeries().getId())
+                                        .putExtra("title", fragment().matches.get(e()).getStatusText())
+                                        .putExtra("mId",fragment().matches.get(e()).getObjectId())
+                                        .putExtra("preview",hasPreview);
+                                LiveMatchesFragment.this.n0(launchIntent);
+                            }
+                        });
+                    }
+                });
+                // The series area opens the series page with just the series id, also after an
+                // interstitial ad.
+                seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
+                            @Override
+                            public void onComplete() {
+                                launchIntent = new Intent(LiveMatchesFragment.this.i(), IPL_SeriesActivity.class)
+                                        .putExtra("seriesId", fragment().matches.get(e()).getSeries().getId());
+                                LiveMatchesFragment.this.n0(launchIntent);
+                            }
+                        });
+                    }
+                });
+            }
+
+
+        }
+
+        /**
+         * Lets the nested callbacks reach the outer fragment instance.
+         */
+        LiveMatchesFragment fragment() {
+            return LiveMatchesFragment.this;
+        }
+    }
+
+    public class MatchScrollListener0 extends RecyclerView.p {
+        @Override
+        public void b(RecyclerView recyclerView, int dx, int dy) {
+
+            boolean loading = LiveMatchesFragment.this.loading;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
+import com.squareup.picasso.Picasso;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one series' recent results as a list; tapping a row shows an interstitial ad and then
+ * opens the details for that match.
+ */
+public class MatchListFragment extends Fragment {
+
+    public RecyclerView recyclerView;
+    public TextView messageView;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public MatchListFragment.MatchAdapter adapter;
+    public List<Match> matches = new ArrayList<>();
+    public SeriesResponse.Content content;
+
+    public Intent intent;
+    public String previewFlag = "false";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if(i!=null)
+        {
+                content = (SeriesResponse.Content) i.getSerializable("content");
+            // This appends without clearing, so the list is cleared again in onViewCreated before
+            // it is refilled.
+            matches.addAll(content.recentresults);
+        }
+        else
+        {
+            if(swipeRefreshLayout.e)
+            {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+            messageView.setVisibility(View.VISIBLE);
+            swipeRefreshLayout.setVisibility(View.GONE);
+            messageView.setText("No Data Available");
+        }
+        // attachToRoot is false because the fragment manager attaches the returned view to the
+        // container itself.
+        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        if(i!=null) {
+            content = (SeriesResponse.Content) i.getSerializable("content");
+            // Clear before refilling, because onCreateView already appended the same results;
+            // without this, every match would be listed twice.
+            matches.clear();
+            matches.addAll(content.recentresults);
+        }
+
+        // Views can only be looked up here, after onCreateView has returned the inflated layout.
+        recyclerView = view.findViewById(R.id.rvSquad);
+        messageView = view.findViewById(R.id.tvMessage);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
+        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        adapter = new MatchAdapter();
+        recyclerView.setAdapter(adapter);
+
+        adapter.a_4.b();
+    }
+    /**
+     * Reads the fragment's matches list directly, so the item count always equals matches.size().
+     */
+    public class MatchAdapter extends RecyclerView.d<RecyclerView.y> {
+
+        @Override
+        public RecyclerView.y onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new MatchViewHolder(LayoutInflater.from(MatchListFragment.this.l()).inflate(R.layout.item_completedmatches, parent, false));
+        }
+
+        @Override
+        public int getItemCount() {
+            return matches.size();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.y holder, int position) {
+
+            MatchAdapter.MatchViewHolder itemViewHolder = (MatchAdapter.MatchViewHolder) holder;
+            // Each match must have at least two teams: index 0 fills the left column and index 1
+            // the right. Fewer teams throws IndexOutOfBoundsException.
+            Match squadData = matches.get(position);
+            // A flag load starts only when the team has an image; the flag URL is built from that
+            // image's id.
+            if (squadData.getTeams().get(0).getTeam().getImage() != null) {
+                Picasso picasso = Picasso.d();
+                MatchListFragment.this.l();
+                picasso.f(FlagUrlBuilder.buildUrl(squadData.getTeams().get(0).getTeam().getImage().getId())).d(itemViewHolder.team1FlagView, null);
+            }
+            if (squadData.getTeams().get(1).getTeam().getImage() != null) {
+                Picasso picasso = Picasso.d();
+                MatchListFragment.this.l();
+                picasso.f(FlagUrlBuilder.buildUrl(squadData.getTeams().get(1).getTeam().getImage().getId())).d(itemViewHolder.team2FlagView, null);
+            }
+            itemViewHolder.matchDescView.setText(squadData.getStatusText());
+            itemViewHolder.formatView.setText(squadData.getFormat());
+            // Only T20, TEST and ODI, in any letter case, change the background; any other format
+            // keeps the layout's background.
+            if (squadData.getFormat() != null) {
+                if (squadData.getFormat().equalsIgnoreCase("T20")) {
+                    itemViewHolder.formatView.setBackgroundResource(R.color.color_t20);
+                } else if (squadData.getFormat().equalsIgnoreCase("TEST")) {
+                    itemViewHolder.formatView.setBackgroundResource(R.color.color_test);
+                } else if (squadData.getFormat().equalsIgnoreCase("ODI")) {
+                    itemViewHolder.formatView.setBackgroundResource(R.color.color_odi);
+                }
+            }
+            if (squadData.getDrawOdds() != null) {
+                // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is left
+                // unchanged when there are no draw odds.
+                itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getValue()));
+            }
+            TextView nameView1 = itemViewHolder.team1NameView;
+            TeamLogoLoader.bindTeamName(squadData.getTeams().get(0), nameView1);
+            itemViewHolder.team1RunView.setText(squadData.getTeams().get(0).getScore());
+            TextView nameView2 = itemViewHolder.team2NameView;
+            TeamLogoLoader.bindTeamName(squadData.getTeams().get(1), nameView2);
+            itemViewHolder.team2RunView.setText(squadData.getTeams().get(1).getScore());
+            // The venue is set only when the match has a ground.
+            if (squadData.getGround() != null) {
+                itemViewHolder.venueView.setText(squadData.getGround().getName());
+            }
+        }
+
+        /**
+         * Holds one row's views. team1 and team2 belong to this holder and are refilled from the
+         * tapped match before being sent in the Intent.
+         */
+        public class MatchViewHolder extends RecyclerView.y {
+            public CircleImageView team1FlagView, team2FlagView;
+            public TextView team1NameView, team2NameView, team1RunView,
+                    team2RunView, venueView, matchDescView, formatView, oddsView;
+            public Team team1 = new Team();
+            public Team team2 = new Team();
+
+            public MatchViewHolder(View view) {
+                super(view);
+
+                team1NameView = view.findViewById(R.id.tvTeam1Name);
+                team2NameView = view.findViewById(R.id.tvTeam2Name);
+                team1RunView = view.findViewById(R.id.tvTeam1Run);
+                team2RunView = view.findViewById(R.id.tvTeam2Run);
+                TextView dateView = view.findViewById(R.id.tvDate);
+                venueView = view.findViewById(R.id.tvVenue);
+                TextView statusView = view.findViewById(R.id.tvStatus);
+                matchDescView = view.findViewById(R.id.tvMatchDesc);
+                team1FlagView = view.findViewById(R.id.ivTeam1Flag);
+                team2FlagView = view.findViewById(R.id.ivTeam2Flag);
+                LinearLayout cardView = view.findViewById(R.id.card_view);
+                formatView = view.findViewById(R.id.tvFormat);
+                oddsView = view.findViewById(R.id.tvMatchOdds);
+
+                // The series-home section of the shared row layout is always hidden in this list.
+                LinearLayout home=(LinearLayout)view.findViewById(R.id.serieshome);
+                home.setVisibility(View.GONE);
+
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+
+
+
+                        // The details screen is opened only from the ad's completion callback, so
+                        // navigation waits until the ad has finished.
+                        AdManager.getInstance().showInterstitialAd(MatchListFragment.this.i(), new AdCallback() {
+                            @Override
+                            public void onComplete() {
+
+
+                        if(getOuterFragment().matches.get(e()).getPreviewStoryId()!=null)
+                        {
+                            // previewFlag is a fragment field; this sets it to "true" and nothing
+                            // in this class sets it back to "false".
+                            previewFlag = "true";
+                        }
+
+
+                        team1.setTeam(getOuterFragment().matches.get(e()).getTeams().get(0).getTeam());
+                        team2.setTeam(getOuterFragment().matches.get(e()).getTeams().get(1).getTeam());
+
+                        // Extra keys must match the ones IPL_MatchDetailsActivity reads. "preview"
+                        // is sent as the string "true" or "false", not as a boolean.
+                        intent=new Intent(MatchListFragment.this.i(),IPL_MatchDetailsActivity.class)
+                                .putExtra("team1",team1)
+                                .putExtra("team2",team2)
+                                .putExtra("seriesId",getOuterFragment().matches.get(e()).getSeries().getId())
+                                .putExtra("title",getOuterFragment().matches.get(e()).getStatusText())
+                                .putExtra("mId",getOuterFragment().matches.get(e()).getObjectId())
+                                .putExtra("preview",previewFlag);
+
+                        MatchListFragment.this.n0(intent);
+                            }
+                        });
+
+
+
+                    }
+                });
+
+            }
+        }
+        /**
+         * Gives the nested holder and listener classes access to the enclosing fragment instance.
+         */
+        final MatchListFragment getOuterFragment()
+        {
+            return MatchListFragment.this;
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+public class PerformanceClickListener implements View.OnClickListener
+{
+    public final int position;
+    public final PerformanceListAdapter owner;
+
+
+    /**
+     * The position is fixed when created, so a row that moves needs a new listener.
+     */
+    public PerformanceClickListener(PerformanceListAdapter adapter, int i)
+    {
+        owner = adapter;
+        position = i;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // listener is read at click time, so it must be set before the first click.
+        owner.listener.yearClicked(position);
+    }
+}

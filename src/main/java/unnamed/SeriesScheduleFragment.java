@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.squareup.picasso.Picasso;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Fragment listing the fixtures of one series; the series id comes from the "content" argument and
+ * the rows are filled by a network callback.
+ */
+public class SeriesScheduleFragment extends Fragment {
+
+    public RecyclerView recyclerView;
+
+    public TextView messageView;
+    public SwipeRefreshLayout swipeRefresh;
+
+    public List<Match> matches = new ArrayList<>();
+    public MatchAdapter adapter;
+    public Intent launchIntent;
+    /**
+     * Shared by every row's click handler. hasScorecard only ever changes to "true", so once set
+     * it stays for later clicks in this fragment.
+     */
+    public String hasScorecard = "false", matchStatus = "SUMMARY";
+    public String seriesId;
+
+
+    public SeriesScheduleFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = null;
+
+        if(i != null) {
+
+            // The argument stored under "content" must be a SeriesResponse with a non-null series.
+            SeriesResponse item = (SeriesResponse) i.getSerializable("content");
+            seriesId =  String.valueOf(item.series.getObjectId());
+
+        }
+
+        else  {
+
+            final boolean isSwipeRefreshing =swipeRefresh.e;
+            if (isSwipeRefreshing) {
+                swipeRefresh.setRefreshing(false);
+            }
+            messageView.setVisibility(View.VISIBLE);
+            swipeRefresh.setVisibility(View.GONE);
+            messageView.setText("No Data Available");
+        }
+
+        // The layout is inflated only after the argument check; its child views are looked up in
+        // onViewCreated.
+        final View root = inflater.inflate(R.layout.fragment_recyclerview, container,
+                false);
+        rootView = root;
+        return rootView;
+    }
+
+    /**
+     * Binds the views, shows the refresh spinner and starts the schedule request. The callback
+     * receives this fragment so it can fill the list.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view,
+                              @Nullable Bundle savedInstanceState) {
+
+        if(i != null) {
+
+            SeriesResponse item = (SeriesResponse) i.getSerializable("content");
+            seriesId =  String.valueOf(item.series.getObjectId());
+
+        }
+
+
+        recyclerView = view.findViewById(R.id.rvSquad);
+        messageView = view.findViewById(R.id.tvMessage);
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        adapter = new MatchAdapter();
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+        messageView.setVisibility(View.GONE);
+        // The spinner is shown before the request starts, so loading is visible until something
+        // switches it off.
+        swipeRefresh.setRefreshing(true);
+        l();
+
+        // seriesId must already be set here, because it is joined into the query as is.
+        String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=true";
+
+        ApiRequest.Request2<SeriesResponse> request = new ApiRequest.Request2<>(url);
+        new ApiRequest<SeriesResponse>(request).fetch(SeriesResponse.class, new SeriesScheduleCallback(this));
+
+    }
+
+    /**
+     * Adapter over matches that reuses the completed-match row layout.
+     */
+    public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View itemView = LayoutInflater.from(l()).inflate(
+                    R.layout.item_completedmatches, parent, false);
+            return new MatchAdapter.MatchViewHolder(itemView);
+        }
+
+        @SuppressLint("SetTextI18n")
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            MatchAdapter.MatchViewHolder viewHolder = (MatchAdapter.MatchViewHolder) holder;
+
+            // Every match needs at least two teams, because indices 0 and 1 are read without a
+            // size check.
+            final Match match = matches.get(position);
+
+            if (match.getTeams().get(0).getTeam().getImage() != null) {
+                Picasso picasso = Picasso.get();
+                l();
+                picasso.load(FlagUrlBuilder.build(match.getTeams().get(0).getTeam().getImage().getUrl()))
+                        .into(viewHolder.team1FlagView, null);
+            }
+
+            if (match.getTeams().get(1).getTeam().getImage() != null) {
+                Picasso picasso = Picasso.get();
+                l();
+                picasso.load(FlagUrlBuilder.build(match.getTeams().get(1).getTeam().getImage().getUrl()))
+                        .into(viewHolder.team2FlagView, null);
+            }
+
+            viewHolder.matchDescView.setText(match.getTitle());
+
+
+            // Formats other than T20, TEST and ODI leave the background unchanged.
+            if (match.getFormat() != null) {
+                if (match.getFormat().equalsIgnoreCase("T20")) {
+                    viewHolder.formatView.setBackgroundResource(R.color.color_t20);
+                } else if (match.getFormat().equalsIgnoreCase("TEST")) {
+                    viewHolder.formatView.setBackgroundResource(R.color.color_test);
+                } else if (match.getFormat().equalsIgnoreCase("ODI")) {
+                    viewHolder.formatView.setBackgroundResource(R.color.color_odi);
+                }
+
+            }
+
+
+            // This block runs after the format block, so the live badge replaces the format colour
+            // for running matches.
+            if (match.getState() != null) {
+                if (match.getState().equalsIgnoreCase("running")) {
+                    viewHolder.formatView.setBackgroundResource(R.color.live_red);
+                    viewHolder.formatView.setText("• LIVE");
+                    viewHolder.formatView.setTextColor(z().getColor(R.color.white));
+
+                    final Animation animFadeIn = AnimationUtils.loadAnimation(l(), R.anim.blink_live);
+                    viewHolder.formatView.setAnimation(animFadeIn);
+                } else if (match.getStatusText().contains("MATCH_START_TIME")) {
+                    SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    input.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    final SimpleDateFormat timeformat = new SimpleDateFormat("HH:mm");
+                    final SimpleDateFormat output = new SimpleDateFormat("d MMM");
+                    timeformat.setTimeZone(TimeZone.getDefault());
+                    Date date = null;
+                    try {
+
+                        date = input.parse(match.getStartTime());
+
+
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    final String time = timeformat.format(date);
+
+                    viewHolder.formatView.setText(output.format(date));
+                }
+
+
+            }
+
+            // Shown as "Odds: " followed by the value.
+            if (match.getOdds() != null) {
+                viewHolder.oddsView.setText(String.format("Odds: %s", match.getOdds().getValue()));
+
+            }
+
+            TeamLogoLoader.bindName(match.getTeams().get(0), viewHolder.team1NameView);
+
+            viewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
+
+            TeamLogoLoader.bindName(match.getTeams().get(1), viewHolder.team2NameView);
+
+            viewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
+
+            if (match.getGround() != null) {
+
+                viewHolder.venueView.setText(match.getGround().getName());
+            }
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return matches.size();
+        }
+
+        public class MatchViewHolder extends RecyclerView.ViewHolder {
+            public Team team1 = new Team();
+            public Team team2 = new Team();
+
+            public TextView team1NameView, team2NameView, team1RunView, team2RunView, venueView, matchDescView, formatView, oddsView;
+
+            public CircleImageView team1FlagView, team2FlagView;
+
+            public MatchViewHolder(View itemView) {
+                super(itemView);
+
+                team1NameView = (TextView) itemView.findViewById(R.id.tvTeam1Name);
+                team2NameView = (TextView) itemView.findViewById(R.id.tvTeam2Name);
+                team1RunView = (TextView) itemView.findViewById(R.id.tvTeam1Run);
+                team2RunView = (TextView) itemView.findViewById(R.id.tvTeam2Run);
+
+                TextView dateView = (TextView) itemView.findViewById(R.id.tvDate);
+                venueView = (TextView) itemView.findViewById(R.id.tvVenue);
+                TextView statusView = (TextView) itemView.findViewById(R.id.tvStatus);
+                matchDescView = (TextView) itemView.findViewById(R.id.tvMatchDesc);
+                team1FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam1Flag);
+                team2FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam2Flag);
+                LinearLayout cardView = (LinearLayout) itemView.findViewById(R.id.card_view);
+
+                formatView = (TextView) itemView.findViewById(R.id.tvFormat);
+                oddsView = (TextView) itemView.findViewById(R.id.tvMatchOdds);
+
+                LinearLayout ll = (LinearLayout) itemView.findViewById(R.id.serieshome);
+                // The series header block of the shared row layout is hidden in this list.
+                ll.setVisibility(View.GONE);
+
+                itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // Match details open only after the ad callback completes.
+                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showAd(i(), new AdCallback() {
+
+                            @Override
+                            public void onComplete() {
+
+                                // Stages PRE, LIVE and POST map to PREVIEW, LIVE and SUMMARY. Any
+                                // other stage keeps the status from the previous click or the
+                                // "SUMMARY" default.
+                                if (matches.get(e()).getStage().equalsIgnoreCase("PRE")) {
+                                    matchStatus = "PREVIEW";
+
+                                }
+
+
+
+                                if (matches.get(e()).getStage().equalsIgnoreCase("LIVE")) {
+                                    matchStatus = "LIVE";
+                                }
+
+                                if (matches.get(e()).getStage().equalsIgnoreCase("POST")) {
+                                    matchStatus = "SUMMARY";
+
+                                }
+                                if (matches.get(e()).getScorecard() != null) {
+
+                                    hasScorecard = "true";
+
+                                }
+
+
+                                // The holder's Team objects are overwritten on each click and then
+                                // passed as extras.
+                                team1.setTeam(matches.get(e()).getTeams().get(0).getTeam());
+                                team2.setTeam(matches.get(e()).getTeams().get(1).getTeam());
+
+                                // hasScorecard is sent under the key "preview".
+                                launchIntent = new Intent(i(), IPL_MatchDetailsActivity.class).putExtra("team1", team1)
+                                        .putExtra("team2", team2).putExtra("status", matchStatus)
+                                        .putExtra("seriesId", matches.get(e()).getSeries().getId())
+                                        .putExtra("title", matches.get(e()).getTitle())
+                                        .putExtra("mId", matches.get(e()).getMatchId())
+                                        .putExtra("preview", hasScorecard);
+
+                                startActivity(launchIntent);
+
+
+                            }
+
+
+                        });
+                    }
+
+                });
+
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Holds the "SignIn.API" Api and its client builder, created once when the class loads.
+ */
+public final class SignInApi {
+    public static final Api<oi0> signInApi;
+    public static final Api.AbstractClientBuilder<mi0, oi0> clientBuilder;
+
+    static {
+        Api.ClientKey<mi0> clientKey = new Api.ClientKey<>();
+        clientBuilder = new rw0();
+        new Scope("profile");
+        new Scope("email");
+        signInApi = new Api<>("SignIn.API", clientBuilder, clientKey);
+    }
+}

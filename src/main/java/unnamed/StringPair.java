@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair of strings; either one may be null.
+ */
+public class StringPair {
+	public final String key;
+	public final String value;
+
+
+    public StringPair(String mKey, String mValue) {
+        this.key = mKey;
+        this.value = mValue;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValueSupplierImpl implements ValueSupplier {
+    /**
+     * Shared stateless instance. resolve reads the current config value on each call.
+     */
+    public static final ValueSupplier INSTANCE = new ValueSupplierImpl();
+
+    @Override
+    public final Object resolve() {
+        Flag<Long> flag = Flags.longFlag;
+        return AdsRegistry.instance.configSource.getConfig().getValue();
+    }
+}
