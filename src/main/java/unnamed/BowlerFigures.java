@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.Player;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 
 import java.util.List;
@@ -10,57 +12,57 @@ import java.util.List;
  */
 public class Inning {
 
-    @JsonName("inningNumber")
+    @SerializedName("inningNumber")
     private Integer inningNumber;
-    @JsonName("team")
+    @SerializedName("team")
     private Team team;
-    @JsonName("runs")
+    @SerializedName("runs")
     private Integer runs;
-    @JsonName("wickets")
+    @SerializedName("wickets")
     private Integer wickets;
-    @JsonName("balls")
+    @SerializedName("balls")
     private Integer balls;
-    @JsonName("overs")
+    @SerializedName("overs")
     private Double overs;
-    @JsonName("isBatted")
+    @SerializedName("isBatted")
     private Boolean isBatted;
-    @JsonName("ballsPerOver")
+    @SerializedName("ballsPerOver")
     private Integer ballsPerOver;
-    @JsonName("totalBalls")
+    @SerializedName("totalBalls")
     private Integer totalBalls;
-    @JsonName("totalOvers")
+    @SerializedName("totalOvers")
     private Integer totalOvers;
-    @JsonName("target")
+    @SerializedName("target")
     private Integer target;
-    @JsonName("noballs")
+    @SerializedName("noballs")
     private Integer noBalls;
-    @JsonName("wides")
+    @SerializedName("wides")
     private Integer wides;
-    @JsonName("byes")
+    @SerializedName("byes")
     private Integer byes;
-    @JsonName("legbyes")
+    @SerializedName("legbyes")
     private Integer legByes;
-    @JsonName("extras")
+    @SerializedName("extras")
     private Integer extras;
-    @JsonName("penalties")
+    @SerializedName("penalties")
     private Integer penalties;
-    @JsonName("lead")
+    @SerializedName("lead")
     private Integer lead;
-    @JsonName("event")
+    @SerializedName("event")
     private Integer event;
-    @JsonName("minutes")
+    @SerializedName("minutes")
     private Object minutes;
     /**
      * JSON keys differ from field names here; for example, inningBatsmen fills batsmen. The
      * JsonName value is what gets matched.
      */
-    @JsonName("inningBatsmen")
+    @SerializedName("inningBatsmen")
     private List<InningBatsman> batsmen = null;
-    @JsonName("inningBowlers")
+    @SerializedName("inningBowlers")
     private List<InningBowler> bowlers = null;
-    @JsonName("inningFallOfWickets")
+    @SerializedName("inningFallOfWickets")
     private List<Object> fallOfWickets = null;
-    @JsonName("inningWickets")
+    @SerializedName("inningWickets")
     private List<InningWicket> inningWickets = null;
 
     public List<InningBatsman> getBatsmen() {

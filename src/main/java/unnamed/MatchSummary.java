@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Match summary bound from JSON. The annotation values fix the JSON keys, so field names can
  * change but those strings cannot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,21 +10,21 @@ import java.util.List;
  */
 public class MatchSummary2 {
 
-    @JsonKey("batsmen")
+    @SerializedName("batsmen")
     private List<Batsman> batsmen = null;
-    @JsonKey("bowlers")
+    @SerializedName("bowlers")
     private List<Bowler> bowlers = null;
-    @JsonKey("lastBatText")
+    @SerializedName("lastBatText")
     private String lastBatText;
-    @JsonKey("partnershipText")
+    @SerializedName("partnershipText")
     private String partnershipText;
-    @JsonKey("recentBalls")
+    @SerializedName("recentBalls")
     private List<RecentBall> recentBalls = null;
-    @JsonKey("reviewsShortText")
+    @SerializedName("reviewsShortText")
     private String reviewsShortText;
-    @JsonKey("reviewsText")
+    @SerializedName("reviewsText")
     private String reviewsText;
-    @JsonKey("fowText")
+    @SerializedName("fowText")
     private String fowText;
 
     public List<Batsman> getBatsmen() {

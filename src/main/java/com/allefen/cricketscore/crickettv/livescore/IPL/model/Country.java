@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable because Ground holds a Country, and serializing a Ground needs every field type to
@@ -11,9 +11,9 @@ import unnamed.JsonField;
 public class Country implements Serializable
 {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
     public String getName() {

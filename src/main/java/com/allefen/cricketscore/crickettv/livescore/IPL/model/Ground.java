@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Country and Town are both Serializable, which serializing a Ground needs. Only country and name
@@ -11,19 +11,19 @@ import unnamed.JsonField;
 public class Ground implements Serializable
 {
 
-    @JsonField("country")
+    @SerializedName("country")
     private Country country;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("location")
+    @SerializedName("location")
     private String location;
-    @JsonField("longName")
+    @SerializedName("longName")
     private String longName;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("objectId")
+    @SerializedName("objectId")
     private Integer objectId;
-    @JsonField("town")
+    @SerializedName("town")
     private Town town;
 
     public Country getCountry() {

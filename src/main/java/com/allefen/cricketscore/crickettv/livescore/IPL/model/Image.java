@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Image implements Serializable
 {
@@ -10,19 +10,19 @@ public class Image implements Serializable
     /**
      * Starts as an empty string, so getUrl returns "" rather than null when nothing sets url.
      */
-    @JsonField("url")
+    @SerializedName("url")
     private String url = "";
-    @JsonField("width")
+    @SerializedName("width")
     private Integer width;
-    @JsonField("height")
+    @SerializedName("height")
     private Integer height;
-    @JsonField("caption")
+    @SerializedName("caption")
     private String caption;
-    @JsonField("credit")
+    @SerializedName("credit")
     private String credit;
-    @JsonField("photographer")
+    @SerializedName("photographer")
     private String photographer;
-    @JsonField("peerUrls")
+    @SerializedName("peerUrls")
     private Object peerUrls;
 
     public String getUrl() {

@@ -3,7 +3,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializing a Match also serializes its Series, Ground, Team and TeamOdds, and all of those are
@@ -13,86 +13,86 @@ import unnamed.JsonField;
 public class Match implements Serializable
 {
 
-    @JsonField("_uid")
+    @SerializedName("_uid")
     private Integer uid;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("objectId")
+    @SerializedName("objectId")
     private Integer objectId;
-    @JsonField("scribeId")
+    @SerializedName("scribeId")
     private Integer scribeId;
-    @JsonField("slug")
+    @SerializedName("slug")
     private String slug;
-    @JsonField("stage")
+    @SerializedName("stage")
     private String stage;
-    @JsonField("state")
+    @SerializedName("state")
     private String state;
     /**
      * Starts at 10 instead of null, so getInternationalClassId returns 10 unless something
      * overwrites it. setInternationalClassId can still replace it, even with null.
      */
-    @JsonField("internationalClassId")
+    @SerializedName("internationalClassId")
     private Integer internationalClassId = 10;
-    @JsonField("generalClassId")
+    @SerializedName("generalClassId")
     private Integer generalClassId;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("floodlit")
+    @SerializedName("floodlit")
     private String floodlit;
-    @JsonField("startDate")
+    @SerializedName("startDate")
     private String startDate;
-    @JsonField("endDate")
+    @SerializedName("endDate")
     private String endDate;
-    @JsonField("startTime")
+    @SerializedName("startTime")
     private String startTime;
-    @JsonField("timePublished")
+    @SerializedName("timePublished")
     private Boolean timePublished;
-    @JsonField("scheduleNote")
+    @SerializedName("scheduleNote")
     private String scheduleNote;
-    @JsonField("isCancelled")
+    @SerializedName("isCancelled")
     private Boolean isCancelled;
-    @JsonField("coverage")
+    @SerializedName("coverage")
     private String coverage;
-    @JsonField("coverageNote")
+    @SerializedName("coverageNote")
     private String coverageNote;
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("statusText")
+    @SerializedName("statusText")
     private String statusText;
     /**
      * This is a primitive int, so an unset winner reads as 0. A caller cannot tell a missing
      * winner from a team id of 0.
      */
-    @JsonField("winnerTeamId")
+    @SerializedName("winnerTeamId")
     private int winnerTeamId;
-    @JsonField("tossWinnerTeamId")
+    @SerializedName("tossWinnerTeamId")
     private int tossWinnerTeamId;
-    @JsonField("tossWinnerChoice")
+    @SerializedName("tossWinnerChoice")
     private Object tossWinnerChoice;
-    @JsonField("resultStatus")
+    @SerializedName("resultStatus")
     private Object resultStatus;
-    @JsonField("liveInning")
+    @SerializedName("liveInning")
     private Object liveInning;
-    @JsonField("series")
+    @SerializedName("series")
     private Series series;
-    @JsonField("ground")
+    @SerializedName("ground")
     private Ground ground;
     /**
      * Starts null, not as an empty list, so callers of getTeams must null-check before iterating.
      */
-    @JsonField("teams")
+    @SerializedName("teams")
     private List<Team> teams = null;
-    @JsonField("dayType")
+    @SerializedName("dayType")
     private String dayType;
-    @JsonField("format")
+    @SerializedName("format")
     private String format;
-    @JsonField("previewStoryId")
+    @SerializedName("previewStoryId")
     private Integer previewStoryId;
-    @JsonField("reportStoryId")
+    @SerializedName("reportStoryId")
     private Integer reportStoryId;
-    @JsonField("drawOdds")
+    @SerializedName("drawOdds")
     private TeamOdds drawOdds;
-    @JsonField("isSuperOver")
+    @SerializedName("isSuperOver")
     private Boolean isSuperOver;
 
     public String getCoverage() {

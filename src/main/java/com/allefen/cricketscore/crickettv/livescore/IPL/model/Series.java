@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * In this class only toString reads fields other than name and objectId.
@@ -10,35 +10,35 @@ import unnamed.JsonField;
 public class Series implements Serializable
 {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("objectId")
+    @SerializedName("objectId")
     private Integer objectId;
-    @JsonField("scribeId")
+    @SerializedName("scribeId")
     private Integer scribeId;
-    @JsonField("slug")
+    @SerializedName("slug")
     private String slug;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("longName")
+    @SerializedName("longName")
     private String longName;
-    @JsonField("alternateName")
+    @SerializedName("alternateName")
     private String alternateName;
-    @JsonField("longAlternateName")
+    @SerializedName("longAlternateName")
     private String longAlternateName;
-    @JsonField("year")
+    @SerializedName("year")
     private Integer year;
-    @JsonField("typeId")
+    @SerializedName("typeId")
     private Integer typeId;
-    @JsonField("isTrophy")
+    @SerializedName("isTrophy")
     private Boolean isTrophy;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("season")
+    @SerializedName("season")
     private String season;
-    @JsonField("startDate")
+    @SerializedName("startDate")
     private String startDate;
-    @JsonField("endDate")
+    @SerializedName("endDate")
     private String endDate;
 
     public String getName() {

@@ -3,7 +3,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One side of a match. It holds the side's score text and odds, and nests the side's identity in a
@@ -12,32 +12,32 @@ import unnamed.JsonField;
 public class Team implements Serializable
 {
 
-    @JsonField("team")
+    @SerializedName("team")
     private Team_ team;
-    @JsonField("isHome")
+    @SerializedName("isHome")
     private Boolean isHome;
-    @JsonField("isLive")
+    @SerializedName("isLive")
     private Boolean isLive;
-    @JsonField("score")
+    @SerializedName("score")
     private String score;
-    @JsonField("scoreInfo")
+    @SerializedName("scoreInfo")
     private String scoreInfo;
     /**
      * Starts null, not as an empty list.
      */
-    @JsonField("inningNumbers")
+    @SerializedName("inningNumbers")
     private List<Integer> inningNumbers = null;
-    @JsonField("points")
+    @SerializedName("points")
     private Object points;
-    @JsonField("sidePlayers")
+    @SerializedName("sidePlayers")
     private Object sidePlayers;
-    @JsonField("sideBatsmen")
+    @SerializedName("sideBatsmen")
     private Object sideBatsmen;
-    @JsonField("sideFielders")
+    @SerializedName("sideFielders")
     private Object sideFielders;
-    @JsonField("captain")
+    @SerializedName("captain")
     private Object captain;
-    @JsonField("teamOdds")
+    @SerializedName("teamOdds")
     private TeamOdds teamOdds;
 
     public String getScore() {

@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serves as both Team.teamOdds and Match.drawOdds. Only odds has a getter.
@@ -10,9 +10,9 @@ import unnamed.JsonField;
 public class TeamOdds implements Serializable
 {
 
-    @JsonField("url")
+    @SerializedName("url")
     private String url;
-    @JsonField("odds")
+    @SerializedName("odds")
     private String odds;
 
     public String getOdds() {

@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Held as the team field of Team. Its Image field must stay Serializable for a Team_ to serialize.
@@ -10,25 +10,25 @@ import unnamed.JsonField;
 public class Team_ implements Serializable
 {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("objectId")
+    @SerializedName("objectId")
     private Integer objectId;
-    @JsonField("scribeId")
+    @SerializedName("scribeId")
     private Integer scribeId;
-    @JsonField("slug")
+    @SerializedName("slug")
     private String slug;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("longName")
+    @SerializedName("longName")
     private String longName;
-    @JsonField("abbreviation")
+    @SerializedName("abbreviation")
     private String abbreviation;
-    @JsonField("isCountry")
+    @SerializedName("isCountry")
     private Boolean isCountry;
-    @JsonField("primaryColor")
+    @SerializedName("primaryColor")
     private Object primaryColor;
-    @JsonField("image")
+    @SerializedName("image")
     private Image image;
 
     public String getAbbreviation() {

@@ -2,7 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no accessors, so no class here reads a Town's fields. It is reached only through
@@ -11,15 +11,15 @@ import unnamed.JsonField;
 public class Town implements Serializable
 {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("objectId")
+    @SerializedName("objectId")
     private Integer objectId;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("timezone")
+    @SerializedName("timezone")
     private String timezone;
-    @JsonField("area")
+    @SerializedName("area")
     private String area;
 
 }

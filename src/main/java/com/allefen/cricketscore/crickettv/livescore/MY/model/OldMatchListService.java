@@ -2,19 +2,19 @@ package com.allefen.cricketscore.crickettv.livescore.MY.model;
 
 import java.io.Serializable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the JSON key named in its annotation.
  */
 public class OldMatchListService implements Serializable {
-    @JsonKey("matchYear")
+    @SerializedName("matchYear")
     public int matchYear;
-    @JsonKey("yearTotalMatch")
+    @SerializedName("yearTotalMatch")
     public int yearTotalMatch;
-    @JsonKey("team1WinMatch")
+    @SerializedName("team1WinMatch")
     public int team1WinMatch;
-    @JsonKey("team2WinMatch")
+    @SerializedName("team2WinMatch")
     public int team2WinMatch;
 
 }

@@ -9,7 +9,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the parsed "match" and "matchPlayers" objects. Either one is null when its key is missing

@@ -5,7 +5,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This also holds the players-of-the-match and players-of-the-series entries in

@@ -4,7 +4,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Image;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are private with no setters, so values come only from deserialization. Only four have

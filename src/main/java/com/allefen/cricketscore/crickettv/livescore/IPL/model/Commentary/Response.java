@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.MatchSummary2;
 import unnamed.RecentBallCommentary;
 import unnamed.ScoreCardData;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each part maps to one top-level key and stays null when that key is missing, so every getter

@@ -5,7 +5,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The lists start as null and stay null when their key is missing. Callers must check for null,

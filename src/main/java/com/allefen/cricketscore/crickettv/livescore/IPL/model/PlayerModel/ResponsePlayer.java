@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.Content;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of a player response. Its Content is unnamed.Content, not the Content nested in
@@ -15,9 +15,9 @@ import unnamed.JsonName;
  */
 public class ResponsePlayer {
 
-    @JsonName("content")
+    @SerializedName("content")
     private Content content;
-    @JsonName("player")
+    @SerializedName("player")
     private Player player;
 
     public Content getContent() {
@@ -36,11 +36,11 @@ public class ResponsePlayer {
      */
     public class DateOfBirth implements Serializable
     {
-        @JsonName("date")
+        @SerializedName("date")
         private Integer date;
-        @JsonName("month")
+        @SerializedName("month")
         private Integer month;
-        @JsonName("year")
+        @SerializedName("year")
         private Integer year;
 
         public Integer getDate() {
@@ -63,124 +63,124 @@ public class ResponsePlayer {
     public class PeerUrls implements Serializable
     {
 
-        @JsonName("FILM")
+        @SerializedName("FILM")
         private Object film;
-        @JsonName("SQUARE")
+        @SerializedName("SQUARE")
         private Object square;
-        @JsonName("WIDE")
+        @SerializedName("WIDE")
         private String wide;
 
     }
     public class Player implements Serializable
     {
-        @JsonName("objectId")
+        @SerializedName("objectId")
         private Integer objectId;
-        @JsonName("id")
+        @SerializedName("id")
         private Integer id;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("nickNames")
+        @SerializedName("nickNames")
         private String nickNames;
-        @JsonName("longName")
+        @SerializedName("longName")
         private String longName;
-        @JsonName("mobileName")
+        @SerializedName("mobileName")
         private String mobileName;
-        @JsonName("battingName")
+        @SerializedName("battingName")
         private String battingName;
-        @JsonName("fieldingName")
+        @SerializedName("fieldingName")
         private String fieldingName;
-        @JsonName("slug")
+        @SerializedName("slug")
         private String slug;
-        @JsonName("playingRole")
+        @SerializedName("playingRole")
         private String playingRole;
-        @JsonName("playingRoleType")
+        @SerializedName("playingRoleType")
         private String playingRoleType;
-        @JsonName("battingStyle")
+        @SerializedName("battingStyle")
         private String battingStyle;
-        @JsonName("bowlingStyle")
+        @SerializedName("bowlingStyle")
         private String bowlingStyle;
-        @JsonName("longBattingStyle")
+        @SerializedName("longBattingStyle")
         private String longBattingStyle;
-        @JsonName("longBowlingStyle")
+        @SerializedName("longBowlingStyle")
         private String longBowlingStyle;
         /**
          * The null initialisers match Java's default. Every list here stays null, not empty, when
          * it is not filled, so callers check for null before iterating.
          */
-        @JsonName("battingStyles")
+        @SerializedName("battingStyles")
         private List<String> battingStyles = null;
-        @JsonName("bowlingStyles")
+        @SerializedName("bowlingStyles")
         private List<String> bowlingStyles = null;
-        @JsonName("longBattingStyles")
+        @SerializedName("longBattingStyles")
         private List<String> longBattingStyles = null;
-        @JsonName("longBowlingStyles")
+        @SerializedName("longBowlingStyles")
         private List<String> longBowlingStyles = null;
-        @JsonName("playingRoles")
+        @SerializedName("playingRoles")
         private List<String> playingRoles = null;
-        @JsonName("intlCareerSpan")
+        @SerializedName("intlCareerSpan")
         private String intlCareerSpan;
-        @JsonName("backgroundImage")
+        @SerializedName("backgroundImage")
         private BackgroundImage backgroundImage;
         /**
          * The headshot has the same shape as the background image and reuses its class.
          */
-        @JsonName("headshotImage")
+        @SerializedName("headshotImage")
         private BackgroundImage headshotImage;
-        @JsonName("gender")
+        @SerializedName("gender")
         private String gender;
-        @JsonName("otherStyles")
+        @SerializedName("otherStyles")
         private List<Object> otherStyles = null;
-        @JsonName("externalLinks")
+        @SerializedName("externalLinks")
         private List<Object> externalLinks = null;
         /**
          * A primitive double, so it reads 0.0 when never set, and zero cannot be told apart from
          * missing. The boxed fields around it stay null instead.
          */
-        @JsonName("height")
+        @SerializedName("height")
         private double height;
-        @JsonName("heightUnit")
+        @SerializedName("heightUnit")
         private String heightUnit;
-        @JsonName("alsoKnownAs")
+        @SerializedName("alsoKnownAs")
         private String alsoKnownAs;
-        @JsonName("placeOfBirth")
+        @SerializedName("placeOfBirth")
         private String placeOfBirth;
         /**
          * dobText, dodText and dateOfDeath are left as Object to accept any value shape. Only
          * dateOfBirth is parsed into its own DateOfBirth type.
          */
-        @JsonName("dobText")
+        @SerializedName("dobText")
         private Object dobText;
-        @JsonName("dateOfBirth")
+        @SerializedName("dateOfBirth")
         private DateOfBirth dateOfBirth;
-        @JsonName("placeOfDeath")
+        @SerializedName("placeOfDeath")
         private String placeOfDeath;
-        @JsonName("dodText")
+        @SerializedName("dodText")
         private Object dodText;
-        @JsonName("dateOfDeath")
+        @SerializedName("dateOfDeath")
         private Object dateOfDeath;
-        @JsonName("education")
+        @SerializedName("education")
         private String education;
-        @JsonName("countryTeamId")
+        @SerializedName("countryTeamId")
         private Integer countryTeamId;
-        @JsonName("altCountryTeamId")
+        @SerializedName("altCountryTeamId")
         private Object altCountryTeamId;
-        @JsonName("matchPlayerTypes")
+        @SerializedName("matchPlayerTypes")
         private List<Integer> matchPlayerTypes = null;
-        @JsonName("country")
+        @SerializedName("country")
         private Country country;
-        @JsonName("image")
+        @SerializedName("image")
         private Image image;
-        @JsonName("totalStories")
+        @SerializedName("totalStories")
         private Integer totalStories;
-        @JsonName("totalImages")
+        @SerializedName("totalImages")
         private Integer totalImages;
-        @JsonName("totalVideos")
+        @SerializedName("totalVideos")
         private Integer totalVideos;
-        @JsonName("hasMatches")
+        @SerializedName("hasMatches")
         private Boolean hasMatches;
-        @JsonName("hasStats")
+        @SerializedName("hasStats")
         private Boolean hasStats;
-        @JsonName("hasRecords")
+        @SerializedName("hasRecords")
         private Boolean hasRecords;
 
 
@@ -228,19 +228,19 @@ public class ResponsePlayer {
     public class BackgroundImage implements Serializable
     {
 
-        @JsonName("url")
+        @SerializedName("url")
         private String url;
-        @JsonName("caption")
+        @SerializedName("caption")
         private String caption;
-        @JsonName("credit")
+        @SerializedName("credit")
         private String credit;
-        @JsonName("width")
+        @SerializedName("width")
         private Integer width;
-        @JsonName("height")
+        @SerializedName("height")
         private Integer height;
-        @JsonName("peerUrls")
+        @SerializedName("peerUrls")
         private PeerUrls peerUrls;
-        @JsonName("photographer")
+        @SerializedName("photographer")
         private Object photographer;
 
         public String getUrl() {

@@ -7,7 +7,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of a series response. series and content are public and read directly. The nested types are
@@ -16,9 +16,9 @@ import unnamed.JsonName;
 public class SeriesResponse implements Serializable {
 
 
-    @JsonName("series")
+    @SerializedName("series")
     public Series series;
-    @JsonName("content")
+    @SerializedName("content")
     public Content content;
 
 
@@ -37,40 +37,40 @@ public class SeriesResponse implements Serializable {
      */
     public class Available implements Serializable {
 
-        @JsonName("tie")
+        @SerializedName("tie")
         private Boolean tie;
-        @JsonName("quotient")
+        @SerializedName("quotient")
         private Boolean quotient;
-        @JsonName("draw")
+        @SerializedName("draw")
         private Boolean draw;
-        @JsonName("rpwr")
+        @SerializedName("rpwr")
         private Boolean rpwr;
-        @JsonName("nrr")
+        @SerializedName("nrr")
         private Boolean nrr;
-        @JsonName("multiSeries")
+        @SerializedName("multiSeries")
         private Boolean multiSeries;
-        @JsonName("forAgainst")
+        @SerializedName("forAgainst")
         private Boolean forAgainst;
 
     }
 
     public class Content implements Serializable {
 
-        @JsonName("standings")
+        @SerializedName("standings")
         private Standings standings;
         /**
          * These field names are all lower case while the keys are camelCase. The annotation ties
          * each field to its key, not the field name.
          */
-        @JsonName("recentFixtures")
+        @SerializedName("recentFixtures")
         public List<Match> recentfixtures;
-        @JsonName("recentResults")
+        @SerializedName("recentResults")
         public List<Match> recentresults;
-        @JsonName("topBatsmen")
+        @SerializedName("topBatsmen")
         private List<TopBatsman> topBatsmen;
-        @JsonName("topBowlers")
+        @SerializedName("topBowlers")
         private List<TopBowler> topBowlers;
-        @JsonName("matches")
+        @SerializedName("matches")
         public List<Match> matches;
 
         public Standings getStandings() {
@@ -105,11 +105,11 @@ public class SeriesResponse implements Serializable {
          */
         public class Standings implements Serializable {
 
-            @JsonName("notes")
+            @SerializedName("notes")
             private String notes;
-            @JsonName("available")
+            @SerializedName("available")
             private Available available;
-            @JsonName("groups")
+            @SerializedName("groups")
             private List<Group> groups;
 
             public List<Group> getGroups() {
@@ -124,9 +124,9 @@ public class SeriesResponse implements Serializable {
      */
     public class Group implements Serializable {
 
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("teamStats")
+        @SerializedName("teamStats")
         private List<TeamStat> teamStats;
 
         public List<TeamStat> getTeamStats() {
@@ -138,60 +138,60 @@ public class SeriesResponse implements Serializable {
 
     public class MatchClass implements Serializable {
 
-        @JsonName("id")
+        @SerializedName("id")
         private Integer id;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("type")
+        @SerializedName("type")
         private String type;
 
     }
 
     public class Series implements Serializable {
 
-        @JsonName("objectId")
+        @SerializedName("objectId")
         private Integer objectId;
-        @JsonName("id")
+        @SerializedName("id")
         private Integer id;
-        @JsonName("scribeId")
+        @SerializedName("scribeId")
         private Integer scribeId;
-        @JsonName("slug")
+        @SerializedName("slug")
         private String slug;
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("longName")
+        @SerializedName("longName")
         private String longName;
-        @JsonName("alternateName")
+        @SerializedName("alternateName")
         private String alternateName;
-        @JsonName("longAlternateName")
+        @SerializedName("longAlternateName")
         private String longAlternateName;
-        @JsonName("year")
+        @SerializedName("year")
         private Integer year;
-        @JsonName("typeId")
+        @SerializedName("typeId")
         private Integer typeId;
-        @JsonName("isTrophy")
+        @SerializedName("isTrophy")
         private Boolean isTrophy;
-        @JsonName("description")
+        @SerializedName("description")
         private String description;
-        @JsonName("season")
+        @SerializedName("season")
         private String season;
-        @JsonName("startDate")
+        @SerializedName("startDate")
         private String startDate;
-        @JsonName("endDate")
+        @SerializedName("endDate")
         private String endDate;
-        @JsonName("hasStandings")
+        @SerializedName("hasStandings")
         private Boolean hasStandings;
-        @JsonName("hasStats")
+        @SerializedName("hasStats")
         private Boolean hasStats;
         /**
          * Typed Object here, whereas TopBatsman and TopBowler parse matchClass into MatchClass.
          * Check the runtime type before use.
          */
-        @JsonName("matchClass")
+        @SerializedName("matchClass")
         private Object matchClass;
-        @JsonName("totalSquads")
+        @SerializedName("totalSquads")
         private Integer totalSquads;
-        @JsonName("totalVideos")
+        @SerializedName("totalVideos")
         private Integer totalVideos;
 
         public Integer getObjectId() {
@@ -232,19 +232,19 @@ public class SeriesResponse implements Serializable {
      */
     public class Stat implements Serializable {
 
-        @JsonName("player")
+        @SerializedName("player")
         private Player player;
-        @JsonName("matches")
+        @SerializedName("matches")
         private Integer matches;
-        @JsonName("innings")
+        @SerializedName("innings")
         private Integer innings;
-        @JsonName("notouts")
+        @SerializedName("notouts")
         private Integer notouts;
-        @JsonName("runs")
+        @SerializedName("runs")
         private Integer runs;
-        @JsonName("average")
+        @SerializedName("average")
         private Double average;
-        @JsonName("strikerate")
+        @SerializedName("strikerate")
         private Double strikerate;
 
         public Double getAverage() {
@@ -274,19 +274,19 @@ public class SeriesResponse implements Serializable {
      */
     public class Stat_b implements Serializable {
 
-        @JsonName("player")
+        @SerializedName("player")
         private Player player;
-        @JsonName("matches")
+        @SerializedName("matches")
         private Integer matches;
-        @JsonName("innings")
+        @SerializedName("innings")
         private Integer innings;
-        @JsonName("wickets")
+        @SerializedName("wickets")
         private Integer wickets;
-        @JsonName("average")
+        @SerializedName("average")
         private double average;
-        @JsonName("economy")
+        @SerializedName("economy")
         private Double economy;
-        @JsonName("strikerate")
+        @SerializedName("strikerate")
         private Double strikerate;
 
         public double getAverage() {
@@ -312,25 +312,25 @@ public class SeriesResponse implements Serializable {
 
     public class TeamInfo implements Serializable {
 
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
-        @JsonName("longName")
+        @SerializedName("longName")
         private String longName;
-        @JsonName("abbreviation")
+        @SerializedName("abbreviation")
         private String abbreviation;
-        @JsonName("slug")
+        @SerializedName("slug")
         private String slug;
-        @JsonName("primaryColor")
+        @SerializedName("primaryColor")
         private String primaryColor;
-        @JsonName("image")
+        @SerializedName("image")
         private Image image;
-        @JsonName("objectId")
+        @SerializedName("objectId")
         private Integer objectId;
-        @JsonName("isCountry")
+        @SerializedName("isCountry")
         private Boolean isCountry;
-        @JsonName("id")
+        @SerializedName("id")
         private Integer id;
-        @JsonName("scribeId")
+        @SerializedName("scribeId")
         private Integer scribeId;
 
         public String getAbbreviation() {
@@ -343,48 +343,48 @@ public class SeriesResponse implements Serializable {
      */
     public class TeamStat implements Serializable {
 
-        @JsonName("teamInfo")
+        @SerializedName("teamInfo")
         private TeamInfo teamInfo;
-        @JsonName("matchesPlayed")
+        @SerializedName("matchesPlayed")
         private Integer matchesPlayed;
-        @JsonName("matchesWon")
+        @SerializedName("matchesWon")
         private Integer matchesWon;
-        @JsonName("matchesLost")
+        @SerializedName("matchesLost")
         private Integer matchesLost;
-        @JsonName("matchesDrawn")
+        @SerializedName("matchesDrawn")
         private Integer matchesDrawn;
-        @JsonName("matchesNoResult")
+        @SerializedName("matchesNoResult")
         private Integer matchesNoResult;
-        @JsonName("matchesTied")
+        @SerializedName("matchesTied")
         private Integer matchesTied;
-        @JsonName("nrr")
+        @SerializedName("nrr")
         private Double nrr;
-        @JsonName("points")
+        @SerializedName("points")
         private Integer points;
-        @JsonName("rank")
+        @SerializedName("rank")
         private Integer rank;
         /**
          * against and for are strings, not numbers, so any arithmetic on them needs parsing first.
          */
-        @JsonName("against")
+        @SerializedName("against")
         private String against;
         /**
          * "for" is a Java keyword and cannot name a field, so the field is _for and the annotation
          * keeps the JSON key "for".
          */
-        @JsonName("for")
+        @SerializedName("for")
         private String _for;
         /**
          * quotient and rpwr are primitive and read 0.0 when unset, while nrr above is a nullable
          * Double.
          */
-        @JsonName("quotient")
+        @SerializedName("quotient")
         private double quotient;
-        @JsonName("rpwr")
+        @SerializedName("rpwr")
         private double rpwr;
-        @JsonName("seriesPlayed")
+        @SerializedName("seriesPlayed")
         private Integer seriesPlayed;
-        @JsonName("seriesWon")
+        @SerializedName("seriesWon")
         private Integer seriesWon;
 
         public Integer getMatchesLost() {
@@ -425,9 +425,9 @@ public class SeriesResponse implements Serializable {
      */
     public class TopBatsman implements Serializable {
 
-        @JsonName("matchClass")
+        @SerializedName("matchClass")
         private MatchClass matchClass;
-        @JsonName("stats")
+        @SerializedName("stats")
         private List<Stat> stats;
 
         public List<Stat> getStats() {
@@ -445,9 +445,9 @@ public class SeriesResponse implements Serializable {
 
     public class TopBowler implements Serializable {
 
-        @JsonName("matchClass")
+        @SerializedName("matchClass")
         private MatchClass matchClass;
-        @JsonName("stats")
+        @SerializedName("stats")
         private List<Stat_b> stats;
 
         public List<Stat_b> getStats() {
