@@ -64,12 +64,12 @@ public class CompletedMatchesFragment extends Fragment {
             if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.l();
-                picasso.load(FlagUrlBuilder.buildUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam1Flag, null);
+                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam1Flag, null);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.l();
-                picasso.load(FlagUrlBuilder.buildUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam2Flag, null);
+                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam2Flag, null);
             }
             matchViewHolder.tvMatchDesc.setText(match.getStatusText());
             matchViewHolder.tvFormat.setText(match.getFormat());

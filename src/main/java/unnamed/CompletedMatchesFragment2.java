@@ -119,12 +119,12 @@ public class CompletedMatchesFragment2 extends Fragment {
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.d();
                 CompletedMatchesFragment2.this.l();
-                picasso.f(FlagUrlBuilder.getImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team1FlagView, null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team1FlagView, null);
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.d();
                 CompletedMatchesFragment2.this.l();
-                picasso.f(FlagUrlBuilder.getImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team2FlagView, null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team2FlagView, null);
             }
             completedMatchViewHolder.matchDescView.setText(match.getStatusText());
             completedMatchViewHolder.formatView.setText(match.getFormat());
@@ -142,9 +142,9 @@ public class CompletedMatchesFragment2 extends Fragment {
             // The odds text is only set when draw odds exist.
             if (match.getDrawOdds() != null)
                 completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getValue()));
-            TeamLogoLoader.bindTeam(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
+            TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
-            TeamLogoLoader.bindTeam(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
+            TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
             completedMatchViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             if (match.getGround() != null) {
                 completedMatchViewHolder.venueView.setText(match.getGround().getName());

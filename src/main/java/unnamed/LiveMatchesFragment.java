@@ -101,8 +101,8 @@ public class LiveMatchesFragment extends Fragment {
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/matches/live";
 
 
-        ApiRequest.Request request = new ApiRequest.Request(url);
-        new ApiRequest<>(request).fetchAsObject(MatchesResponse.class, new ResponseCallback() {
+        ApiRequest.Builder request = new ApiRequest.Builder(url);
+        new ApiRequest<>(request).getAsObject(MatchesResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object result) {
                 MatchesResponse response = (MatchesResponse) result;
@@ -177,13 +177,13 @@ public class LiveMatchesFragment extends Fragment {
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.d();
                 LiveMatchesFragment.this.l();
-                picasso.f(FlagUrlBuilder.buildUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).d(viewHolder.team1Flag,null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).d(viewHolder.team1Flag,null);
             }
 
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.d();
                 LiveMatchesFragment.this.l();
-                picasso.f(FlagUrlBuilder.buildUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).d(viewHolder.team2Flag,null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).d(viewHolder.team2Flag,null);
             }
 
             viewHolder.matchDescView.setText(model.getStatusText());
@@ -232,10 +232,10 @@ public class LiveMatchesFragment extends Fragment {
                 viewHolder.oddsLayout.setVisibility(View.VISIBLE);
                 viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getValue()));
             }
-            TeamLogoLoader.load(model.getTeams().get(0), viewHolder.team1NameView);
+            TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
 
-            TeamLogoLoader.load(model.getTeams().get(1), viewHolder.team2NameView);
+            TeamLogoLoader.bind(model.getTeams().get(1), viewHolder.team2NameView);
             viewHolder.team2RunView.setText(model.getTeams().get(1).getScore());
 
             if(model.getGround()!=null){

@@ -171,11 +171,11 @@ public class LiveScoreFragment extends Fragment {
         mSwipeRefreshLayout.setRefreshing(true);
         l();
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/" + "match/" + "preview?" + "seriesId=" + seriesId + "&matchId=" + matchId;
-        ApiRequest.Request2 params2 = new ApiRequest.Request2<>(url);
+        ApiRequest.Builder params2 = new ApiRequest.Builder<>(url);
         ApiRequest apiRequest = new ApiRequest<>(params2);
 
 
-        apiRequest.fetchAs(PreviewResponse.class, new ResponseCallback() {
+        apiRequest.getAsObject(PreviewResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object response) {
                 PreviewResponse previewResponse = (PreviewResponse) response;

@@ -199,25 +199,25 @@ public class LiveScoreFragment2 extends Fragment {
         // make connection
         swipeRefresh.setRefreshing(true);
         l();
-        String uri = FlagUrlBuilder.a(seriesId, matchId);
-        ApiRequest.Request2 request2 = new ApiRequest.Request2<Response>(uri);
-        // a() receives the parsed first response and chains a second request to the same address.
-        // b() handles only a failure of this first request.
-        new ApiRequest<Response>(request2).e(Response.class, new ResponseCallback() {
+        String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
+        // onResponse receives the parsed first response and chains a second request to the same address.
+        // onError handles only a failure of this first request.
+        new ApiRequest<Response>(request2).getAsObject(Response.class, new ResponseCallback() {
             @Override
-            public void a(Object response2) {
+            public void onResponse(Object response2) {
                 response = (Response) response2;
                 l();
 
-                String uri = FlagUrlBuilder.a(seriesId, matchId);
-                ApiRequest.Request2 request2 = new ApiRequest.Request2<Response>(uri);
+                String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+                ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
                 // Inside this anonymous class, this is the ResponseCallback instance, not the
                 // fragment, so CommentaryCallback receives the callback object.
-                new ApiRequest<Response>(request2).e(Response.class, new CommentaryCallback(this));
+                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(this));
             }
 
             @Override
-            public void b(ANError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
                 if (swipeRefresh.e) {
                     swipeRefresh.setRefreshing(false);
@@ -315,7 +315,7 @@ public class LiveScoreFragment2 extends Fragment {
             momLayout.setVisibility(View.VISIBLE);
             if (response.getSupportInfo().a().get(0).a() != null && response.getSupportInfo().a().get(0).a().a() != null) {
                 l();
-                RequestCreator requestCreator = Picasso.get().f(FlagUrlBuilder.b(response.getSupportInfo().a().get(0).a().a().a()));
+                RequestCreator requestCreator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(response.getSupportInfo().a().get(0).a().a().a()));
                 requestCreator.f(R.color.grey_500);
                 requestCreator.b(R.color.grey_500);
                 requestCreator.into(momImage, null);
@@ -544,7 +544,7 @@ public class LiveScoreFragment2 extends Fragment {
                     topBatsmanViewHolder.nameText.setText(batsman.getPlayer().getName());
                     if (batsman.getPlayer().getImage() != null && batsman.getPlayer().getImage().a() != null) {
                         l();
-                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.b(batsman.getPlayer().getImage().a()));
+                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().a()));
                         creator.into(topBatsmanViewHolder.playerImage, null);
                     }
                     topBatsmanViewHolder.matchesText.setText(String.valueOf(batsman.getMatches()));
@@ -578,7 +578,7 @@ public class LiveScoreFragment2 extends Fragment {
                     final TeamPlayer.BestBowler bowler = (TeamPlayer.BestBowler) feedItems.get(position);
                     if (bowler.getPlayer().getImage() != null && bowler.getPlayer().getImage().a() != null) {
                         l();
-                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.b(bowler.getPlayer().getImage().a()));
+                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().a()));
                         creator.into(topBowlerViewHolder.playerImage, null);
                     }
                     topBowlerViewHolder.nameText.setText(bowler.getPlayer().getName());
@@ -791,18 +791,18 @@ public class LiveScoreFragment2 extends Fragment {
                     // only when its c() is non-null, while names and scores are always set.
                     if (((Team) match.getTeams().get(0)).getTeam().c() != null) {
                         l();
-                        RequestCreator creator1 = Picasso.get().f(FlagUrlBuilder.d(((Team) match.getTeams().get(0)).getTeam().c().a()));
+                        RequestCreator creator1 = Picasso.get().f(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().c().a()));
                         creator1.into(headToHeadViewHolder.team1Flag, null);
                     }
                     if (((Team) match.getTeams().get(1)).getTeam().c() != null) {
                         l();
-                        RequestCreator creator2 = Picasso.get().f(FlagUrlBuilder.d(((Team) match.getTeams().get(1)).getTeam().c().a()));
+                        RequestCreator creator2 = Picasso.get().f(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().c().a()));
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }
                     headToHeadViewHolder.matchDescText.setText(match.getStatusText());
-                    TeamLogoLoader.a((Team) match.getTeams().get(0), headToHeadViewHolder.team1NameText);
+                    TeamLogoLoader.bind((Team) match.getTeams().get(0), headToHeadViewHolder.team1NameText);
                     headToHeadViewHolder.team1RunText.setText(((Team) match.getTeams().get(0)).getScore());
-                    TeamLogoLoader.a((Team) match.getTeams().get(1), headToHeadViewHolder.team2NameText);
+                    TeamLogoLoader.bind((Team) match.getTeams().get(1), headToHeadViewHolder.team2NameText);
                     headToHeadViewHolder.team2RunText.setText(((Team) match.getTeams().get(1)).getScore());
 
                     headToHeadViewHolder.cardLayout.setOnClickListener(new View.OnClickListener() {

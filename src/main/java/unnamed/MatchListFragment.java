@@ -114,12 +114,12 @@ public class MatchListFragment extends Fragment {
             if (squadData.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.d();
                 MatchListFragment.this.l();
-                picasso.f(FlagUrlBuilder.buildUrl(squadData.getTeams().get(0).getTeam().getImage().getId())).d(itemViewHolder.team1FlagView, null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getId())).d(itemViewHolder.team1FlagView, null);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.d();
                 MatchListFragment.this.l();
-                picasso.f(FlagUrlBuilder.buildUrl(squadData.getTeams().get(1).getTeam().getImage().getId())).d(itemViewHolder.team2FlagView, null);
+                picasso.f(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getId())).d(itemViewHolder.team2FlagView, null);
             }
             itemViewHolder.matchDescView.setText(squadData.getStatusText());
             itemViewHolder.formatView.setText(squadData.getFormat());
@@ -140,10 +140,10 @@ public class MatchListFragment extends Fragment {
                 itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getValue()));
             }
             TextView nameView1 = itemViewHolder.team1NameView;
-            TeamLogoLoader.bindTeamName(squadData.getTeams().get(0), nameView1);
+            TeamLogoLoader.bind(squadData.getTeams().get(0), nameView1);
             itemViewHolder.team1RunView.setText(squadData.getTeams().get(0).getScore());
             TextView nameView2 = itemViewHolder.team2NameView;
-            TeamLogoLoader.bindTeamName(squadData.getTeams().get(1), nameView2);
+            TeamLogoLoader.bind(squadData.getTeams().get(1), nameView2);
             itemViewHolder.team2RunView.setText(squadData.getTeams().get(1).getScore());
             // The venue is set only when the match has a ground.
             if (squadData.getGround() != null) {

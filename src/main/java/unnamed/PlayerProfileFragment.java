@@ -95,9 +95,9 @@ public class PlayerProfileFragment extends Fragment  {
 
         String URL = "https://hs-consumer-api.espncricinfo.com/v1/pages/player/home?playerId="+playerId;
         ApiRequest.Builder request1 = new ApiRequest.Builder(URL);
-        new ApiRequest(request1).getObject(ResponsePlayer.class, new ResponseCallback() {
+        new ApiRequest(request1).getAsObject(ResponsePlayer.class, new ResponseCallback() {
             @Override
-            public void onSuccess(Object object) {
+            public void onResponse(Object object) {
 
                 ResponsePlayer res = (ResponsePlayer) object;
                 refreshLayout.setRefreshing(false);
@@ -285,9 +285,9 @@ public class PlayerProfileFragment extends Fragment  {
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
                     l();
-                    // The photo URL passes through ImageUrlBuilder. A grey colour shows while
+                    // The photo URL passes through FlagUrlBuilder. A grey colour shows while
                     // loading and on failure.
-                    picasso.load(ImageUrlBuilder.build(player.image))
+                    picasso.load(FlagUrlBuilder.playerImageUrl(player.image))
                             .placeholder(R.color.grey_500)
                             .error(R.color.grey_500)
                             .into(holder1.playerImage, null);

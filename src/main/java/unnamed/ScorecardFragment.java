@@ -126,10 +126,10 @@ public class ScorecardFragment extends Fragment {
     public void loadScorecard() {
         swipeRefresh.setRefreshing(true);
         l();
-        String path = FlagUrlBuilder.build(seriesId, matchId);
-        ApiRequest.Request2 request2 = new ApiRequest.Request2<>(path);
+        String path = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        ApiRequest.Builder request2 = new ApiRequest.Builder<>(path);
         ApiRequest<Response> apiRequest = new ApiRequest<>(request2);
-        apiRequest.parseAs(Response.class, new ResponseCallback() {
+        apiRequest.getAsObject(Response.class, new ResponseCallback() {
             @Override
             public void onResponse(Object o) {
                 Response response = (Response) o;

@@ -189,8 +189,8 @@ public class SeriesMatchesFragment extends Fragment {
 
            // Assumes each match has at least two teams. A flag is requested only when that team
            // has an image.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.buildUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.buildUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
+           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
+            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());

@@ -127,8 +127,8 @@ public class SeriesScheduleFragment extends Fragment {
         // seriesId must already be set here, because it is joined into the query as is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=true";
 
-        ApiRequest.Request2<SeriesResponse> request = new ApiRequest.Request2<>(url);
-        new ApiRequest<SeriesResponse>(request).fetch(SeriesResponse.class, new SeriesScheduleCallback(this));
+        ApiRequest.Builder<SeriesResponse> request = new ApiRequest.Builder<>(url);
+        new ApiRequest<SeriesResponse>(request).getAsObject(SeriesResponse.class, new SeriesScheduleCallback(this));
 
     }
 
@@ -155,14 +155,14 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 l();
-                picasso.load(FlagUrlBuilder.build(match.getTeams().get(0).getTeam().getImage().getUrl()))
+                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
             }
 
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 l();
-                picasso.load(FlagUrlBuilder.build(match.getTeams().get(1).getTeam().getImage().getUrl()))
+                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
             }
 
@@ -221,11 +221,11 @@ public class SeriesScheduleFragment extends Fragment {
 
             }
 
-            TeamLogoLoader.bindName(match.getTeams().get(0), viewHolder.team1NameView);
+            TeamLogoLoader.bind(match.getTeams().get(0), viewHolder.team1NameView);
 
             viewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
 
-            TeamLogoLoader.bindName(match.getTeams().get(1), viewHolder.team2NameView);
+            TeamLogoLoader.bind(match.getTeams().get(1), viewHolder.team2NameView);
 
             viewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
 

@@ -55,11 +55,11 @@ public class IPL_IplSeriesActivity extends BaseActivity {
         viewPager =  findViewById(R.id.viewpager);
 
         String seriesUrl = FlagUrlBuilder.seriesUrl(seriesId);
-        ApiRequest.Request request = new ApiRequest.Request(seriesUrl);
+        ApiRequest.Builder request = new ApiRequest.Builder(seriesUrl);
         ApiRequest apiRequest = new ApiRequest(request);
         // The pager gets no adapter until this response arrives, so the tabs stay empty before
         // then and after a failed request.
-        apiRequest.execute(SeriesResponse.class, new SeriesResponseCallback());
+        apiRequest.getAsObject(SeriesResponse.class, new SeriesResponseCallback());
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -439,8 +439,8 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
      */
     public void loadDetails(){
         String matchUrl = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
-        ApiRequest.Request request = new ApiRequest.Request(matchUrl);
+        ApiRequest.Builder request = new ApiRequest.Builder(matchUrl);
         ApiRequest apiRequest = new ApiRequest(request);
-        apiRequest.execute(Response.class, new MatchDetailsResponseCallback());
+        apiRequest.getAsObject(Response.class, new MatchDetailsResponseCallback());
     }
 }
