@@ -19,8 +19,8 @@ public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionC
         // throws.
         this.apiClient.b.lock();
         try {
-            // When l is set and p() is false, g() and e() run and the result is not passed to m().
-            if (this.apiClient.l && !connectionResult.p()) {
+            // When l is set and hasResolution() is false, g() and e() run and the result is not passed to m().
+            if (this.apiClient.l && !connectionResult.hasResolution()) {
                 this.apiClient.g();
                 this.apiClient.e();
                 return;

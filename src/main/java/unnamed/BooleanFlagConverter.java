@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BooleanFlagConverter extends com.google.android.gms.internal.measurement.n0 {
 
-    public BooleanFlagConverter(InstantAppChecker checker, String path, Boolean defaultValue) {
+    public BooleanFlagConverter(FlagFactory checker, String path, Boolean defaultValue) {
         super(checker, path, defaultValue);
     }
 

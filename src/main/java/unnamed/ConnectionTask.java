@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class ConnectionTask extends BaseTask {
     public final com.google.android.gms.common.api.internal.f manager;
-    public final ArrayList<com.google.android.gms.common.api.a.e> clients;
+    public final ArrayList<com.google.android.gms.common.api.Api.Client> clients;
 
     public ConnectionTask(com.google.android.gms.common.api.internal.f manager, ArrayList clients) {
         super(manager, null);
@@ -32,8 +32,8 @@ public final class ConnectionTask extends BaseTask {
             // Copying means later additions do not change the set held in this.manager.r.
             hashSet = new HashSet(this.manager.r.b);
             Map map = this.manager.r.d;
-            for (com.google.android.gms.common.api.a api : (Set<com.google.android.gms.common.api.a>) map.keySet()) {
-                if (! this.manager.a.i.containsKey(api.a())) {
+            for (com.google.android.gms.common.api.Api api : (Set<com.google.android.gms.common.api.Api>) map.keySet()) {
+                if (! this.manager.a.i.containsKey(api.zab())) {
                     ClientSettings.b settings = (ClientSettings.b) map.get(api);
                     settings.getClass();
                     hashSet.addAll(null);
@@ -48,7 +48,7 @@ public final class ConnectionTask extends BaseTask {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ((com.google.android.gms.common.api.a.e) obj).getRemoteService(this.manager.o, this.manager.a.o.r);
+            ((com.google.android.gms.common.api.Api.Client) obj).getRemoteService(this.manager.o, this.manager.a.o.r);
         }
     }
 }

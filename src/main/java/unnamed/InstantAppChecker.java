@@ -19,7 +19,7 @@ public class InstantAppChecker {
         Context context2 = appContext;
         if (context2 == null || cachedInstantApp == null || context2 != applicationContext) {
             cachedInstantApp = null;
-            if (ApiLevel.isAtLeastOreo()) {
+            if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 cachedInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
             } else {
                 try {

@@ -15,27 +15,27 @@ import java.util.Set;
  * Bridges the client's connection callbacks: it starts sign-in once connected and hands sign-in
  * responses to the handler.
  */
-public final class SignInHelper extends ClientSignInHandler implements GoogleApiClient.b, GoogleApiClient.c {
+public final class SignInHelper extends ClientSignInHandler implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public Set<Scope> scopes;
 
     public ClientSettings clientSettings;
 
-    public static com.google.android.gms.common.api.a.a_2<? extends CallbackQueue, Options> defaultClientFactory = SignInApi.clientBuilder;
+    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> defaultClientFactory = SignInApi.clientBuilder;
 
     public final Context context;
     public final Handler handler;
-    public final com.google.android.gms.common.api.a.a_2<? extends CallbackQueue, Options> clientFactory;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory;
     public CallbackQueue apiClient;
     public SignInResultHandler resultHandler;
 
-    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.a.a_2<? extends CallbackQueue, Options> clientFactory) {
+    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory) {
 
         this.context = context;
         this.handler = handler;
         // Rejects null settings at construction, so the later read of clientSettings.b cannot fail
         // on null.
-        com.google.android.gms.common.internal.h.j(clientSettings, "ClientSettings must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
         this.clientSettings = clientSettings;
         this.scopes = clientSettings.b;
         this.clientFactory = clientFactory;

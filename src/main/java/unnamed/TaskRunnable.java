@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Mode 0 quits the calling thread's looper, so it must run on a looper thread. Other modes set the
  * highest Java thread priority, 10.
