@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 
 import java.util.ArrayList;
 
@@ -15,16 +18,16 @@ import static androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionB
 public class ConstraintWidgetRuns {
 
     // Finds or creates the run group of the widget for the orientation and spreads it to the widget's anchors.
-    public static RunGroup resolveWidgetRun(ConstraintWidget widget, int orientation, ArrayList<RunGroup> runGroups, RunGroup parent) {
+    public static WidgetGroup resolveWidgetRun(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> runGroups, WidgetGroup parent) {
         int runId;
         if (orientation == 0) {
-            runId = widget.o0;
+            runId = widget.horizontalGroup;
         } else {
-            runId = widget.p0;
+            runId = widget.verticalGroup;
         }
         // An id of -1 means the widget has no group for this orientation yet; an id equal to
         // parent's means it is already in that group.
-        if (runId == -1 || (parent != null && runId == parent.id)) {
+        if (runId == -1 || (parent != null && runId == parent.getId())) {
             if (runId != -1) {
                 return parent;
             }
@@ -32,8 +35,8 @@ public class ConstraintWidgetRuns {
             // The widget already belongs to another group, so parent is merged into it and
             // removed, leaving only one of the two in the list.
             for (int i = 0; i < runGroups.size(); i++) {
-                RunGroup run = runGroups.get(i);
-                if (run.id == runId) {
+                WidgetGroup run = runGroups.get(i);
+                if (run.getId() == runId) {
                     if (parent != null) {
                         parent.moveTo(orientation, run);
                         runGroups.remove(parent);
@@ -44,18 +47,18 @@ public class ConstraintWidgetRuns {
             }
         }
         if (parent == null) {
-            if (widget instanceof WidgetHelper) {
-                WidgetHelper solver = (WidgetHelper) widget;
+            if (widget instanceof HelperWidget) {
+                HelperWidget solver = (HelperWidget) widget;
                 int solverId = -1;
                 int i = 0;
                 // A helper with no group joins the group of its first child that already has an id
                 // for this orientation.
                 while (true) {
-                    if (i >= solver.widgetCount) {
+                    if (i >= solver.mWidgetsCount) {
                         break;
                     }
-                    ConstraintWidget child = solver.widgets[i];
-                    if ((orientation != 0 || (solverId = child.o0) == -1) && (orientation != 1 || (solverId = child.p0) == -1)) {
+                    ConstraintWidget child = solver.mWidgets[i];
+                    if ((orientation != 0 || (solverId = child.horizontalGroup) == -1) && (orientation != 1 || (solverId = child.verticalGroup) == -1)) {
                         i++;
                     } else {
                         break;
@@ -63,7 +66,7 @@ public class ConstraintWidgetRuns {
                 }
                 if (solverId != -1) {
                     for (int j = 0; j < runGroups.size(); ++j) {
-                        if (runGroups.get(j).id == solverId) {
+                        if (runGroups.get(j).getId() == solverId) {
                             parent = runGroups.get(j);
                             break;
                         }
@@ -71,31 +74,31 @@ public class ConstraintWidgetRuns {
                 }
             }
             if (parent == null) {
-                parent = new RunGroup(orientation);
+                parent = new WidgetGroup(orientation);
             }
             runGroups.add(parent);
         }
         // Anchors are visited only when add returns true; otherwise the group is returned as is.
         if (parent.add(widget)) {
-            if (widget instanceof androidx.constraintlayout.core.widgets.e) {
-                androidx.constraintlayout.core.widgets.e layoutWidget = (androidx.constraintlayout.core.widgets.e) widget;
-                // Widgets of type e also spread t0 in orientation 1 when u0 is 0, and in
+            if (widget instanceof Guideline) {
+                Guideline layoutWidget = (Guideline) widget;
+                // A Guideline also spreads its anchor in orientation 1 when its orientation is 0, and in
                 // orientation 0 otherwise.
-                layoutWidget.t0.b(layoutWidget.u0 == 0 ? 1 : 0, runGroups, parent);
+                layoutWidget.getAnchor().findDependents(layoutWidget.getOrientation() == 0 ? 1 : 0, runGroups, parent);
             }
             if (orientation == 0) {
                 // The id is stored before the anchors are visited, so a later lookup of this
                 // widget finds parent.
-                widget.o0 = parent.id;
-                widget.I.b(orientation, runGroups, parent);
-                widget.K.b(orientation, runGroups, parent);
+                widget.horizontalGroup = parent.getId();
+                widget.mLeft.findDependents(orientation, runGroups, parent);
+                widget.mRight.findDependents(orientation, runGroups, parent);
             } else {
-                widget.p0 = parent.id;
-                widget.J.b(orientation, runGroups, parent);
-                widget.M.b(orientation, runGroups, parent);
-                widget.L.b(orientation, runGroups, parent);
+                widget.verticalGroup = parent.getId();
+                widget.mTop.findDependents(orientation, runGroups, parent);
+                widget.mBaseline.findDependents(orientation, runGroups, parent);
+                widget.mBottom.findDependents(orientation, runGroups, parent);
             }
-            widget.P.b(orientation, runGroups, parent);
+            widget.mCenter.findDependents(orientation, runGroups, parent);
         }
         return parent;
     }
@@ -107,12 +110,12 @@ public class ConstraintWidgetRuns {
      * @param id   the id of the run
      * @return the run with the specified id, or null if none are found
      */
-    public static RunGroup findRunById(ArrayList<RunGroup> list, int id) {
+    public static WidgetGroup findRunById(ArrayList<WidgetGroup> list, int id) {
         // The first match wins if ids repeat; an empty list gives null.
         int count = list.size();
         for (int i = 0; i < count; i++) {
-            RunGroup run = list.get(i);
-            if (id == run.id) {
+            WidgetGroup run = list.get(i);
+            if (id == run.getId()) {
                 return run;
             }
         }

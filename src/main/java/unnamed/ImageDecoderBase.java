@@ -10,30 +10,36 @@ import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 import java.io.IOException;
 
-public abstract class ImageDecoderBase<T> implements com.bumptech.glide.load.b {
-  public final HardwareConfigPolicy cache = HardwareConfigPolicy.getInstance();
+public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecoder.Source, T> {
+  public final HardwareConfigState cache = HardwareConfigState.getInstance();
 
   @Override
-  public boolean b(Object source, DecodeOptions options) throws IOException {
+  public boolean handles(ImageDecoder.Source source, Options options) throws IOException {
     ImageDecoder.Source imageSource = (ImageDecoder.Source) source;
     return true;
   }
 
   @Override
-  public DecodedResource a(Object source, int width, int height, DecodeOptions options)
+  public Resource<T> decode(ImageDecoder.Source source, int width, int height, Options options)
       throws IOException { return decodeSource((ImageDecoder.Source) source, width, height, options);
   }
-  public final DecodedResource<T> decodeSource(final ImageDecoder.Source source, final int width, final int height, final DecodeOptions options) throws IOException {
-    final DecodeFormat decodeFormat = options.get(com.bumptech.glide.load.resource.bitmap.d.f);
-    final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.f);
-    Boolean allowHardwareConfig = options.get(com.bumptech.glide.load.resource.bitmap.d.i);
+  public final Resource<T> decodeSource(final ImageDecoder.Source source, final int width, final int height, final Options options) throws IOException {
+    final DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+    final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
+    Boolean allowHardwareConfig = options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
     // A missing option counts as false.
     final boolean allowHardwareConfig2 = allowHardwareConfig != null && allowHardwareConfig;
-    final PreferredColorSpace preferredColorSpace = options.get(com.bumptech.glide.load.resource.bitmap.d.g);
+    final PreferredColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
 
     ImageDecoder.OnHeaderDecodedListener listener = new ImageDecoder.OnHeaderDecodedListener() {
 
@@ -77,7 +83,7 @@ public abstract class ImageDecoderBase<T> implements com.bumptech.glide.load.b {
           targetHeight = size.getHeight();
         }
 
-        float scaleFactor = downsampleStrategy.b(size.getWidth(), size.getHeight(),
+        float scaleFactor = downsampleStrategy.getScaleFactor(size.getWidth(), size.getHeight(),
             targetWidth, targetHeight);
 
         // The strategy's factor applies to both sides and is rounded. For example, 1000x750 at 1/3
@@ -113,6 +119,6 @@ public abstract class ImageDecoderBase<T> implements com.bumptech.glide.load.b {
       final int bitmapWidth = bitmap.getWidth();
       final int bitmapHeight = bitmap.getHeight();
     }
-    return (DecodedResource<T>) new DecodedBitmap(bitmap, owner.pool);
+    return (Resource<T>) new BitmapResource(bitmap, owner.pool);
   }
 }

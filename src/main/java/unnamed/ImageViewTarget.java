@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
   public Animatable animatable;
@@ -27,7 +29,7 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
   @Override
   public void onLoadCleared(Drawable placeholder) {
     // Size callbacks are cleared first, then any running animation is stopped.
-    sizeDeterminer.clearCallbacks();
+    super.onLoadCleared(placeholder);
     if (animatable != null) {
       animatable.stop();
     }

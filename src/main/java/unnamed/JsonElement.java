@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -20,9 +22,9 @@ public abstract class JsonElement {
     public String toString() {
         try {
             StringWriter stringWriter = new StringWriter();
-            com.google.gson.stream.b jsonWriter = new com.google.gson.stream.b(stringWriter);
-            jsonWriter.h = true;
-            TypeAdapters.C.b(jsonWriter, this);
+            JsonWriter jsonWriter = new JsonWriter(stringWriter);
+            jsonWriter.setLenient(true);
+            TypeAdapters.JSON_ELEMENT.write(jsonWriter, new Gson().toJsonTree(this));
             return stringWriter.toString();
         } catch (IOException e) {
             // StringWriter does not throw IOException, so this branch is treated as impossible.

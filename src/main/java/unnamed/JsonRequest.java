@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 
 import java.io.UnsupportedEncodingException;
 
@@ -16,12 +18,12 @@ public abstract class JsonRequest<T> extends Request<T> {
 
     public final Object lock = new Object();
 
-    public com.android.volley.d.b<T> listener;
+    public Response.Listener<T> listener;
 
     public final String requestBody;
 
     public JsonRequest(int method, String url, String requestBody,
-                 com.android.volley.d.b<T> listener, com.android.volley.d.a errorListener) {
+                 Response.Listener<T> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
         this.requestBody = requestBody;
@@ -34,30 +36,30 @@ public abstract class JsonRequest<T> extends Request<T> {
     public void deliverResponse(T response) {
         // The listener is copied while the lock is held and called after the lock is released, so
         // a slow listener never holds the lock.
-        com.android.volley.d.b<T> tmpListener;
+        Response.Listener<T> tmpListener;
         synchronized (lock) {
             tmpListener = listener;
         }
         if (tmpListener != null) {
-            tmpListener.a(response);
+            tmpListener.onResponse(response);
         }
     }
 
     @Override
     @Deprecated
-    public byte[] g() {
-        // Returns the same bytes as d().
-        return d();
+    public byte[] getPostBody() {
+        // Returns the same bytes as getBody().
+        return getBody();
     }
 
     @Override
-    public byte[] d() {
+    public byte[] getBody() {
         // A null body gives a null array. Java always supports UTF-8, so the catch branch is not
         // reached in practice.
         try {
             return requestBody == null ? null : requestBody.getBytes(PROTOCOL_CHARSET);
         } catch (UnsupportedEncodingException uee) {
-            com.android.volley.e.a(
+            VolleyLog.wtf(
                     "Unsupported Encoding while trying to get the bytes of %s using %s",
                     requestBody, PROTOCOL_CHARSET);
             return null;
@@ -65,7 +67,7 @@ public abstract class JsonRequest<T> extends Request<T> {
     }
 
     @Override
-    public String e() {
+    public String getBodyContentType() {
         return JSON_CONTENT_TYPE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 /**
@@ -15,5 +17,5 @@ public interface ObjectSerializer<T> {
    * @param context The context of this serialization.
    * @return A {@link JsonElement} representing the serialized form of {@code src}.
    */
-  JsonElement serialize(T src, Type typeOfSrc, JsonContext context);
+  JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 }

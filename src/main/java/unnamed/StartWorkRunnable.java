@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 /**
  * Starts the wrapped worker and hands its future to the callback.
  */
@@ -17,7 +20,7 @@ public class StartWorkRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.get().log(
+            Logger.get().debug(
                     WorkerWrapper.TAG,
                     String.format("Starting work for %s", workerWrapper.workSpec.workerClassName));
 

@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Wraps a TypedArray, resolving colors, drawables and fonts through their resource ids when one is
  * set.
@@ -54,7 +58,7 @@ public class TypedAttributes {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList complexColor = CompatResourceLoader.getColorStateList(context, resourceId);
+                ColorStateList complexColor = AppCompatResources.getColorStateList(context, resourceId);
 
                 // A null from the loader falls through to the array's own color state list rather
                 // than returning null.
@@ -85,7 +89,7 @@ public class TypedAttributes {
             if (resourceId != 0) {
                 // Unlike the color path, a null from the loader is returned here with no fallback
                 // to the array.
-                return CompatResourceLoader.getDrawable(context, resourceId);
+                return AppCompatResources.getDrawable(context, resourceId);
             }
         }
 
@@ -100,12 +104,12 @@ public class TypedAttributes {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final DrawableManager mgr = DrawableManager.getInstance();
+                final AppCompatDrawableManager mgr = AppCompatDrawableManager.get();
                 final Context context = this.context;
                 // Locks the shared manager instance so the delegate lookup is serialized with
                 // other code holding that lock.
                 synchronized (mgr) {
-                    return mgr.delegate.getDrawable(context, resourceId, true);
+                    return mgr.getDrawable(context, resourceId);
                 }
             }
         }
@@ -113,7 +117,7 @@ public class TypedAttributes {
         return null;
     }
 
-    public Typeface getFont(int index, int style, FontResources.FontCallback fontCallback) {
+    public Typeface getFont(int index, int style, ResourcesCompat.FontCallback fontCallback) {
         // No hasValue check; a missing attribute reads as 0 and yields null.
         final int resourceId = typedArray.getResourceId(index, 0);
 
@@ -130,8 +134,8 @@ public class TypedAttributes {
         final Context context = this.context;
         final TypedValue value = tempValue;
         // A restricted context yields null without attempting to load.
-        return context.isRestricted() ? null : FontResources.loadFont(context, resourceId, value, style, fontCallback,
-                null, true, false);
+        return context.isRestricted() ? null : ResourcesCompat.getFont(context, resourceId, value, style,
+                fontCallback);
     }
 
     public int getInt(int index, int defValue) {

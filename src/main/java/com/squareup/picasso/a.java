@@ -17,7 +17,7 @@ public abstract class a<T> {
   }
 
   public final Picasso a;
-  public final l b;
+  public final Request b;
   public final WeakReference<T> c;
   public final boolean d;
   public final int e;
@@ -30,13 +30,13 @@ public abstract class a<T> {
   public boolean k;
   public boolean l;
 
-  public a(Picasso picasso, T target, l request, int memoryPolicy, int networkPolicy,
+  public a(Picasso picasso, T target, Request request, int memoryPolicy, int networkPolicy,
          int errorResId, Drawable errorDrawable, String key, Object tag, boolean noFade) {
     this.a = picasso;
     this.b = request;
-    // The target is held weakly and queued on picasso.j. Through a_2.a, a collected target can be
+    // The target is held weakly and queued on picasso.referenceQueue. Through a_2.a, a collected target can be
     // traced back to this action.
-    this.c = target == null ? null : new a_2<T>(this, target, picasso.j);
+    this.c = target == null ? null : new a_2<T>(this, target, picasso.referenceQueue);
     this.e = memoryPolicy;
     this.f = networkPolicy;
     this.d = noFade;

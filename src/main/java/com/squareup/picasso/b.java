@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import okio.v;
+import okio.Source;
 
-/** A {@linkplain n Request handler} for images in the assets directory. */
-public class b extends n {
+/** A {@linkplain RequestHandler Request handler} for images in the assets directory. */
+public class b extends RequestHandler {
     public final Context a;
     public final Object b = new Object();
     public AssetManager c;
@@ -19,15 +19,15 @@ public class b extends n {
     }
 
     @Override
-    public boolean c(l data) {
-        Uri uri = data.c;
+    public boolean canHandleRequest(Request data) {
+        Uri uri = data.uri;
         return ("file".equals(uri.getScheme())
                 && !uri.getPathSegments().isEmpty()
                 && "android_asset".equals(uri.getPathSegments().get(0)));
     }
 
     @Override
-    public n.a f(l data, int networkPolicy) throws IOException {
+    public RequestHandler.Result load(Request data, int networkPolicy) throws IOException {
         // The AssetManager is fetched once, lazily, with lock b taken only while c is still null.
         if (c == null) {
             synchronized (b) {
@@ -38,8 +38,8 @@ public class b extends n {
         }
 
         // 22 is the length of the "file:///android_asset/" prefix
-        v source = okio.l.f(c.open(data.c.toString().substring(22)));
+        Source source = okio.Okio.source(c.open(data.uri.toString().substring(22)));
         // Assets are reported as loaded from disk.
-        return new n.a(source, Picasso.LoadedFrom.DISK);
+        return new RequestHandler.Result(source, Picasso.LoadedFrom.DISK);
     }
 }
