@@ -142,7 +142,7 @@ public class CompletedMatchesFragment extends Fragment {
                     public void onClick(View view) {
                         AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onAdFinished() {
                                 // Every lookup indexes matches with e() at the moment the ad
                                 // callback runs, not when the row was clicked.
                                 if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getPreviewStoryId() != null) {

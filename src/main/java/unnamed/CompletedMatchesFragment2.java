@@ -205,7 +205,7 @@ public class CompletedMatchesFragment2 extends Fragment {
                         // looked up by the holder's position at that moment, not at bind time.
                         AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment2.this.i(), new AdCallback() {
                             @Override
-                            public void onAdDismissed() {
+                            public void onAdFinished() {
                                 if (getCompletedMatchesAdapter().getFragment().matches.get(e()).getPreviewStoryId() != null) {
                                     previewFlag = "false";
                                 }

@@ -289,7 +289,7 @@ public class LiveMatchesFragment extends Fragment {
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onAdFinished() {
                                 // The match is looked up through e() only after the ad callback
                                 // fires, not at the time of the tap.
                                 if(fragment().matches.get(e()).getPreviewStoryId()!=null){
@@ -333,7 +333,7 @@ public class LiveMatchesFragment extends Fragment {
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onAdFinished() {
                                 launchIntent = new Intent(LiveMatchesFragment.this.i(), IPL_SeriesActivity.class)
                                         .putExtra("seriesId", fragment().matches.get(e()).getSeries().getId());
                                 LiveMatchesFragment.this.n0(launchIntent);

@@ -559,10 +559,10 @@ public class LiveScoreFragment2 extends Fragment {
                         @Override
                         public void onClick(View v) {
                             // The profile opens only from inside the ad callback, so navigation
-                            // waits until AdManager invokes a().
+                            // waits until AdManager invokes onAdFinished().
                             AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
                                 @Override
-                                public void a() {
+                                public void onAdFinished() {
                                     startActivity(new Intent(i(), IPL_PlayerProfileActivity.class)
                                             .putExtra("title", batsman.getPlayer().getName())
                                             .putExtra("playerId", String.valueOf(batsman.getPlayer().getObjectId())));
@@ -592,7 +592,7 @@ public class LiveScoreFragment2 extends Fragment {
                         public void onClick(View v) {
                             AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
                                 @Override
-                                public void a() {
+                                public void onAdFinished() {
                                     startActivity(new Intent(i(), IPL_PlayerProfileActivity.class)
                                             .putExtra("title", bowler.getPlayer().getName())
                                             .putExtra("playerId", String.valueOf(bowler.getPlayer().getObjectId())));
@@ -810,7 +810,7 @@ public class LiveScoreFragment2 extends Fragment {
                         public void onClick(View v) {
                             AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
                                 @Override
-                                public void a() {
+                                public void onAdFinished() {
                                     if (match.getPreviewStoryId() != null) {
                                         previewFlag = "true";
                                     }

@@ -194,7 +194,7 @@ public class MatchListFragment extends Fragment {
                         // navigation waits until the ad has finished.
                         AdManager.getInstance().showInterstitialAd(MatchListFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onAdFinished() {
 
 
                         if(getOuterFragment().matches.get(e()).getPreviewStoryId()!=null)

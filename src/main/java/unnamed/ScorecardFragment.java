@@ -501,7 +501,7 @@ public class ScorecardFragment extends Fragment {
                     public void onClick(View view) {
                         AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onAdClosed() {
+                            public void onAdFinished() {
                                 // The player id is sent as a string extra under "playerId", and
                                 // the name is sent as "title".
                                 ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", batsmanStats.getPlayer().getName()).putExtra("playerId", String.valueOf(batsmanStats.getPlayer().getId()));
@@ -531,7 +531,7 @@ public class ScorecardFragment extends Fragment {
                         public void onClick(View view) {
                             AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
                                 @Override
-                                public void onAdClosed() {
+                                public void onAdFinished() {
                                     ScorecardFragment.this.n0(new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", fallOfWicket.getPlayer().getName()).putExtra("playerId", String.valueOf(fallOfWicket.getPlayer().getId())));
                                 }
                             });
@@ -565,7 +565,7 @@ public class ScorecardFragment extends Fragment {
                     public void onClick(View view) {
                         AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
                             @Override
-                            public void onAdClosed() {
+                            public void onAdFinished() {
                                 ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", bowlerFigures.getPlayer().getName()).putExtra("playerId", String.valueOf(bowlerFigures.getPlayer().getId()));
                                 ScorecardFragment scorecardFragment = ScorecardFragment.this;
                                 scorecardFragment.n0(scorecardFragment.profileIntent);

@@ -274,7 +274,7 @@ public class SeriesMatchesFragment extends Fragment {
                     public void onClick(View v) {
 
                         // Navigation runs only once the ad callback reports it has finished.
-                        AdManager.getInstance().showAd(i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
 
@@ -304,7 +304,7 @@ public class SeriesMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AdManager.getInstance().showAd(i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The series area opens the series screen for this match's series

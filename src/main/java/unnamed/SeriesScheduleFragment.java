@@ -277,10 +277,10 @@ public class SeriesScheduleFragment extends Fragment {
                     public void onClick(View v) {
 
                         // Match details open only after the ad callback completes.
-                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showAd(i(), new AdCallback() {
+                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
 
                             @Override
-                            public void onComplete() {
+                            public void onAdFinished() {
 
                                 // Stages PRE, LIVE and POST map to PREVIEW, LIVE and SUMMARY. Any
                                 // other stage keeps the status from the previous click or the

@@ -35,7 +35,7 @@ public class AdManager {
     }
 
     // banner
-    public void showBannerAd(Activity activity, FrameLayout containerAdmob, FrameLayout containerFacebook) {
+    public void showBannerAd(Activity activity, FrameLayout containerFacebook, FrameLayout containerAdmob) {
         // When both networks are enabled, counter parity picks the network. With getPrimaryTurn()
         // 0, even counts go to primary and odd counts to secondary. The counters are not changed
         // here. If neither network is enabled, nothing is shown.
@@ -98,6 +98,14 @@ public class AdManager {
         } else if (!AdConfig.adData.isPrimaryEnabled() && AdConfig.adData.isSecondaryEnabled()) {
             SecondaryAdNetwork.getInstance().showNativeAlt(activity, container, adlayout, true);
         }
+    }
+
+    // interstitial: loaded ahead, so that one may be ready when it is to be shown
+    public void loadInterstitial(Activity activity) {
+        if (AdConfig.adData.isPrimaryEnabled())
+            PrimaryAdNetwork.getInstance().loadInterstitial(activity);
+        if (AdConfig.adData.isSecondaryEnabled())
+            SecondaryAdNetwork.getInstance().loadInterstitial(activity);
     }
 
     // interstitial: shown only after the configured interval has passed

@@ -19,7 +19,7 @@ public class BestMatchPlayerClickListener implements AdCallback {
     }
 
     @Override
-    public void run() {
+    public void onAdFinished() {
         Intent intent = new Intent(listener.listener.bestMatch, M_My11Performance.class);
         // Reads the static M_My11BestMatch.bestPlayers, so position must match that list.
         intent.putExtra("teamId",  M_My11BestMatch.bestPlayers.get(position).teamId);

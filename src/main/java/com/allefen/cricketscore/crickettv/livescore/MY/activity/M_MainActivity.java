@@ -97,7 +97,7 @@ public class M_MainActivity extends BaseActivity {
 
                AdManager.getInstance().showInterstitialAd(M_MainActivity.this, new AdCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdFinished() {
                         if (selectedTeam1 != -1 && selectedTeam2 != -1) {
 
                             Intent intent = new Intent(M_MainActivity.this, M_My11TeamCompare.class);
@@ -119,7 +119,7 @@ public class M_MainActivity extends BaseActivity {
             public void onClick(final  View v) {
                 AdManager.getInstance().showInterstitialAd(M_MainActivity.this, new AdCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdFinished() {
                         if (selectedTeam1 != -1 && selectedTeam2 != -1) {
 
                             Intent intent = new Intent(M_MainActivity.this, M_My11TopPlayer.class);

@@ -181,7 +181,7 @@ public class M_My11TeamCompare extends BaseActivity {
 
             AdManager.getInstance().showInterstitialAd(M_My11TeamCompare.this, new AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdFinished() {
 
                     if (team1Id != -1 && team2Id != -1) {
 

@@ -17,7 +17,7 @@ public class TeamCompareMatchClickListener implements unnamed.AdCallback {
     }
 
     @Override
-    public void run() {
+    public void onAdFinished() {
         Intent intent = new Intent(listener.listener.teamCompare, M_My11BestMatch.class);
         intent.putExtra("matchId", M_My11TeamCompare.headToHead.get(position).matchId);
         listener.listener.teamCompare.startActivity(intent);

@@ -22,7 +22,7 @@ public class TopPlayerAllRounderClickListener implements PlayerStatsAdapter.OnIt
     public void onItemClick(int position) {
         AdManager.getInstance().showInterstitialAd(responseListener.topPlayer, new AdCallback() {
             @Override
-            public void run() {
+            public void onAdFinished() {
                 Intent intent = new Intent(responseListener.topPlayer, M_My11Performance.class);
                 // allRounderList is read when the callback runs, not at tap time, so position must
                 // still index it then. teamId and playerId are the extras M_My11Performance

@@ -17,7 +17,7 @@ public class YearPerformanceClickListener implements unnamed.AdCallback {
     }
 
     @Override
-    public void run() {
+    public void onAdFinished() {
         Intent intent = new Intent(listener.allPerformance, M_My11YearPerformance.class);
         intent.putExtra("team1", M_My11AllPerformance.team1Id);
         intent.putExtra("team2", M_My11AllPerformance.team2Id);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Goes on after the splash: the same step as AdCallback. */
+public interface SplashCallback extends AdCallback {
+}
