@@ -7,6 +7,6 @@ public final class CommentaryHelper {
      * No null or bounds checks; a missing match or list, or a bad index, throws.
      */
     public static Object getCommentaryItem(Response response, int index) {
-        return response.getMatch().getCommentaryList().get(index);
+        return response.getMatch().getTeams().get(index);
     }
 }

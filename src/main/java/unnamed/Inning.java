@@ -57,19 +57,19 @@ public class Inning {
      * JsonName value is what gets matched.
      */
     @SerializedName("inningBatsmen")
-    private List<InningBatsman> batsmen = null;
+    private List<BatsmanStats> batsmen = null;
     @SerializedName("inningBowlers")
-    private List<InningBowler> bowlers = null;
+    private List<BowlerFigures> bowlers = null;
     @SerializedName("inningFallOfWickets")
     private List<Object> fallOfWickets = null;
     @SerializedName("inningWickets")
-    private List<InningWicket> inningWickets = null;
+    private List<FallOfWicket> inningWickets = null;
 
-    public List<InningBatsman> getBatsmen() {
+    public List<BatsmanStats> getBatsmen() {
         return batsmen;
     }
 
-    public List<InningBowler> getBowlers() {
+    public List<BowlerFigures> getBowlers() {
         return bowlers;
     }
 
@@ -81,7 +81,7 @@ public class Inning {
         return inningNumber;
     }
 
-    public List<InningWicket> getInningWickets() {
+    public List<FallOfWicket> getInningWickets() {
         return inningWickets;
     }
 

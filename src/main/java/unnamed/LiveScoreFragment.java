@@ -57,8 +57,8 @@ public class LiveScoreFragment extends Fragment {
 
 
     @Override
-    public void M() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Removes the pending RefreshRunnable so it cannot fire after this call; both fields are
         // null until the view has been created.
         if (handler != null && r != null)
@@ -66,8 +66,8 @@ public class LiveScoreFragment extends Fragment {
     }
 
     @Override
-    public void U() {
-        F = true;
+    public void onStop() {
+        super.onStop();
     }
 
 
@@ -130,7 +130,7 @@ public class LiveScoreFragment extends Fragment {
         rvComments = view.findViewById(R.id.rvComments);
         // The adapter must be set before the first fetch, because onResponse notifies it.
         adapter = new CommentaryAdapter();
-        rvComments.setLayoutManager(new LinearLayoutManager(l()));
+        rvComments.setLayoutManager(new LinearLayoutManager(getContext()));
         rvComments.setAdapter(adapter);
 
 
@@ -169,7 +169,7 @@ public class LiveScoreFragment extends Fragment {
 
         // Every fetch shows the spinner; both callbacks clear it.
         mSwipeRefreshLayout.setRefreshing(true);
-        l();
+        getContext();
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/" + "match/" + "preview?" + "seriesId=" + seriesId + "&matchId=" + matchId;
         ApiRequest.Builder params2 = new ApiRequest.Builder<>(url);
         ApiRequest apiRequest = new ApiRequest<>(params2);
@@ -204,10 +204,10 @@ public class LiveScoreFragment extends Fragment {
 
 
                 view2.setVisibility(View.VISIBLE);
-                adapter.mObservable.b();
+                adapter.notifyDataSetChanged();
 
 
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.e)
+                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing())
                     mSwipeRefreshLayout.setRefreshing(false);
 
             }
@@ -215,7 +215,7 @@ public class LiveScoreFragment extends Fragment {
             @Override
             public void onError(ANError anError) {
                 anError.printStackTrace();
-                if (mSwipeRefreshLayout.e) {
+                if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
                 // The cause is taken two levels down and is null if either level is missing.
@@ -225,7 +225,7 @@ public class LiveScoreFragment extends Fragment {
                         && !(cause instanceof SocketTimeoutException)
                         && cause instanceof UnknownHostException) {
                     if (!hasLoaded) {
-                        Toast.makeText(l(), "No internet connection", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                     } else {
                         llContent.setVisibility(View.GONE);
                         message.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class LiveScoreFragment extends Fragment {
                     // Before the first successful load, only a toast is shown. After that, the
                     // content is replaced by the message text.
                     if (!hasLoaded) {
-                        Toast.makeText(l(), "No internet connection", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     llContent.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public class LiveScoreFragment extends Fragment {
 
                 case 7:
                     // Only type 7 creates a holder; any other type gets null.
-                    viewHolder = new CommentaryViewHolder(LayoutInflater.from(l()).inflate(R.layout.item_commentary, parent, false));
+                    viewHolder = new CommentaryViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_commentary, parent, false));
                     break;
             }
             return viewHolder;
@@ -279,7 +279,7 @@ public class LiveScoreFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            switch (holder.h) {
+            switch (holder.getItemViewType()) {
 
 
                 case 7:

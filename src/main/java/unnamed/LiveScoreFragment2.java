@@ -81,18 +81,18 @@ public class LiveScoreFragment2 extends Fragment {
 
     Intent matchIntent;
 
-    private Handler handler;
+    Handler handler;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (i != null) {
-            i.getString("dataPath");
+        if (getArguments() != null) {
+            getArguments().getString("dataPath");
             // Bundle.getInt returns 0 for a missing key, so an absent id becomes the string "0"
             // rather than null. An id of 1234 becomes "1234".
-            matchId = String.valueOf(i.getInt("mId"));
-            seriesId = String.valueOf(i.getInt("seriesId"));
-            team1 = (Team) i.getSerializable("team1");
-            team2 = (Team) i.getSerializable("team2");
+            matchId = String.valueOf(getArguments().getInt("mId"));
+            seriesId = String.valueOf(getArguments().getInt("seriesId"));
+            team1 = (Team) getArguments().getSerializable("team1");
+            team2 = (Team) getArguments().getSerializable("team2");
         }
         // new Handler() binds to the calling thread's looper. onCreateView runs on the main
         // thread, so the posted refresh runs there too.
@@ -101,8 +101,8 @@ public class LiveScoreFragment2 extends Fragment {
     }
 
     @Override
-    public void M() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         // This cancels the pending automatic refresh. The null check covers calls made before
         // onViewCreated has created the runnable.
         if (handler != null && refreshRunnable != null) {
@@ -111,8 +111,8 @@ public class LiveScoreFragment2 extends Fragment {
     }
 
     @Override
-    public void U() {
-        F = true;
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class LiveScoreFragment2 extends Fragment {
         commentsRecycler = view.findViewById(R.id.rvComments);
 
         adapter = new MatchAdapter();
-        commentsRecycler.setLayoutManager(new LinearLayoutManager(l()));
+        commentsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         commentsRecycler.setAdapter(adapter);
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -165,7 +165,7 @@ public class LiveScoreFragment2 extends Fragment {
             }
         });
 
-        progressDialog = new ProgressDialog(l());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Ads Loading");
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -198,7 +198,7 @@ public class LiveScoreFragment2 extends Fragment {
     public void loadMatchData() {
         // make connection
         swipeRefresh.setRefreshing(true);
-        l();
+        getContext();
         String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
         ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
         // onResponse receives the parsed first response and chains a second request to the same address.
@@ -207,19 +207,18 @@ public class LiveScoreFragment2 extends Fragment {
             @Override
             public void onResponse(Object response2) {
                 response = (Response) response2;
-                l();
+                getContext();
 
                 String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
                 ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
-                // Inside this anonymous class, this is the ResponseCallback instance, not the
-                // fragment, so CommentaryCallback receives the callback object.
-                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(this));
+                // CommentaryCallback fills the fragment with the second response.
+                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(LiveScoreFragment2.this));
             }
 
             @Override
             public void onError(ANError anError) {
                 anError.printStackTrace();
-                if (swipeRefresh.e) {
+                if (swipeRefresh.isRefreshing()) {
                     swipeRefresh.setRefreshing(false);
                 }
                 // The cause examined is two levels deep, and it is null when the error has no
@@ -231,7 +230,7 @@ public class LiveScoreFragment2 extends Fragment {
                         (cause instanceof UnknownHostException)) {
                     // unknown host
                     if (!hasLoadedData) {
-                        Toast.makeText(l(),"No internet connection",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(),"No internet connection",Toast.LENGTH_SHORT).show();
                     } else {
                         // The content is replaced with the message only when data has loaded
                         // before.
@@ -243,7 +242,7 @@ public class LiveScoreFragment2 extends Fragment {
                     // In this branch the content stays as it is; a toast appears only while
                     // hasLoadedData is false.
                     if (!hasLoadedData) {
-                        Toast.makeText(l(),"No internet connection",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(),"No internet connection",Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -271,7 +270,7 @@ public class LiveScoreFragment2 extends Fragment {
             // it's a new match, we don't have much info yet
             if (response.getMatch().getState() != null && response.getMatch().getState().equalsIgnoreCase("PRE")) {
                 statusText.setVisibility(View.GONE);
-                if (i() != null) {
+                if (getActivity() != null) {
                     statusText.setTextColor(getResources().getColor(R.color.brown_500));
                 }
                 counterLayout.setVisibility(View.VISIBLE);
@@ -311,62 +310,62 @@ public class LiveScoreFragment2 extends Fragment {
 
         // Only the first support-info entry is shown. The layout appears whenever the list has at
         // least one entry, and the image loads only when both nested objects are present.
-        if (response.getSupportInfo() != null && response.getSupportInfo().a() != null && response.getSupportInfo().a().size() > 0) {
+        if (response.getSupportInfo() != null && response.getSupportInfo().getPlayersOfTheMatch() != null && response.getSupportInfo().getPlayersOfTheMatch().size() > 0) {
             momLayout.setVisibility(View.VISIBLE);
-            if (response.getSupportInfo().a().get(0).a() != null && response.getSupportInfo().a().get(0).a().a() != null) {
-                l();
-                RequestCreator requestCreator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(response.getSupportInfo().a().get(0).a().a().a()));
-                requestCreator.f(R.color.grey_500);
-                requestCreator.b(R.color.grey_500);
+            if (response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer() != null && response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage() != null) {
+                getContext();
+                RequestCreator requestCreator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage().getUrl()));
+                requestCreator.placeholder(R.color.grey_500);
+                requestCreator.error(R.color.grey_500);
                 requestCreator.into(momImage, null);
             }
-            momPlayerText.setText(response.getSupportInfo().a().get(0).a().b());
+            momPlayerText.setText(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getName());
         }
 
         if (response.getMatchPlayers() != null) {
-            if (response.getMatchPlayers().a() != null) {
+            if (response.getMatchPlayers().getTeamPlayers() != null) {
 
                 // List position decides the team label: entry 0 is tagged with team1 and entry 1
                 // with team2. The server's order must therefore match the order of the teams
                 // passed in, and team1 and team2 must be non-null whenever these lists have
                 // entries.
-                if (response.getMatchPlayers().a().size() > 0 && response.getMatchPlayers().a().get(0) != null) {
-                    if (response.getMatchPlayers().a().get(0).getBestBatsmen() != null && response.getMatchPlayers().a().get(0).getBestBatsmen().size() > 0) {
+                if (response.getMatchPlayers().getTeamPlayers().size() > 0 && response.getMatchPlayers().getTeamPlayers().get(0) != null) {
+                    if (response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen() != null && response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().size() > 0) {
                         // The list is reset only when the first team has batsmen. The second
                         // team's batsmen are appended after that and are never cleared separately.
                         topBatsmen.clear();
-                        for (int i = 0; i < response.getMatchPlayers().a().get(0).getBestBatsmen().size(); i++) {
-                            TeamPlayer.BestBatsman bestBatsman = response.getMatchPlayers().a().get(0).getBestBatsmen().get(i);
-                            bestBatsman.setTeamname(team1.getTeam().a());
+                        for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().size(); i++) {
+                            TeamPlayer.BestBatsman bestBatsman = response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().get(i);
+                            bestBatsman.setTeamname(team1.getTeam().getAbbreviation());
                             topBatsmen.add(bestBatsman);
                         }
                     }
 
-                    if (response.getMatchPlayers().a().get(0).getBestBowlers() != null && response.getMatchPlayers().a().get(0).getBestBowlers().size() > 0) {
+                    if (response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers() != null && response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().size() > 0) {
                         // The bowler list is reset under the same rule: only when the first team
                         // has bowlers. The second team's bowlers are only appended.
                         topBowlers.clear();
-                        for (int i = 0; i < response.getMatchPlayers().a().get(0).getBestBowlers().size(); i++) {
-                            TeamPlayer.BestBowler bestBowler = response.getMatchPlayers().a().get(0).getBestBowlers().get(i);
-                            bestBowler.setTeamname(team1.getTeam().a());
+                        for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().size(); i++) {
+                            TeamPlayer.BestBowler bestBowler = response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().get(i);
+                            bestBowler.setTeamname(team1.getTeam().getAbbreviation());
                             topBowlers.add(bestBowler);
                         }
                     }
                 }
 
-                if (response.getMatchPlayers().a().size() > 1 && response.getMatchPlayers().a().get(1) != null) {
-                    if (response.getMatchPlayers().a().get(1).getBestBatsmen() != null && response.getMatchPlayers().a().get(1).getBestBatsmen().size() > 0) {
-                        for (int i = 0; i < response.getMatchPlayers().a().get(1).getBestBatsmen().size(); i++) {
-                            TeamPlayer.BestBatsman bestBatsman = response.getMatchPlayers().a().get(1).getBestBatsmen().get(i);
-                            bestBatsman.setTeamname(team2.getTeam().d());
+                if (response.getMatchPlayers().getTeamPlayers().size() > 1 && response.getMatchPlayers().getTeamPlayers().get(1) != null) {
+                    if (response.getMatchPlayers().getTeamPlayers().get(1).getBestBatsmen() != null && response.getMatchPlayers().getTeamPlayers().get(1).getBestBatsmen().size() > 0) {
+                        for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(1).getBestBatsmen().size(); i++) {
+                            TeamPlayer.BestBatsman bestBatsman = response.getMatchPlayers().getTeamPlayers().get(1).getBestBatsmen().get(i);
+                            bestBatsman.setTeamname(team2.getTeam().getName());
                             topBatsmen.add(bestBatsman);
                         }
                     }
 
-                    if (response.getMatchPlayers().a().get(1).getBestBowlers() != null && response.getMatchPlayers().a().get(1).getBestBowlers().size() > 0) {
-                        for (int i = 0; i < response.getMatchPlayers().a().get(1).getBestBowlers().size(); i++) {
-                            TeamPlayer.BestBowler bestBowler = response.getMatchPlayers().a().get(1).getBestBowlers().get(i);
-                            bestBowler.setTeamname(team2.getTeam().d());
+                    if (response.getMatchPlayers().getTeamPlayers().get(1).getBestBowlers() != null && response.getMatchPlayers().getTeamPlayers().get(1).getBestBowlers().size() > 0) {
+                        for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(1).getBestBowlers().size(); i++) {
+                            TeamPlayer.BestBowler bestBowler = response.getMatchPlayers().getTeamPlayers().get(1).getBestBowlers().get(i);
+                            bestBowler.setTeamname(team2.getTeam().getName());
                             topBowlers.add(bestBowler);
                         }
                     }
@@ -420,12 +419,12 @@ public class LiveScoreFragment2 extends Fragment {
             feedItems.addAll(topBowlers);
         }
 
-        if (response.getHeadToHead() != null && response.getHeadToHead().a() != null && response.getHeadToHead().a().size() > 0) {
+        if (response.getHeadToHead() != null && response.getHeadToHead().getMatches() != null && response.getHeadToHead().getMatches().size() > 0) {
             feedItems.add("Previous Matches");
-            feedItems.addAll(response.getHeadToHead().a());
+            feedItems.addAll(response.getHeadToHead().getMatches());
         }
 
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     View separatorView;
@@ -479,49 +478,49 @@ public class LiveScoreFragment2 extends Fragment {
             RecyclerView.ViewHolder viewHolder = null;
             switch (viewType) {
                 case 0:
-                    View v1 = LayoutInflater.from(l())
+                    View v1 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_title, parent, false);
                     viewHolder = new TitleViewHolder(v1);
                     break;
                 case 1:
-                    View v2 = LayoutInflater.from(l())
+                    View v2 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_header_topbatsman, parent, false);
                     viewHolder = new TopBatsmenHeaderViewHolder(v2);
                     break;
                 case 2:
-                    View v3 = LayoutInflater.from(l())
+                    View v3 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_topbatsman, parent, false);
                     viewHolder = new TopBatsmanViewHolder(v3);
                     break;
                 case 3:
-                    View v4 = LayoutInflater.from(l())
+                    View v4 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_header_topbowlers, parent, false);
                     viewHolder = new TopBowlersHeaderViewHolder(v4);
                     break;
                 case 4:
-                    View v5 = LayoutInflater.from(l())
+                    View v5 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_topbowler, parent, false);
                     viewHolder = new TopBowlerViewHolder(v5);
                     break;
                 case 5:
-                    View v6 = LayoutInflater.from(l())
+                    View v6 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_over_summary, parent, false);
                     viewHolder = new OverSummaryViewHolder(v6);
                     break;
                 case 6:
-                    View v7 = LayoutInflater.from(l())
+                    View v7 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_commentary, parent, false);
                     viewHolder = new CommentaryViewHolder(v7);
                     break;
                 // Type 7 reuses the commentary layout and holder, but its binding fills only
                 // commentsDetailText.
                 case 7:
-                    View v8 = LayoutInflater.from(l())
+                    View v8 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_commentary, parent, false);
                     viewHolder = new CommentaryViewHolder(v8);
                     break;
                 case 8:
-                    View v9 = LayoutInflater.from(l())
+                    View v9 = LayoutInflater.from(getContext())
                             .inflate(R.layout.item_headtohead, parent, false);
                     viewHolder = new HeadToHeadViewHolder(v9);
                     break;
@@ -531,7 +530,7 @@ public class LiveScoreFragment2 extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            switch (holder.h) {
+            switch (holder.getItemViewType()) {
                 case 0:
                     TitleViewHolder titleHolder = (TitleViewHolder) holder;
                     titleHolder.titleText.setText((String) feedItems.get(position));
@@ -542,9 +541,9 @@ public class LiveScoreFragment2 extends Fragment {
                     final TopBatsmanViewHolder topBatsmanViewHolder = (TopBatsmanViewHolder) holder;
                     final TeamPlayer.BestBatsman batsman = (TeamPlayer.BestBatsman) feedItems.get(position);
                     topBatsmanViewHolder.nameText.setText(batsman.getPlayer().getName());
-                    if (batsman.getPlayer().getImage() != null && batsman.getPlayer().getImage().a() != null) {
-                        l();
-                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().a()));
+                    if (batsman.getPlayer().getImage() != null && batsman.getPlayer().getImage().getUrl() != null) {
+                        getContext();
+                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.into(topBatsmanViewHolder.playerImage, null);
                     }
                     topBatsmanViewHolder.matchesText.setText(String.valueOf(batsman.getMatches()));
@@ -560,10 +559,10 @@ public class LiveScoreFragment2 extends Fragment {
                         public void onClick(View v) {
                             // The profile opens only from inside the ad callback, so navigation
                             // waits until AdManager invokes onAdFinished().
-                            AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                            AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
-                                    startActivity(new Intent(i(), IPL_PlayerProfileActivity.class)
+                                    startActivity(new Intent(getActivity(), IPL_PlayerProfileActivity.class)
                                             .putExtra("title", batsman.getPlayer().getName())
                                             .putExtra("playerId", String.valueOf(batsman.getPlayer().getObjectId())));
                                 }
@@ -576,9 +575,9 @@ public class LiveScoreFragment2 extends Fragment {
                 case 4:
                     TopBowlerViewHolder topBowlerViewHolder = (TopBowlerViewHolder) holder;
                     final TeamPlayer.BestBowler bowler = (TeamPlayer.BestBowler) feedItems.get(position);
-                    if (bowler.getPlayer().getImage() != null && bowler.getPlayer().getImage().a() != null) {
-                        l();
-                        RequestCreator creator = Picasso.get().f(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().a()));
+                    if (bowler.getPlayer().getImage() != null && bowler.getPlayer().getImage().getUrl() != null) {
+                        getContext();
+                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                         creator.into(topBowlerViewHolder.playerImage, null);
                     }
                     topBowlerViewHolder.nameText.setText(bowler.getPlayer().getName());
@@ -590,10 +589,10 @@ public class LiveScoreFragment2 extends Fragment {
                     topBowlerViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                            AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
-                                    startActivity(new Intent(i(), IPL_PlayerProfileActivity.class)
+                                    startActivity(new Intent(getActivity(), IPL_PlayerProfileActivity.class)
                                             .putExtra("title", bowler.getPlayer().getName())
                                             .putExtra("playerId", String.valueOf(bowler.getPlayer().getObjectId())));
                                 }
@@ -612,23 +611,23 @@ public class LiveScoreFragment2 extends Fragment {
                     // The first ball event fills the striker row and the second fills the
                     // non-striker row. The bowler line below uses only the first entry of b().
                     if (commentaryItem.g().a() != null && commentaryItem.g().a().size() > 0) {
-                        BallEvent ballEvent = commentaryItem.g().a().get(0);
-                        overSummaryViewHolder.strikerBatsmanText.setText(ballEvent.b().b());
-                        overSummaryViewHolder.strikerRunText.setText(String.format("%s(%s)", ballEvent.c(), ballEvent.a()));
+                        BatsmanStats ballEvent = commentaryItem.g().a().get(0);
+                        overSummaryViewHolder.strikerBatsmanText.setText(ballEvent.getPlayer().getName());
+                        overSummaryViewHolder.strikerRunText.setText(String.format("%s(%s)", ballEvent.getRuns(), ballEvent.getBalls()));
 
                         if (commentaryItem.g().a().size() > 1) {
-                            BallEvent ballEvent1 = commentaryItem.g().a().get(1);
-                            overSummaryViewHolder.nonStrikerBatsmanText.setText(ballEvent1.b().b());
-                            overSummaryViewHolder.nonStrikerRunText.setText(String.format("%s(%s)", ballEvent1.c(), ballEvent1.a()));
+                            BatsmanStats ballEvent1 = commentaryItem.g().a().get(1);
+                            overSummaryViewHolder.nonStrikerBatsmanText.setText(ballEvent1.getPlayer().getName());
+                            overSummaryViewHolder.nonStrikerRunText.setText(String.format("%s(%s)", ballEvent1.getRuns(), ballEvent1.getBalls()));
                         }
                     }
 
                     if (commentaryItem.g().b() != null && commentaryItem.g().b().size() > 0) {
-                        OverFigures overFigures = commentaryItem.g().b().get(0);
-                        overSummaryViewHolder.strikerBowlerText.setText(overFigures.d().b());
-                        // Four figures are joined by dashes in the order c, b, a, e; for example
-                        // 4, 0, 32, 2 gives "4-0-32-2".
-                        overSummaryViewHolder.strikerBowlerRunText.setText(String.format("%s-%s-%s-%s", overFigures.c(), overFigures.b(), overFigures.a(), overFigures.e()));
+                        BowlerFigures overFigures = commentaryItem.g().b().get(0);
+                        overSummaryViewHolder.strikerBowlerText.setText(overFigures.getPlayer().getName());
+                        // Overs, maidens, runs conceded and wickets are joined by dashes; for
+                        // example 4, 0, 32, 2 gives "4-0-32-2".
+                        overSummaryViewHolder.strikerBowlerRunText.setText(String.format("%s-%s-%s-%s", overFigures.getOvers(), overFigures.getMaidens(), overFigures.getConceded(), overFigures.getWickets()));
                     }
 
                     StringBuilder detailsBuilder;
@@ -789,14 +788,14 @@ public class LiveScoreFragment2 extends Fragment {
 
                     // The match must have at least two teams, at index 0 and 1. Each flag loads
                     // only when its c() is non-null, while names and scores are always set.
-                    if (((Team) match.getTeams().get(0)).getTeam().c() != null) {
-                        l();
-                        RequestCreator creator1 = Picasso.get().f(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().c().a()));
+                    if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
+                        getContext();
+                        RequestCreator creator1 = Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl()));
                         creator1.into(headToHeadViewHolder.team1Flag, null);
                     }
-                    if (((Team) match.getTeams().get(1)).getTeam().c() != null) {
-                        l();
-                        RequestCreator creator2 = Picasso.get().f(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().c().a()));
+                    if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
+                        getContext();
+                        RequestCreator creator2 = Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl()));
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }
                     headToHeadViewHolder.matchDescText.setText(match.getStatusText());
@@ -808,26 +807,24 @@ public class LiveScoreFragment2 extends Fragment {
                     headToHeadViewHolder.cardLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                            AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
                                     if (match.getPreviewStoryId() != null) {
                                         previewFlag = "true";
                                     }
 
-                                    // team1 and team2 resolve to the fragment's fields here,
-                                    // because MatchAdapter declares none. This call replaces the
-                                    // inner team on the fragment's own objects, and later
-                                    // bindMatchData calls read team1.getTeam() and team2.getTeam()
-                                    // for the player labels.
-                                    team1.setTeam(((Team) match.getTeams().get(0)).getTeam());
-                                    team2.setTeam(((Team) match.getTeams().get(1)).getTeam());
+                                    // The tapped match's sides go into the holder's own team
+                                    // objects, so the fragment's team1 and team2, which label the
+                                    // top players, keep this match's sides.
+                                    headToHeadViewHolder.team1.setTeam(((Team) match.getTeams().get(0)).getTeam());
+                                    headToHeadViewHolder.team2.setTeam(((Team) match.getTeams().get(1)).getTeam());
                                     // These extras use the same key names ("team1", "team2",
                                     // "seriesId", "mId") that onCreateView reads.
-                                    matchIntent = new Intent(i(), IPL_MatchDetailsActivity.class)
-                                            .putExtra("team1", team1)
-                                            .putExtra("team2", team2)
-                                            .putExtra("seriesId", match.getSeries().b())
+                                    matchIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
+                                            .putExtra("team1", headToHeadViewHolder.team1)
+                                            .putExtra("team2", headToHeadViewHolder.team2)
+                                            .putExtra("seriesId", match.getSeries().getObjectId())
                                             .putExtra("title", match.getStatusText())
                                             .putExtra("mId", match.getObjectId())
                                             .putExtra("preview", previewFlag);

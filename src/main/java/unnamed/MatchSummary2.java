@@ -11,15 +11,15 @@ import java.util.List;
 public class MatchSummary2 {
 
     @SerializedName("batsmen")
-    private List<Batsman> batsmen = null;
+    private List<BatsmanStats> batsmen = null;
     @SerializedName("bowlers")
-    private List<Bowler> bowlers = null;
+    private List<BowlerFigures> bowlers = null;
     @SerializedName("lastBatText")
     private String lastBatText;
     @SerializedName("partnershipText")
     private String partnershipText;
     @SerializedName("recentBalls")
-    private List<RecentBall> recentBalls = null;
+    private List<BallItem> recentBalls = null;
     @SerializedName("reviewsShortText")
     private String reviewsShortText;
     @SerializedName("reviewsText")
@@ -27,11 +27,11 @@ public class MatchSummary2 {
     @SerializedName("fowText")
     private String fowText;
 
-    public List<Batsman> getBatsmen() {
+    public List<BatsmanStats> getBatsmen() {
         return batsmen;
     }
 
-    public List<Bowler> getBowlers() {
+    public List<BowlerFigures> getBowlers() {
         return bowlers;
     }
 
@@ -39,7 +39,7 @@ public class MatchSummary2 {
         return partnershipText;
     }
 
-    public List<RecentBall> getRecentBalls() {
+    public List<BallItem> getRecentBalls() {
         return recentBalls;
     }
 }

@@ -68,7 +68,7 @@ public class PlayerProfileFragment extends Fragment  {
         messageText = view.findViewById(R.id.tvMessage);
 
         adapter = new PlayerProfileAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         // Loads once when the view exists; pull-to-refresh repeats the same request.
@@ -91,7 +91,7 @@ public class PlayerProfileFragment extends Fragment  {
         // again.
         messageText.setVisibility(View.GONE);
         refreshLayout.setRefreshing(true);
-        l();
+        getContext();
 
         String URL = "https://hs-consumer-api.espncricinfo.com/v1/pages/player/home?playerId="+playerId;
         ApiRequest.Builder request1 = new ApiRequest.Builder(URL);
@@ -127,7 +127,7 @@ public class PlayerProfileFragment extends Fragment  {
                 {
                     InfoItem personalInfo = new InfoItem();
                     personalInfo.label = "Born";
-                    personalInfo.value = player.getDateOfBirth().getDay() + "/" + player.getDateOfBirth().getMonth() + "/" + player.getDateOfBirth().getYear();
+                    personalInfo.value = player.getDateOfBirth().getDate() + "/" + player.getDateOfBirth().getMonth() + "/" + player.getDateOfBirth().getYear();
                     items.add(personalInfo);
                 }
 
@@ -284,7 +284,7 @@ public class PlayerProfileFragment extends Fragment  {
                 holder1.nationalityText.setText(player.country);
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
-                    l();
+                    getContext();
                     // The photo URL passes through FlagUrlBuilder. A grey colour shows while
                     // loading and on failure.
                     picasso.load(FlagUrlBuilder.playerImageUrl(player.image))
@@ -294,7 +294,7 @@ public class PlayerProfileFragment extends Fragment  {
                 }
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
-                    l();
+                    getContext();
                     // The cover value is appended to a fixed image host prefix, so it must be a
                     // relative path.
                     picasso.load("https://img1.hscicdn.com/image/upload/f_auto,t_gn_w_480/lsci/"+player.cover)
@@ -324,13 +324,13 @@ public class PlayerProfileFragment extends Fragment  {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
             // Must cover every code returned by getItemViewType; any other type returns null.
             if (type == 0)
-                return new HeaderViewHolder(LayoutInflater.from(l()).inflate(R.layout.item_profile_header_simple_text, parent, false));
+                return new HeaderViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_profile_header_simple_text, parent, false));
             else if (type == 1)
-                return new PlayerViewHolder(LayoutInflater.from(l()).inflate(R.layout.item_profile_header, parent, false));
+                return new PlayerViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_profile_header, parent, false));
             else if (type == 2)
-                return new PersonalInfoViewHolder(LayoutInflater.from(l()).inflate(R.layout.item_profile_personal_info, parent, false));
+                return new PersonalInfoViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_profile_personal_info, parent, false));
             else if (type == 3) {
-                return new SimpleTextViewHolder(LayoutInflater.from(l()).inflate(R.layout.item_profile_simple_text, parent, false));
+                return new SimpleTextViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_profile_simple_text, parent, false));
             }
 
             return null;

@@ -70,10 +70,10 @@ public class ScorecardFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        if (i != null) {
-            i.getString("dataPath");
-            matchId = String.valueOf(i.getInt("mId"));
-            seriesId = String.valueOf(i.getInt("seriesId"));
+        if (getArguments() != null) {
+            getArguments().getString("dataPath");
+            matchId = String.valueOf(getArguments().getInt("mId"));
+            seriesId = String.valueOf(getArguments().getInt("seriesId"));
         }
         // Without a Looper argument the handler binds to the current thread's looper. Here that is
         // the main thread, so posted refreshes can touch views.
@@ -82,8 +82,8 @@ public class ScorecardFragment extends Fragment {
     }
 
     @Override
-    public void M() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         // refreshRunnable is only set in onViewCreated, so it can still be null here if the view
         // was never created.
         if (handler != null && refreshRunnable != null) {
@@ -108,7 +108,7 @@ public class ScorecardFragment extends Fragment {
         // load.
         swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         adapter = new ScorecardAdapter();
-        scoreCardRecycler.setLayoutManager(new LinearLayoutManager(i()));
+        scoreCardRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         scoreCardRecycler.setAdapter(adapter);
         // Runs only after the adapter is attached, because the response callback rebuilds the list
         // that adapter serves and then notifies it.
@@ -125,7 +125,7 @@ public class ScorecardFragment extends Fragment {
      */
     public void loadScorecard() {
         swipeRefresh.setRefreshing(true);
-        l();
+        getContext();
         String path = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
         ApiRequest.Builder request2 = new ApiRequest.Builder<>(path);
         ApiRequest<Response> apiRequest = new ApiRequest<>(request2);
@@ -164,8 +164,8 @@ public class ScorecardFragment extends Fragment {
                         StringBuilder sb = new StringBuilder();
                         // The team name is optional but the team must not be null. Without a name
                         // the title starts with a space, for example " Inning 2".
-                        if (inning.getTeam().getTeamInfo() != null && inning.getTeam().getTeamInfo().getName() != null) {
-                            sb.append(inning.getTeam().getTeamInfo().getName());
+                        if (inning.getTeam().getTeam() != null && inning.getTeam().getTeam().getName() != null) {
+                            sb.append(inning.getTeam().getTeam().getName());
                         }
                         sb.append(" ");
                         // Inning number 1 after a team name gives a title such as "Name Inning 1".
@@ -220,7 +220,7 @@ public class ScorecardFragment extends Fragment {
                 }
                 // Notifies a change to the whole list, because items was cleared and rebuilt
                 // rather than edited one item at a time.
-                ScorecardFragment.this.adapter.mObservable.notifyChanged();
+                ScorecardFragment.this.adapter.notifyDataSetChanged();
             }
 
             // Always stops the spinner. Which layout and which message are shown depends on
@@ -244,7 +244,7 @@ public class ScorecardFragment extends Fragment {
                 } else {
                     // A scorecard is already on screen at this point, so the message is shown as a
                     // brief toast.
-                    Toast.makeText(ScorecardFragment.this.l(), "No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ScorecardFragment.this.getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -431,43 +431,43 @@ public class ScorecardFragment extends Fragment {
             if (i == 1) {
                 // attachToRoot is false because RecyclerView attaches the row view itself. The
                 // parent is still passed so the layout params resolve.
-                return new InningHeaderHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_header_inning, viewGroup, false));
+                return new InningHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_inning, viewGroup, false));
             }
             if (i == 2) {
-                return new BatsmanHeaderHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_header_batsman, viewGroup, false));
+                return new BatsmanHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_batsman, viewGroup, false));
             }
             if (i == 3) {
-                return new BatsmanHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_batsman, viewGroup, false));
+                return new BatsmanHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_batsman, viewGroup, false));
             }
             if (i == 4) {
-                return new ExtrasHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_extras, viewGroup, false));
+                return new ExtrasHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_extras, viewGroup, false));
             }
             if (i == 5) {
-                return new TotalHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_total, viewGroup, false));
+                return new TotalHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_total, viewGroup, false));
             }
             if (i == 6) {
-                return new NextBatsmanHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_nextbatsman, viewGroup, false));
+                return new NextBatsmanHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_nextbatsman, viewGroup, false));
             }
             if (i == 7) {
-                return new BowlerHeaderHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_header_bowler, viewGroup, false));
+                return new BowlerHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_bowler, viewGroup, false));
             }
             if (i == 8) {
-                return new BowlerHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_bowler, viewGroup, false));
+                return new BowlerHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_bowler, viewGroup, false));
             }
             if (i == 9) {
-                return new FowHeaderHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_header_fow, viewGroup, false));
+                return new FowHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_fow, viewGroup, false));
             }
             if (i != 10) {
                 return null;
             }
-            return new FowHolder(LayoutInflater.from(ScorecardFragment.this.l()).inflate(R.layout.item_fow, viewGroup, false));
+            return new FowHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_fow, viewGroup, false));
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             // This type came from getItemViewType for this position, so each cast below matches
             // the item at i.
-            int itemViewType = holder.mItemViewType;
+            int itemViewType = holder.getItemViewType();
             if (itemViewType == 1) {
                 final InningHeaderHolder inningHeaderHolder = (InningHeaderHolder) holder;
                 final InningHeader inningHeader = (InningHeader) ScorecardFragment.this.items.get(i);
@@ -499,14 +499,14 @@ public class ScorecardFragment extends Fragment {
                 batsmanHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The player id is sent as a string extra under "playerId", and
                                 // the name is sent as "title".
-                                ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", batsmanStats.getPlayer().getName()).putExtra("playerId", String.valueOf(batsmanStats.getPlayer().getId()));
+                                ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.getActivity(), IPL_PlayerProfileActivity.class).putExtra("title", batsmanStats.getPlayer().getName()).putExtra("playerId", String.valueOf(batsmanStats.getPlayer().getObjectId()));
                                 ScorecardFragment scorecardFragment = ScorecardFragment.this;
-                                scorecardFragment.n0(scorecardFragment.profileIntent);
+                                scorecardFragment.startActivity(scorecardFragment.profileIntent);
                             }
                         });
                     }
@@ -529,10 +529,10 @@ public class ScorecardFragment extends Fragment {
                     fowHolder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
+                            AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.getActivity(), new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
-                                    ScorecardFragment.this.n0(new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", fallOfWicket.getPlayer().getName()).putExtra("playerId", String.valueOf(fallOfWicket.getPlayer().getId())));
+                                    ScorecardFragment.this.startActivity(new Intent(ScorecardFragment.this.getActivity(), IPL_PlayerProfileActivity.class).putExtra("title", fallOfWicket.getPlayer().getName()).putExtra("playerId", String.valueOf(fallOfWicket.getPlayer().getObjectId())));
                                 }
                             });
                         }
@@ -563,12 +563,12 @@ public class ScorecardFragment extends Fragment {
                 bowlerHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(ScorecardFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.i(), IPL_PlayerProfileActivity.class).putExtra("title", bowlerFigures.getPlayer().getName()).putExtra("playerId", String.valueOf(bowlerFigures.getPlayer().getId()));
+                                ScorecardFragment.this.profileIntent = new Intent(ScorecardFragment.this.getActivity(), IPL_PlayerProfileActivity.class).putExtra("title", bowlerFigures.getPlayer().getName()).putExtra("playerId", String.valueOf(bowlerFigures.getPlayer().getObjectId()));
                                 ScorecardFragment scorecardFragment = ScorecardFragment.this;
-                                scorecardFragment.n0(scorecardFragment.profileIntent);
+                                scorecardFragment.startActivity(scorecardFragment.profileIntent);
                             }
                         });
                     }

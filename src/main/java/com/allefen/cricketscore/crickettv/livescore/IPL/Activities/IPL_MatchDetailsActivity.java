@@ -39,9 +39,9 @@ import unnamed.ApiRequest;
 import unnamed.BallItem;
 import unnamed.BallsAdapter;
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
-import unnamed.BatsmanScore;
-import unnamed.BowlerScore;
+import androidx.fragment.app.FragmentPagerAdapter;
+import unnamed.BatsmanStats;
+import unnamed.BowlerFigures;
 import unnamed.CommentaryHelper;
 import unnamed.FlagUrlBuilder;
 import unnamed.InfoFragment;
@@ -283,8 +283,8 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                 }
             }
             if (response.getLiveSummary()!= null) {
-                if (response.getLiveSummary().getScoreSummary() != null) {
-                    String partnerText = response.getLiveSummary().getScoreSummary();
+                if (response.getLiveSummary().getPartnershipText() != null) {
+                    String partnerText = response.getLiveSummary().getPartnershipText();
                     // Example: "45 runs, 6.2 ov" splits into "45 runs" and " 6.2 ov", giving "45 (
                     // 6.2 )". Spaces are not trimmed and parts after the second are ignored.
                     // Without a comma the label keeps its previous text.
@@ -323,7 +323,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                 else {                    if (response.getLiveSummary().getBatsmen() != null) {
                     // The first batsman is read whenever the list is non-null, so it must hold at
                     // least one entry. The second is shown only when a second entry exists.
-                    BatsmanScore batsman = response.getLiveSummary().getBatsmen().get(0);
+                    BatsmanStats batsman = response.getLiveSummary().getBatsmen().get(0);
                     if (batsman.getPlayer() != null)
                         batsman1Name.setText(batsman.getPlayer().getName());
                     batsman1Score.setText(String.format("%s (%s)", batsman.getRuns(), batsman.getBalls()));
@@ -335,7 +335,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         creator.into(batsman1Image, null);
                     }
                     if (response.getLiveSummary().getBatsmen().size() > 1) {
-                        BatsmanScore batsman2 = response.getLiveSummary().getBatsmen().get(1);
+                        BatsmanStats batsman2 = response.getLiveSummary().getBatsmen().get(1);
                         if (batsman2.getPlayer() != null)
                             batsman2Name.setText(batsman2.getPlayer().getName());
                         batsman2Score.setText(String.format("%s (%s)", batsman2.getRuns(), batsman2.getBalls()));
@@ -351,10 +351,10 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     // Runs only when the stage is not FINISHED, inside the same branch as the
                     // batsmen.
                     if (response.getLiveSummary().getBowlers() != null) {
-                        BowlerScore bowler = response.getLiveSummary().getBowlers().get(0);
+                        BowlerFigures bowler = response.getLiveSummary().getBowlers().get(0);
                         bowlerName.setText(bowler.getPlayer().getName());
                         // Shown as wickets-runs(overs), for example "2-31(4)".
-                        bowlerScore.setText(String.format("%s-%s(%s)", bowler.getWickets(), bowler.getRuns(), bowler.getOvers()));
+                        bowlerScore.setText(String.format("%s-%s(%s)", bowler.getWickets(), bowler.getConceded(), bowler.getOvers()));
                         if (bowler.getPlayer().getImage() != null) {
                             RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
@@ -409,7 +409,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
      * fragments and titles are parallel lists. A page and its title must be added together at the
      * same index.
      */
-    public class MatchPagerAdapter extends BaseFragmentPagerAdapter {
+    public class MatchPagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * A commentary text block that belongs to no ball.
+ */
+public class CommentarySection {
+
+    @SerializedName("commentTextItems")
+    private List<CommentText> commentTextItems;
+
+    public List<CommentText> a() {
+        return commentTextItems;
+    }
+}

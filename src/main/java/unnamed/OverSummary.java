@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The end of an over: the batsmen at the crease, the bowler, and the side's score after it.
+ */
+public class OverSummary {
+
+    @SerializedName("batsmen")
+    private List<BatsmanStats> batsmen;
+    @SerializedName("bowlers")
+    private List<BowlerFigures> bowlers;
+    @SerializedName("overNumber")
+    private Integer overNumber;
+    @SerializedName("totalRuns")
+    private Integer totalRuns;
+    @SerializedName("totalWickets")
+    private Integer totalWickets;
+
+    public List<BatsmanStats> a() {
+        return batsmen;
+    }
+
+    public List<BowlerFigures> b() {
+        return bowlers;
+    }
+
+    public Integer c() {
+        return overNumber;
+    }
+
+    /** The side's runs after the over. */
+    public Integer d() {
+        return totalRuns;
+    }
+
+    /** The side's wickets after the over. */
+    public Integer e() {
+        return totalWickets;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Reloads the preview or summary tab and schedules itself again 10 s later, on the fragment's
+ * handler, which removes it when the fragment is destroyed.
+ */
+public class RefreshRunnable implements Runnable {
+
+    private final LiveScoreFragment preview;
+    private final LiveScoreFragment2 summary;
+
+    public RefreshRunnable(LiveScoreFragment fragment) {
+        preview = fragment;
+        summary = null;
+    }
+
+    public RefreshRunnable(LiveScoreFragment2 fragment) {
+        preview = null;
+        summary = fragment;
+    }
+
+    @Override
+    public void run() {
+        if (summary != null) {
+            summary.loadMatchData();
+            summary.handler.postDelayed(summary.refreshRunnable, 10000);
+        } else {
+            preview.fetchPreview();
+            preview.handler.postDelayed(preview.r, 10000);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section title on the player screen. */
+public class SectionTitleItem {
+    public String title;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block of HTML text on the player screen. */
+public class TextItem {
+    public String text;
+}
