@@ -53,7 +53,7 @@ public class CompletedMatchesFragment extends Fragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return new MatchViewHolder(LayoutInflater.from(CompletedMatchesFragment.this.l()).inflate(R.layout.item_completedmatches, viewGroup, false));
+            return new MatchViewHolder(LayoutInflater.from(CompletedMatchesFragment.this.requireContext()).inflate(R.layout.item_completedmatches, viewGroup, false));
         }
 
         @Override
@@ -63,13 +63,13 @@ public class CompletedMatchesFragment extends Fragment {
             // A flag is loaded only when that team has an image.
             if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment.this.l();
-                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam1Flag, null);
+                CompletedMatchesFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment.this.l();
-                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getId())).into(matchViewHolder.ivTeam2Flag, null);
+                CompletedMatchesFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
             }
             matchViewHolder.tvMatchDesc.setText(match.getStatusText());
             matchViewHolder.tvFormat.setText(match.getFormat());
@@ -86,7 +86,7 @@ public class CompletedMatchesFragment extends Fragment {
             }
             // The odds line is filled only when draw odds exist.
             if (match.getDrawOdds() != null) {
-                matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", new Object[]{match.getDrawOdds().getValue()}));
+                matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", new Object[]{match.getDrawOdds().getOdds()}));
             }
             TextView textView = matchViewHolder.tvTeam1Name;
             TeamLogoLoader.bind((Team) match.getTeams().get(0), textView);
@@ -140,32 +140,32 @@ public class CompletedMatchesFragment extends Fragment {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // Every lookup indexes matches with e() at the moment the ad
                                 // callback runs, not when the row was clicked.
-                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getPreviewStoryId() != null) {
+                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getPreviewStoryId() != null) {
                                     CompletedMatchesFragment.this.preview = "true";
                                 }
                                 // getState() must not be null. PRE, LIVE and POST map to PREVIEW,
                                 // LIVE and SUMMARY, compared ignoring case.
-                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getState().equalsIgnoreCase("PRE")) {
+                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getState().equalsIgnoreCase("PRE")) {
                                     CompletedMatchesFragment.this.status = "PREVIEW";
                                 }
-                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getState().equalsIgnoreCase("LIVE")) {
+                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getState().equalsIgnoreCase("LIVE")) {
                                     CompletedMatchesFragment.this.status = "LIVE";
                                 }
-                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getState().equalsIgnoreCase("POST")) {
+                                if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getState().equalsIgnoreCase("POST")) {
                                     CompletedMatchesFragment.this.status = "SUMMARY";
                                 }
                                 // team1 and team2 belong to the holder and are reused on every
                                 // click; only their team field is replaced.
-                                MatchViewHolder.this.team1.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getTeams().get(0)).getTeam());
-                                MatchViewHolder.this.team2.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getTeams().get(1)).getTeam());
+                                MatchViewHolder.this.team1.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(0)).getTeam());
+                                MatchViewHolder.this.team2.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(1)).getTeam());
                                 // Extras passed to IPL_MatchDetailsActivity: team1, team2, status,
                                 // seriesId, title (status text), mId (object id) and preview.
-                                CompletedMatchesFragment.this.intent = new Intent(CompletedMatchesFragment.this.i(), IPL_MatchDetailsActivity.class).putExtra("team1", MatchViewHolder.this.team1).putExtra("team2", MatchViewHolder.this.team2).putExtra("status", CompletedMatchesFragment.this.status).putExtra("seriesId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getSeries().getId()).putExtra("title", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getStatusText()).putExtra("mId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.e()).getObjectId()).putExtra("preview", CompletedMatchesFragment.this.preview);
+                                CompletedMatchesFragment.this.intent = new Intent(CompletedMatchesFragment.this.getActivity(), IPL_MatchDetailsActivity.class).putExtra("team1", MatchViewHolder.this.team1).putExtra("team2", MatchViewHolder.this.team2).putExtra("status", CompletedMatchesFragment.this.status).putExtra("seriesId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getSeries().getObjectId()).putExtra("title", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getStatusText()).putExtra("mId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getObjectId()).putExtra("preview", CompletedMatchesFragment.this.preview);
                                 CompletedMatchesFragment.this.startActivity(CompletedMatchesFragment.this.intent);
                             }
                         });
@@ -222,7 +222,7 @@ public class CompletedMatchesFragment extends Fragment {
         this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         // A vertical list by default, using the same context that is passed to the ad and intent
         // calls.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new CompletedMatchesAdapter();
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();

@@ -54,7 +54,7 @@ public class CompletedMatchesFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getArguments() == null) {
-            if (swipeRefresh.e)
+            if (swipeRefresh.isRefreshing())
                 swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
             swipeRefresh.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             // cast or the id read throws.
             Object value = getArguments().getSerializable("content");
             SeriesResponse contentResponse = (SeriesResponse) value;
-            seriesId = String.valueOf(contentResponse.series.getId());
+            seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
         return inflater.inflate(R.layout.fragment_recyclerview, container, false);
 
@@ -77,21 +77,21 @@ public class CompletedMatchesFragment2 extends Fragment {
         if (getArguments() != null) {
             Object value = getArguments().getSerializable("content");
             SeriesResponse contentResponse = (SeriesResponse) value;
-            seriesId = String.valueOf(contentResponse.series.getId());
+            seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
 
         recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
         messageView = (TextView) view.findViewById(R.id.tvMessage);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CompletedMatchesAdapter();
         recyclerView.setAdapter(adapter);
         // notifies the adapter's observers that the data set changed
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         messageView.setVisibility(View.GONE);
         // The spinner is turned on before the request is sent, so the empty list reads as loading.
         swipeRefresh.setRefreshing(true);
-        l();
+        requireContext();
 
         // seriesId is concatenated as-is. If the fragment has no arguments, it is still null here
         // and the URL carries the text "null".
@@ -117,14 +117,14 @@ public class CompletedMatchesFragment2 extends Fragment {
             // Each match must have at least two teams. Index 0 fills the first team's views and
             // index 1 the second's. A flag is loaded only when the team has an image.
             if (match.getTeams().get(0).getTeam().getImage() != null) {
-                Picasso picasso = Picasso.d();
-                CompletedMatchesFragment2.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team1FlagView, null);
+                Picasso picasso = Picasso.get();
+                CompletedMatchesFragment2.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
-                Picasso picasso = Picasso.d();
-                CompletedMatchesFragment2.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).d(completedMatchViewHolder.team2FlagView, null);
+                Picasso picasso = Picasso.get();
+                CompletedMatchesFragment2.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
             }
             completedMatchViewHolder.matchDescView.setText(match.getStatusText());
             completedMatchViewHolder.formatView.setText(match.getFormat());
@@ -141,7 +141,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             }
             // The odds text is only set when draw odds exist.
             if (match.getDrawOdds() != null)
-                completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getValue()));
+                completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
             TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
             TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
@@ -153,7 +153,7 @@ public class CompletedMatchesFragment2 extends Fragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new CompletedMatchViewHolder(LayoutInflater.from(CompletedMatchesFragment2.this.l()).inflate(R.layout.item_completedmatches, parent, false));
+            return new CompletedMatchViewHolder(LayoutInflater.from(CompletedMatchesFragment2.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
         }
 
         /**
@@ -203,21 +203,21 @@ public class CompletedMatchesFragment2 extends Fragment {
                     public void onClick(View v) {
                         // Navigation starts only after the interstitial is dismissed. The match is
                         // looked up by the holder's position at that moment, not at bind time.
-                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment2.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment2.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                if (getCompletedMatchesAdapter().getFragment().matches.get(e()).getPreviewStoryId() != null) {
+                                if (getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
                                     previewFlag = "false";
                                 }
-                                team1.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(e()).getTeams().get(0).getTeam());
-                                team2.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(e()).getTeams().get(1).getTeam());
+                                team1.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
+                                team2.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
                                 // The details screen gets both teams, the series object id, the
                                 // status text as title, the match object id and the preview flag.
-                                matchIntent = new Intent(CompletedMatchesFragment2.this.i(), IPL_MatchDetailsActivity.class)
+                                matchIntent = new Intent(CompletedMatchesFragment2.this.getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1).putExtra("team2", team2)
-                                        .putExtra("seriesId", getCompletedMatchesAdapter().getFragment().matches.get(e()).getSeries().getObjectId())
-                                        .putExtra("title", getCompletedMatchesAdapter().getFragment().matches.get(e()).getStatusText())
-                                        .putExtra("mId", getCompletedMatchesAdapter().getFragment().matches.get(e()).getObjectId())
+                                        .putExtra("seriesId", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
+                                        .putExtra("title", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getStatusText())
+                                        .putExtra("mId", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getObjectId())
                                         .putExtra("preview", previewFlag);
                                 startActivity(matchIntent);
                             }

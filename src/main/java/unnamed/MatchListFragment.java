@@ -44,16 +44,16 @@ public class MatchListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if(i!=null)
+        if(getArguments()!=null)
         {
-                content = (SeriesResponse.Content) i.getSerializable("content");
+                content = (SeriesResponse.Content) getArguments().getSerializable("content");
             // This appends without clearing, so the list is cleared again in onViewCreated before
             // it is refilled.
             matches.addAll(content.recentresults);
         }
         else
         {
-            if(swipeRefreshLayout.e)
+            if(swipeRefreshLayout.isRefreshing())
             {
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -69,8 +69,8 @@ public class MatchListFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        if(i!=null) {
-            content = (SeriesResponse.Content) i.getSerializable("content");
+        if(getArguments()!=null) {
+            content = (SeriesResponse.Content) getArguments().getSerializable("content");
             // Clear before refilling, because onCreateView already appended the same results;
             // without this, every match would be listed twice.
             matches.clear();
@@ -81,20 +81,20 @@ public class MatchListFragment extends Fragment {
         recyclerView = view.findViewById(R.id.rvSquad);
         messageView = view.findViewById(R.id.tvMessage);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MatchAdapter();
         recyclerView.setAdapter(adapter);
 
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
     /**
      * Reads the fragment's matches list directly, so the item count always equals matches.size().
      */
-    public class MatchAdapter extends RecyclerView.d<RecyclerView.y> {
+    public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.y onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new MatchViewHolder(LayoutInflater.from(MatchListFragment.this.l()).inflate(R.layout.item_completedmatches, parent, false));
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new MatchViewHolder(LayoutInflater.from(MatchListFragment.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
         }
 
         @Override
@@ -103,23 +103,23 @@ public class MatchListFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.y holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
             MatchAdapter.MatchViewHolder itemViewHolder = (MatchAdapter.MatchViewHolder) holder;
             // Each match must have at least two teams: index 0 fills the left column and index 1
             // the right. Fewer teams throws IndexOutOfBoundsException.
             Match squadData = matches.get(position);
             // A flag load starts only when the team has an image; the flag URL is built from that
-            // image's id.
+            // image's url.
             if (squadData.getTeams().get(0).getTeam().getImage() != null) {
-                Picasso picasso = Picasso.d();
-                MatchListFragment.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getId())).d(itemViewHolder.team1FlagView, null);
+                Picasso picasso = Picasso.get();
+                MatchListFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
-                Picasso picasso = Picasso.d();
-                MatchListFragment.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getId())).d(itemViewHolder.team2FlagView, null);
+                Picasso picasso = Picasso.get();
+                MatchListFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
             }
             itemViewHolder.matchDescView.setText(squadData.getStatusText());
             itemViewHolder.formatView.setText(squadData.getFormat());
@@ -137,7 +137,7 @@ public class MatchListFragment extends Fragment {
             if (squadData.getDrawOdds() != null) {
                 // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is left
                 // unchanged when there are no draw odds.
-                itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getValue()));
+                itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getOdds()));
             }
             TextView nameView1 = itemViewHolder.team1NameView;
             TeamLogoLoader.bind(squadData.getTeams().get(0), nameView1);
@@ -155,7 +155,7 @@ public class MatchListFragment extends Fragment {
          * Holds one row's views. team1 and team2 belong to this holder and are refilled from the
          * tapped match before being sent in the Intent.
          */
-        public class MatchViewHolder extends RecyclerView.y {
+        public class MatchViewHolder extends RecyclerView.ViewHolder {
             public CircleImageView team1FlagView, team2FlagView;
             public TextView team1NameView, team2NameView, team1RunView,
                     team2RunView, venueView, matchDescView, formatView, oddsView;
@@ -192,12 +192,12 @@ public class MatchListFragment extends Fragment {
 
                         // The details screen is opened only from the ad's completion callback, so
                         // navigation waits until the ad has finished.
-                        AdManager.getInstance().showInterstitialAd(MatchListFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(MatchListFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
 
 
-                        if(getOuterFragment().matches.get(e()).getPreviewStoryId()!=null)
+                        if(getOuterFragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null)
                         {
                             // previewFlag is a fragment field; this sets it to "true" and nothing
                             // in this class sets it back to "false".
@@ -205,20 +205,20 @@ public class MatchListFragment extends Fragment {
                         }
 
 
-                        team1.setTeam(getOuterFragment().matches.get(e()).getTeams().get(0).getTeam());
-                        team2.setTeam(getOuterFragment().matches.get(e()).getTeams().get(1).getTeam());
+                        team1.setTeam(getOuterFragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
+                        team2.setTeam(getOuterFragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
                         // Extra keys must match the ones IPL_MatchDetailsActivity reads. "preview"
                         // is sent as the string "true" or "false", not as a boolean.
-                        intent=new Intent(MatchListFragment.this.i(),IPL_MatchDetailsActivity.class)
+                        intent=new Intent(MatchListFragment.this.getActivity(),IPL_MatchDetailsActivity.class)
                                 .putExtra("team1",team1)
                                 .putExtra("team2",team2)
-                                .putExtra("seriesId",getOuterFragment().matches.get(e()).getSeries().getId())
-                                .putExtra("title",getOuterFragment().matches.get(e()).getStatusText())
-                                .putExtra("mId",getOuterFragment().matches.get(e()).getObjectId())
+                                .putExtra("seriesId",getOuterFragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
+                                .putExtra("title",getOuterFragment().matches.get(getAdapterPosition()).getStatusText())
+                                .putExtra("mId",getOuterFragment().matches.get(getAdapterPosition()).getObjectId())
                                 .putExtra("preview",previewFlag);
 
-                        MatchListFragment.this.n0(intent);
+                        MatchListFragment.this.startActivity(intent);
                             }
                         });
 

@@ -39,15 +39,15 @@ public class PointTableFragment extends Fragment {
         progressBar=rootView.findViewById(R.id.progressBar);
         // When the bundle is present, its "content" entry must hold a SeriesResponse with at least
         // one group.
-        Bundle bundle = this.i;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             seriesResponse = (SeriesResponse) bundle.getSerializable("content");
-            teamStats.addAll(seriesResponse.content.getData().getGroups().get(0).getTeamStats());
+            teamStats.addAll(seriesResponse.content.getStandings().getGroups().get(0).getTeamStats());
             progressBar.setVisibility(View.GONE);
         } else {
             // Without a bundle, the list is hidden and a fixed message is shown in its place. The
             // progress bar is left as it is.
-            if (swipeRefresh.e) swipeRefresh.setRefreshing(false);
+            if (swipeRefresh.isRefreshing()) swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
             swipeRefresh.setVisibility(View.GONE);
             messageView.setText("No Data Available");
@@ -57,17 +57,17 @@ public class PointTableFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Bundle bundle = this.i;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             seriesResponse = (SeriesResponse) bundle.getSerializable("content");
             // onCreateView already filled the list from the same bundle. Clearing it first stops
             // each team from appearing twice.
             teamStats.clear();
-            teamStats.addAll(seriesResponse.content.getData().getGroups().get(0).getTeamStats());
+            teamStats.addAll(seriesResponse.content.getStandings().getGroups().get(0).getTeamStats());
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new adapter is built each time the view is created, over the current teamStats.
-        adapter = new PointTableAdapter(i(), teamStats);
+        adapter = new PointTableAdapter(getActivity(), teamStats);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }

@@ -66,17 +66,17 @@ public class SeriesScheduleFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = null;
 
-        if(i != null) {
+        if(getArguments() != null) {
 
             // The argument stored under "content" must be a SeriesResponse with a non-null series.
-            SeriesResponse item = (SeriesResponse) i.getSerializable("content");
+            SeriesResponse item = (SeriesResponse) getArguments().getSerializable("content");
             seriesId =  String.valueOf(item.series.getObjectId());
 
         }
 
         else  {
 
-            final boolean isSwipeRefreshing =swipeRefresh.e;
+            final boolean isSwipeRefreshing =swipeRefresh.isRefreshing();
             if (isSwipeRefreshing) {
                 swipeRefresh.setRefreshing(false);
             }
@@ -101,9 +101,9 @@ public class SeriesScheduleFragment extends Fragment {
     public void onViewCreated(@NonNull View view,
                               @Nullable Bundle savedInstanceState) {
 
-        if(i != null) {
+        if(getArguments() != null) {
 
-            SeriesResponse item = (SeriesResponse) i.getSerializable("content");
+            SeriesResponse item = (SeriesResponse) getArguments().getSerializable("content");
             seriesId =  String.valueOf(item.series.getObjectId());
 
         }
@@ -113,7 +113,7 @@ public class SeriesScheduleFragment extends Fragment {
         messageView = view.findViewById(R.id.tvMessage);
         swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MatchAdapter();
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -122,7 +122,7 @@ public class SeriesScheduleFragment extends Fragment {
         // The spinner is shown before the request starts, so loading is visible until something
         // switches it off.
         swipeRefresh.setRefreshing(true);
-        l();
+        requireContext();
 
         // seriesId must already be set here, because it is joined into the query as is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=true";
@@ -138,7 +138,7 @@ public class SeriesScheduleFragment extends Fragment {
     public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(l()).inflate(
+            View itemView = LayoutInflater.from(requireContext()).inflate(
                     R.layout.item_completedmatches, parent, false);
             return new MatchAdapter.MatchViewHolder(itemView);
         }
@@ -154,19 +154,19 @@ public class SeriesScheduleFragment extends Fragment {
 
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                l();
+                requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
             }
 
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                l();
+                requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
             }
 
-            viewHolder.matchDescView.setText(match.getTitle());
+            viewHolder.matchDescView.setText(match.getStatusText());
 
 
             // Formats other than T20, TEST and ODI leave the background unchanged.
@@ -184,13 +184,13 @@ public class SeriesScheduleFragment extends Fragment {
 
             // This block runs after the format block, so the live badge replaces the format colour
             // for running matches.
-            if (match.getState() != null) {
-                if (match.getState().equalsIgnoreCase("running")) {
+            if (match.getStage() != null) {
+                if (match.getStage().equalsIgnoreCase("running")) {
                     viewHolder.formatView.setBackgroundResource(R.color.live_red);
                     viewHolder.formatView.setText("• LIVE");
-                    viewHolder.formatView.setTextColor(z().getColor(R.color.white));
+                    viewHolder.formatView.setTextColor(getResources().getColor(R.color.white));
 
-                    final Animation animFadeIn = AnimationUtils.loadAnimation(l(), R.anim.blink_live);
+                    final Animation animFadeIn = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_live);
                     viewHolder.formatView.setAnimation(animFadeIn);
                 } else if (match.getStatusText().contains("MATCH_START_TIME")) {
                     SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
@@ -216,8 +216,8 @@ public class SeriesScheduleFragment extends Fragment {
             }
 
             // Shown as "Odds: " followed by the value.
-            if (match.getOdds() != null) {
-                viewHolder.oddsView.setText(String.format("Odds: %s", match.getOdds().getValue()));
+            if (match.getDrawOdds() != null) {
+                viewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
 
             }
 
@@ -277,30 +277,30 @@ public class SeriesScheduleFragment extends Fragment {
                     public void onClick(View v) {
 
                         // Match details open only after the ad callback completes.
-                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
 
                             @Override
                             public void onAdFinished() {
 
-                                // Stages PRE, LIVE and POST map to PREVIEW, LIVE and SUMMARY. Any
-                                // other stage keeps the status from the previous click or the
+                                // States PRE, LIVE and POST map to PREVIEW, LIVE and SUMMARY. Any
+                                // other state keeps the status from the previous click or the
                                 // "SUMMARY" default.
-                                if (matches.get(e()).getStage().equalsIgnoreCase("PRE")) {
+                                if (matches.get(getAdapterPosition()).getState().equalsIgnoreCase("PRE")) {
                                     matchStatus = "PREVIEW";
 
                                 }
 
 
 
-                                if (matches.get(e()).getStage().equalsIgnoreCase("LIVE")) {
+                                if (matches.get(getAdapterPosition()).getState().equalsIgnoreCase("LIVE")) {
                                     matchStatus = "LIVE";
                                 }
 
-                                if (matches.get(e()).getStage().equalsIgnoreCase("POST")) {
+                                if (matches.get(getAdapterPosition()).getState().equalsIgnoreCase("POST")) {
                                     matchStatus = "SUMMARY";
 
                                 }
-                                if (matches.get(e()).getScorecard() != null) {
+                                if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
 
                                     hasScorecard = "true";
 
@@ -309,15 +309,15 @@ public class SeriesScheduleFragment extends Fragment {
 
                                 // The holder's Team objects are overwritten on each click and then
                                 // passed as extras.
-                                team1.setTeam(matches.get(e()).getTeams().get(0).getTeam());
-                                team2.setTeam(matches.get(e()).getTeams().get(1).getTeam());
+                                team1.setTeam(matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
+                                team2.setTeam(matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
                                 // hasScorecard is sent under the key "preview".
-                                launchIntent = new Intent(i(), IPL_MatchDetailsActivity.class).putExtra("team1", team1)
+                                launchIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class).putExtra("team1", team1)
                                         .putExtra("team2", team2).putExtra("status", matchStatus)
-                                        .putExtra("seriesId", matches.get(e()).getSeries().getId())
-                                        .putExtra("title", matches.get(e()).getTitle())
-                                        .putExtra("mId", matches.get(e()).getMatchId())
+                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
+                                        .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
+                                        .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
                                         .putExtra("preview", hasScorecard);
 
                                 startActivity(launchIntent);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.ApiRequest;
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.CompletedMatchesFragment2;
 import unnamed.FlagUrlBuilder;
 import unnamed.OrangeCapFragment;
@@ -102,21 +102,21 @@ public class IPL_IplSeriesActivity extends BaseActivity {
 
             // Only the first group's team stats decide this tab, so the groups list must be
             // non-empty whenever a points table is present.
-            if(response.content.getPointsTable() != null && response.content.getPointsTable().getGroups().get(0).getTeamStats().size() > 0) {
+            if(response.content.getStandings() != null && response.content.getStandings().getGroups().get(0).getTeamStats().size() > 0) {
                 Fragment fragment = withSeriesArgs(new PointTableFragment(), fragmentIndex, response);
                 adapter.fragments.add(fragment);
                 adapter.titles.add("PointsTable");
                 fragmentIndex++;
             }
 
-            if(response.content.getOrangeCap() != null && response.content.getOrangeCap().size() > 0) {
+            if(response.content.getTopBatsmen() != null && response.content.getTopBatsmen().size() > 0) {
                 Fragment fragment = withSeriesArgs(new OrangeCapFragment(), fragmentIndex, response);
                 adapter.fragments.add(fragment);
                 adapter.titles.add("Orange Cap");
                 fragmentIndex++;
             }
 
-            if(response.content.getPurpleCap() != null && response.content.getPurpleCap().size() > 0) {
+            if(response.content.getTopBowlers() != null && response.content.getTopBowlers().size() > 0) {
                 Fragment fragment = withSeriesArgs(new PurpleCapFragment(), fragmentIndex, response);
                 adapter.fragments.add(fragment);
                 // No increment, as this is the last optional tab.
@@ -170,7 +170,7 @@ public class IPL_IplSeriesActivity extends BaseActivity {
      * fragments and titles are parallel lists. Each page must be added with its title at the same
      * index, or getPageTitle returns the wrong title or throws.
      */
-    public class SeriesPagerAdapter extends BaseFragmentPagerAdapter {
+    public class SeriesPagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 

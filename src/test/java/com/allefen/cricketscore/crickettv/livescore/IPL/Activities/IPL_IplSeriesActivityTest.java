@@ -1,0 +1,124 @@
+package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandinServers;
+
+/** The series screen: the tabs it builds from the series page, and each tab's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class IPL_IplSeriesActivityTest {
+
+    private IPL_IplSeriesActivity open(int seriesId) {
+        StandinServers.start();
+        // The provider the manifest declares, which a device starts with the app; it gives Picasso its context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IPL_IplSeriesActivity.class).putExtra("seriesId", seriesId);
+        return Robolectric.buildActivity(IPL_IplSeriesActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper, where Volley delivers, until the condition holds or 10 s pass. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static List<String> titles(IPL_IplSeriesActivity activity) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < activity.tabLayout.getTabCount(); i++) {
+            titles.add(String.valueOf(activity.tabLayout.getTabAt(i).getText()));
+        }
+        return titles;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the given views in each shown row of the tab's list. */
+    private static List<String> rows(IPL_IplSeriesActivity activity, int tab, int... ids) throws InterruptedException {
+        Fragment fragment = ((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
+        waitFor(() -> fragment.getView() != null && list(fragment.getView()).getChildCount() > 0);
+        RecyclerView list = list(fragment.getView());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            for (int id : ids) {
+                row.append(row.length() == 0 ? "" : " ").append(((TextView) list.getChildAt(i).findViewById(id)).getText());
+            }
+            rows.add(row.toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void seriesWithAllSectionsShowsFiveTabsWithTheirRows() throws InterruptedException {
+        IPL_IplSeriesActivity activity = open(1449924);
+        waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        assertEquals(List.of("Upcoming", "Completed", "PointsTable", "Orange Cap", "Purple Cap"), titles(activity));
+
+        assertEquals(List.of("CSK MI Chennai Super Kings need 42 runs in 24 balls", "MI RCB Match starts at {{MATCH_START_TIME}}"),
+                rows(activity, 0, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvMatchDesc));
+        assertEquals("• LIVE", rows(activity, 0, R.id.tvFormat).get(0));
+        assertEquals(List.of("KKR RCB 174/8 177/3 Eden Gardens, Kolkata"),
+                rows(activity, 1, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvTeam1Run, R.id.tvTeam2Run, R.id.tvVenue));
+        assertEquals(List.of("RCB 3 3 0 0 0 1.257 6", "CSK 3 2 1 0 0 0.412 4", "KKR 3 0 3 0 0 -1.104 0"),
+                rows(activity, 2, R.id.tvTeam, R.id.tvPlayed, R.id.tvWon, R.id.tvLost, R.id.tvTied, R.id.tvNoResult, R.id.tvNrr, R.id.tvPoints));
+        int[] cap = {R.id.tvPlayerName, R.id.tvInnings, R.id.tvTotal, R.id.tvAverage, R.id.tvRate};
+        assertEquals(List.of("Virat Kohli 3 164 82.0 146.42", "Ruturaj Gaikwad 3 121 40.33 138.5"), rows(activity, 3, cap));
+        assertEquals(List.of("Jasprit Bumrah 3 7 10.14 5.91", "Varun Chakravarthy 3 5 16.2 7.1"), rows(activity, 4, cap));
+    }
+
+    @Test
+    public void seriesWithOnlyResultsShowsOnlyCompleted() throws InterruptedException {
+        IPL_IplSeriesActivity activity = open(1445000);
+        waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        assertEquals(List.of("Completed"), titles(activity));
+        assertEquals(List.of("NZ PAK New Zealand won by 84 runs"), rows(activity, 0, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvMatchDesc));
+    }
+
+    @Test
+    public void failedRequestShowsToastAndNoTabs() throws InterruptedException {
+        IPL_IplSeriesActivity activity = open(999);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.viewPager.getAdapter());
+        assertEquals(0, activity.tabLayout.getTabCount());
+    }
+}
