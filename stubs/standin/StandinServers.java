@@ -3,7 +3,8 @@
  * (jdk.net.hosts.file) points their host names at this machine, and each server binds the
  * address its host name resolves to:
  * - the match-data API, https://hs-consumer-api.espncricinfo.com/v1/pages/..., a read API over
- *   its own data file stubs/standin/match-api.json (read from the working directory);
+ *   its own data file stubs/standin/match-api.json (read from the working directory, anew for each
+ *   request; -Dstandin.data names another copy);
  * - the image host img1.hscicdn.com, on the same address and port: every image is 404;
  * - a plain http server on port 80, to which the stand-ins of http services add their handlers.
  * The https key is the one the build makes (-Dstandin.keystore, password "standin").
@@ -95,6 +96,11 @@ public final class StandinServers {
     }
 
     private static void answer(HttpExchange exchange) throws IOException {
+        // The data file is read for every request, so the pages follow its changes; -Dstandin.data
+        // points the server at another copy of it.
+        try (FileReader reader = new FileReader(System.getProperty("standin.data", DATA), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
         JsonElement page = page(exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getRawQuery()));
         byte[] body = page == null ? new byte[0] : page.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
