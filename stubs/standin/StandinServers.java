@@ -74,6 +74,7 @@ public final class StandinServers {
             https.start();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HTTP_HOST), 80), 0);
             // http stand-ins add their handlers here: http.createContext(path, handler);
+            http.createContext("/player11/WebServices.php", new My11WebService());
             http.start();
         } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException("stand-in servers", e);

@@ -5,13 +5,13 @@ import android.view.View;
 public class PerformanceClickListener implements View.OnClickListener
 {
     public final int position;
-    public final PerformanceListAdapter owner;
+    public final MatchHistoryAdapter owner;
 
 
     /**
      * The position is fixed when created, so a row that moves needs a new listener.
      */
-    public PerformanceClickListener(PerformanceListAdapter adapter, int i)
+    public PerformanceClickListener(MatchHistoryAdapter adapter, int i)
     {
         owner = adapter;
         position = i;

@@ -32,7 +32,7 @@ public class PlayerPerformanceAdapter extends RecyclerView.Adapter  {
     }
 
     public static StringBuilder newBuilder(String s) {
-        return BuilderUtil.create(s);
+        return new StringBuilder(s);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PlayerPerformanceAdapter extends RecyclerView.Adapter  {
 
         viewHolder.fourView.setText(newBuilder("").append(item.fours).toString());
 
-        TextAppender.appendTo(newBuilder(""), item.sixes, viewHolder.sixView);
+        viewHolder.sixView.setText(newBuilder("").append(item.sixes).toString());
 
         viewHolder.strikeRateView.setText(newBuilder("").append(item.strikeRate).toString());
 

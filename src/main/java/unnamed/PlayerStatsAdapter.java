@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allefen.cricketscore.crickettv.livescore.R;
+import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -35,7 +36,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter {
     }
 
     public static StringBuilder newBuilder(String s) {
-        return TextBuilders.create(s);
+        return new StringBuilder(s);
     }
 
     @Override
@@ -62,14 +63,14 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter {
         playerViewHolder.runs.setText(newBuilder("").append(player.runs).toString());
         playerViewHolder.balls.setText(newBuilder("").append(player.balls).toString());
         playerViewHolder.fours.setText(newBuilder("").append(player.fours).toString());
-        TextViewBinder.bind(newBuilder(""), player.sixes, playerViewHolder.sixes);
+        playerViewHolder.sixes.setText(newBuilder("").append(player.sixes).toString());
         playerViewHolder.strike.setText(newBuilder("").append(player.strikeRate).toString());
         // Shows one decimal, for example 4.0 becomes "4.0". The default locale chooses the decimal
         // separator.
         playerViewHolder.overs.setText(String.format("%.1f", player.overs));
         playerViewHolder.maidens.setText(newBuilder("").append(player.maidens).toString());
         playerViewHolder.ballRuns.setText(newBuilder("").append(player.runsConceded).toString());
-        TextViewBinder.bind(newBuilder(""), player.wickets, playerViewHolder.wickets);
+        playerViewHolder.wickets.setText(newBuilder("").append(player.wickets).toString());
         playerViewHolder.economy.setText(newBuilder("").append(player.economy).toString());
         // The bowling block is shown only for players who bowled, and the batting block only for
         // players who faced a ball.
@@ -89,7 +90,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter {
         } else {
             playerViewHolder.manOfMatchLayout.setVisibility(View.GONE);
         }
-        ((com.bumptech.glide.a) ImageLoader.with(context).k(player.imageUrl).b()).x(playerViewHolder.playerImage);
+        Glide.with(context).load(player.imageUrl).dontAnimate().into(playerViewHolder.playerImage);
         // The listener receives the position captured when the row was bound.
         playerViewHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
     }

@@ -13,9 +13,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import cz.msebera.android.httpclient.entity.ContentType;
 import cz.msebera.android.httpclient.entity.StringEntity;
@@ -26,9 +30,7 @@ import org.json.JSONObject;
 
 import unnamed.AdCallback;
 import unnamed.ApiResponse;
-import unnamed.AsyncRequestClient;
 import unnamed.BaseActivity;
-import unnamed.JsonResponseHandler;
 import unnamed.Team;
 import unnamed.TeamAdapter;
 
@@ -52,7 +54,7 @@ public class M_MainActivity extends BaseActivity {
     public void onBackPressed() {
         selectedTeam1 = -1;
         selectedTeam2 = -1;
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
 
     }
 
@@ -67,13 +69,13 @@ public class M_MainActivity extends BaseActivity {
         progressLayout = findViewById(R.id.progress_LoadProduct);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        AsyncRequestClient client = new AsyncRequestClient();
+        AsyncHttpClient client = new AsyncHttpClient();
         JSONObject jsonParams;
         StringEntity entity = null;
         try {
             jsonParams = new JSONObject();
             jsonParams.put("serviceNo",1);
-            entity = new StringEntity(jsonParams.toString(), ContentType.d);
+            entity = new StringEntity(jsonParams.toString(), ContentType.APPLICATION_JSON);
             client.post(this, "http://api.cricket-stats.example/player11/WebServices.php", entity, "application/json", new JsonHandler());
         } catch (Exception ignored) {
         }
@@ -140,7 +142,7 @@ public class M_MainActivity extends BaseActivity {
     }
 
 
-    public class JsonHandler extends JsonResponseHandler {
+    public class JsonHandler extends JsonHttpResponseHandler {
         public JsonHandler() {
         }
 
@@ -169,7 +171,7 @@ public class M_MainActivity extends BaseActivity {
                 int itemCount = teams.size();
                 if (data.size() != 0) {
 
-                    layoutManager = new LinearLayoutManager(1, false);
+                    layoutManager = new LinearLayoutManager(M_MainActivity.this, 1, false);
 
                     recyclerView.setLayoutManager(layoutManager);
                     adapter = new TeamAdapter(M_MainActivity.this, data, new ListProvider(data));
@@ -187,6 +189,20 @@ public class M_MainActivity extends BaseActivity {
 
             public ListProvider(ArrayList ArrayList) {
                 items = ArrayList;
+            }
+
+            @Override
+            public void onItemClick(int position) {
+                Team team = (Team) items.get(position);
+                if (selectedTeam1 == -1) {
+                    selectedTeam1 = team.teamId;
+                    firstTeamName.setText(team.teamName);
+                    Glide.with(M_MainActivity.this).load(team.teamImage).into(firstTeamImage);
+                } else {
+                    selectedTeam2 = team.teamId;
+                    opponentName.setText(team.teamName);
+                    Glide.with(M_MainActivity.this).load(team.teamImage).into(opponentImage);
+                }
             }
         }
     }

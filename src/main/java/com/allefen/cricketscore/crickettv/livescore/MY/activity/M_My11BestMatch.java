@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.facebook.ads.NativeAdLayout;
 import com.google.gson.Gson;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -20,17 +21,16 @@ import org.json.JSONObject;
 
 import unnamed.ApiResponse;
 import unnamed.BaseActivity;
-import unnamed.BestPlayer;
-import unnamed.BestPlayerAdapter;
-import unnamed.JsonApiRequest;
-import unnamed.RequestQueueProvider;
+import unnamed.PlayerStats;
+import unnamed.PlayerStatsAdapter;
+import unnamed.RequestQueueSingleton;
 
 public class M_My11BestMatch extends BaseActivity {
 
     public LinearLayoutManager layoutManager;
-    public BestPlayerAdapter adapter;
+    public PlayerStatsAdapter adapter;
     public RecyclerView recyclerView;
-    public static ArrayList<BestPlayer> bestPlayers;
+    public static ArrayList<PlayerStats> bestPlayers;
     public int matchId;
     public ApiResponse response;
 
@@ -53,7 +53,7 @@ public class M_My11BestMatch extends BaseActivity {
             jsonObject.put("serviceNo", 3);
             jsonObject.put("matchId", matchId);
 
-            Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
+            Response.Listener<JSONObject> listener = new BestMatchResponseListener(M_My11BestMatch.this) {
                 @Override
                 public void onResponse(JSONObject response) {
                     Gson gson = new Gson();
@@ -64,10 +64,10 @@ public class M_My11BestMatch extends BaseActivity {
                     try {
                         if (bestPlayers.size() != 0) {
 
-                            layoutManager = new LinearLayoutManager(1, false);
+                            layoutManager = new LinearLayoutManager(M_My11BestMatch.this, 1, false);
 
                             recyclerView.setLayoutManager(layoutManager);
-                            adapter = new BestPlayerAdapter(M_My11BestMatch.this, bestPlayers, new BestMatchViewHolderListener(this));
+                            adapter = new PlayerStatsAdapter(M_My11BestMatch.this, bestPlayers, new BestMatchViewHolderListener(this));
                             recyclerView.setAdapter(adapter);
                         }
                     } catch (Exception e) {
@@ -84,10 +84,10 @@ public class M_My11BestMatch extends BaseActivity {
                 }
             };
 
-            JsonApiRequest request = new JsonApiRequest
+            JsonObjectRequest request = new JsonObjectRequest
                     (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
-            RequestQueueProvider.get(M_My11BestMatch.this).add(request);
+            RequestQueueSingleton.getInstance(M_My11BestMatch.this).addToRequestQueue(request);
 
 
         } catch (Exception e) {

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.google.gson.Gson;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -28,12 +30,10 @@ import unnamed.ApiResponse;
 import unnamed.BaseActivity;
 import unnamed.BowlingPerformance;
 import unnamed.BowlingPerformanceAdapter;
-import unnamed.ImageRequests;
-import unnamed.JsonApiRequest;
 import unnamed.PlayerPerformance;
 import unnamed.PlayerPerformanceAdapter;
 import unnamed.PlayerProfile;
-import unnamed.RequestQueueProvider;
+import unnamed.RequestQueueSingleton;
 
 public class M_My11Performance extends BaseActivity {
 
@@ -92,16 +92,16 @@ public class M_My11Performance extends BaseActivity {
 
                     try {
                         playerName.setText(profiles.get(0).name);
-                        ImageRequests.with(M_My11Performance.this)
+                        Glide.with(M_My11Performance.this)
                                 .load(profiles.get(0).imageUrl)
-                                .b()
+                                .dontAnimate()
                                 .into(playerImage);
 
 
                         if (battingStats.size() != 0) {
                             battingCard.setVisibility(View.VISIBLE);
                             battingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
                             battingList.setLayoutManager(layoutManager);
                             PlayerPerformanceAdapter adapter = new PlayerPerformanceAdapter(battingStats);
                             battingList.setAdapter(adapter);
@@ -111,7 +111,7 @@ public class M_My11Performance extends BaseActivity {
                             bowlingCard.setVisibility(View.VISIBLE);
 
                             bowlingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
                             bowlingList.setLayoutManager(layoutManager);
                             BowlingPerformanceAdapter adapter = new BowlingPerformanceAdapter(bowlingStats);
                             bowlingList.setAdapter(adapter);
@@ -131,10 +131,10 @@ public class M_My11Performance extends BaseActivity {
                 }
             };
 
-            JsonApiRequest request = new JsonApiRequest
+            JsonObjectRequest request = new JsonObjectRequest
                     (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
-            RequestQueueProvider.get(M_My11Performance.this).add(request);
+            RequestQueueSingleton.getInstance(M_My11Performance.this).addToRequestQueue(request);
 
 
         } catch (Exception e) {

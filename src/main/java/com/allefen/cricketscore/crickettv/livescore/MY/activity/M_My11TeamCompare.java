@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.allefen.cricketscore.crickettv.livescore.MY.model.OldMatchListService;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -26,11 +28,9 @@ import org.json.JSONObject;
 import unnamed.AdCallback;
 import unnamed.ApiResponse;
 import unnamed.BaseActivity;
-import unnamed.HeadToHeadMatch;
-import unnamed.ImageRequests;
-import unnamed.JsonApiRequest;
 import unnamed.LastMatchAdapter;
-import unnamed.RequestQueueProvider;
+import unnamed.MatchSummary;
+import unnamed.RequestQueueSingleton;
 
 public class M_My11TeamCompare extends BaseActivity {
     public LinearLayout submitLayout;
@@ -42,7 +42,7 @@ public class M_My11TeamCompare extends BaseActivity {
     public TextView vsText, blueVsText, redVsText, greenVsText;
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
-    public static ArrayList<HeadToHeadMatch> headToHead;
+    public static ArrayList<MatchSummary> headToHead;
     public RelativeLayout progressLayout;
     public ApiResponse response;
     public ArrayList<OldMatchListService> allMatches;
@@ -85,7 +85,7 @@ public class M_My11TeamCompare extends BaseActivity {
             jsonObject.put("team2Id", team2Id);
             progressLayout.setVisibility(View.VISIBLE);
 
-            Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
+            Response.Listener<JSONObject> listener = new TeamCompareResponseListener(M_My11TeamCompare.this) {
                 @Override
                 public void onResponse(JSONObject response) {
                     Gson gson = new Gson();
@@ -96,13 +96,13 @@ public class M_My11TeamCompare extends BaseActivity {
                     try {
 
 
-                        ImageRequests.with(M_My11TeamCompare.this)
+                        Glide.with(M_My11TeamCompare.this)
                                 .load(M_My11TeamCompare.this.response.team1Image)
-                                .b()
+                                .dontAnimate()
                                 .into(team1Logo);
-                        ImageRequests.with(M_My11TeamCompare.this)
+                        Glide.with(M_My11TeamCompare.this)
                                 .load(M_My11TeamCompare.this.response.team2Image)
-                                .b()
+                                .dontAnimate()
                                 .into(team2Logo);
                         totalMatchesText.setText(M_My11TeamCompare.this.response.totalMatches + " MATCHES");
                         team1NameText.setText(M_My11TeamCompare.this.response.team1Name + "");
@@ -127,7 +127,7 @@ public class M_My11TeamCompare extends BaseActivity {
                         int itemCount = headToHead.size();
                         if (itemCount != 0) {
 
-                            layoutManager = new LinearLayoutManager(1, false);
+                            layoutManager = new LinearLayoutManager(M_My11TeamCompare.this, 1, false);
 
                             recyclerView.setLayoutManager(layoutManager);
                             adapter = new LastMatchAdapter(M_My11TeamCompare.this, headToHead, new TeamCompareViewHolderListener(this));
@@ -156,10 +156,10 @@ public class M_My11TeamCompare extends BaseActivity {
                 }
             };
 
-            JsonApiRequest request = new JsonApiRequest
+            JsonObjectRequest request = new JsonObjectRequest
                     (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
-            RequestQueueProvider.get(M_My11TeamCompare.this).add(request);
+            RequestQueueSingleton.getInstance(M_My11TeamCompare.this).addToRequestQueue(request);
 
         } catch (Exception e) {
             new StringBuilder().append("onResponse:final ").append(e);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.facebook.ads.NativeAdLayout;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.ApiRequest;
 import unnamed.ApiResponse;
 import unnamed.BaseActivity;
 import unnamed.PlayerStats;
@@ -69,7 +69,7 @@ public class M_My11TopPlayer extends BaseActivity {
             // The spinner appears only after the body is built, so a failing put leaves it hidden
             // and queues nothing.
             progressLayout.setVisibility(View.VISIBLE);
-            ApiRequest jsonObjRequest = new ApiRequest(Request.Method.POST, "http://commonapi.app.example/player11/WebServices.php", jObj,
+            JsonObjectRequest jsonObjRequest = new JsonObjectRequest(Request.Method.POST, "http://commonapi.app.example/player11/WebServices.php", jObj,
                     new TopPlayerResponseListener(this),
                     new Response.ErrorListener() {
                         @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.facebook.ads.NativeAdLayout;
 import com.google.gson.Gson;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.ApiRequest;
 import unnamed.ApiResponse;
 import unnamed.BaseActivity;
 import unnamed.MatchSummary;
@@ -62,7 +62,7 @@ public class M_My11YearPerformance extends BaseActivity {
             // The spinner is shown only after the body is built, and both listeners below hide it
             // again.
             progressLayout.setVisibility(View.VISIBLE);
-            ApiRequest jsonObjRequest = new ApiRequest(Request.Method.POST, "http://commonapi.app.example/player11/WebServices.php", jObj,
+            JsonObjectRequest jsonObjRequest = new JsonObjectRequest(Request.Method.POST, "http://commonapi.app.example/player11/WebServices.php", jObj,
                     new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
