@@ -208,10 +208,10 @@ public class CallbackDispatcher<T>
    * Type 16. Creates one output per list entry in list order, and the loop length is the array
    * size fixed at construction.
    */
-  public void configureCaptionTracks(OutputProvider outputProvider, TrackIds trackIds) {
+  public void configureCaptionTracks(TrackOutputFactory outputProvider, TrackIds trackIds) {
     for (int i = 0; i < ((com.google.android.gms.internal.ads.hz[]) extra).length; i++) {
-      trackIds.advance();
-      com.google.android.gms.internal.ads.hz output = outputProvider.createOutput(trackIds.getTrackId(), 3);
+      trackIds.generateNewId();
+      com.google.android.gms.internal.ads.hz output = outputProvider.track(trackIds.getTrackId(), 3);
       zzkc format = (zzkc) ((List) target).get(i);
       String str = format.n;
       // Only the CEA-608 and CEA-708 MIME types count as valid.
@@ -241,7 +241,7 @@ public class CallbackDispatcher<T>
   /**
    * Array slots stay null until configureCaptionTracks has filled them.
    */
-  public void applyCaptions(long streamPositionUs, ParsableBytes parsableByteArray) {
+  public void applyCaptions(long streamPositionUs, ParsableBuffer parsableByteArray) {
     CaptionReader.consume(streamPositionUs, parsableByteArray, (com.google.android.gms.internal.ads.hz[]) extra);
   }
 

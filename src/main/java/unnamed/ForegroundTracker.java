@@ -54,7 +54,7 @@ public final class ForegroundTracker {
       Iterator<TrackedSession> iterator = SessionRegistry.INSTANCE.getSessions().iterator();
       while(iterator.hasNext()) {
           SessionBridge bridge = iterator.next().bridge;
-          if(((WebViewReference) bridge.webViewRef).get() != null) {
+          if(((ViewWeakReference) bridge.webViewRef).get() != null) {
              String state;
              if(isBackground) {
                 state = "backgrounded";

@@ -25,9 +25,9 @@ public final class HttpTrackHandler implements GmsgHandler {
         } else if (!webViewHolder.getSettings().deferPings) {
             threadPoolHolder.executor.execute(new HttpPingTask(threadPoolHolder, str));
         } else {
-            // Deferred pings are dispatched as a TrackingPing carrying the ad response id and URL;
+            // Deferred pings are dispatched as an OfflinePing carrying the ad response id and URL;
             // this branch needs the holder to be an AdWebView.
-            eventBridge.dispatch(new CallbackDispatcher<>(eventBridge, new TrackingPing(zzs.zzj().a(), ((AdWebView) webViewHolder).getAdResponse().id, str, 2)));
+            eventBridge.dispatch(new CallbackDispatcher<>(eventBridge, new OfflinePing(zzs.zzj().currentTimeMillis(), ((AdWebView) webViewHolder).getAdResponse().id, str, 2)));
         }
     }
 }

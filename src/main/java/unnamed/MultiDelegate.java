@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * second. Only the methods matching the constructor used are meaningful, because each method casts
  * first and second to its own types.
  */
-public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, DirectorySupplier, FlagsEventHandler, BooleanCallback, CompletionListener {
+public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, DirectorySupplier, FlagsEventHandler, BooleanCallback, com.google.android.gms.tasks.OnCompleteListener {
     public Object first, second;
     public final int type;
 
@@ -209,7 +209,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             com.google.android.gms.internal.ads.j0.b(isCaption, mime.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mime) : new String("Invalid closed caption mime type provided: "));
             FormatBuilder builder = new FormatBuilder();
             builder.id = ids.getFormatId();
-            builder.mimeType = str;
+            builder.sampleMimeType = str;
             builder.selectionFlags = format.f;
             builder.language = format.e;
             builder.accessibilityChannel = format.F;
@@ -352,7 +352,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * Type 15 ignores the task and hands the stored intent to the stored handler.
      */
     @Override
-    public void onComplete(com.google.android.gms.tasks.c task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((IntentHandler) first).handle((Intent) second);
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * One class stands in for many small callbacks. The constructor used fixes `type`, and each
  * interface method relies on `data` holding the matching object.
  */
-public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.hh, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
+public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback<com.google.android.gms.tasks.Task>, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener<com.google.android.gms.tasks.Task>, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.hh, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
     // Selects which wrapped object and behaviour this instance stands for.
     public final int type;
     /**
@@ -174,7 +174,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
         switch (this.type) {
             // -1 marks failure. onSuccess writes 1 to the same counter.
             case 4:
-                ((AtomicInteger) ((CallbackDispatcher) this.data).resultState).set(-1);
+                ((AtomicInteger) ((CallbackDispatcher) this.data).extra).set(-1);
                 return;
             default:
                 // Status is recorded only when the flag is on and the exception message fully
@@ -199,7 +199,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     }
 
     @Override
-    public void onResult(com.google.android.gms.tasks.c task) {
+    public void onResult(com.google.android.gms.tasks.Task task) {
         CountDownLatch latch = (CountDownLatch) this.data;
         com.google.firebase.iid.e i = FirebaseInstanceId.i;
         // Counts down whether the task succeeded or failed, so waiters are always released.
@@ -271,7 +271,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     public void onSuccess(Object obj) {
         switch (this.type) {
             case 4:
-                ((AtomicInteger) ((CallbackDispatcher) this.data).resultState).set(1);
+                ((AtomicInteger) ((CallbackDispatcher) this.data).extra).set(1);
                 return;
             // Status and elapsed time are each stored under their own lock.
             case 7:

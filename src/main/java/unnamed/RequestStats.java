@@ -8,7 +8,7 @@ public final class RequestStats {
     public int requestCount = 0;
     public int errorCount = 0;
     public int retryCount = 0;
-    public final long createdAt = zzs.zzj().a();
+    public final long createdAt = zzs.zzj().currentTimeMillis();
     /**
      * Equals the creation time until the stats are updated.
      */

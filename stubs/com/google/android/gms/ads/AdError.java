@@ -11,4 +11,21 @@ public class AdError {
         this.message = message;
         this.domain = domain;
     }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    /** The error in the form the remote mediation callbacks take; the stand-in passes itself. */
+    public Object zza() {
+        return this;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (play-services-ads, not served): an HTTP data source of its
+// embedded ExoPlayer (not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class d2 implements c2 {
+    public d2(String userAgent, dg listener, int connectTimeout, int readTimeout) {
+    }
+}

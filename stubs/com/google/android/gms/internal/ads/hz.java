@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK (play-services-ads, not served): a track output of its embedded
+// ExoPlayer.
+package com.google.android.gms.internal.ads;
+
+public abstract class hz {
+    public abstract void d(zzkc format);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK (play-services-ads, not served): a native ad.
+package com.google.android.gms.internal.ads;
+
+public class m3 {
+}

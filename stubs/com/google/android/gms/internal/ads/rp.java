@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads SDK (play-services-ads, not served): a result that has already
+// failed.
+package com.google.android.gms.internal.ads;
+
+import unnamed.PendingResult;
+
+public class rp<T> extends PendingResult {
+    public rp(Throwable error) {
+        d(error);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK (play-services-ads, not served): an extractor of its second
+// embedded ExoPlayer (not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class zz extends ez {
+    public zz(int flags) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK internal (play-services-ads, not served): the result of a JS engine
+// query.
+package unnamed;
+
+public class QueryResult {
+}

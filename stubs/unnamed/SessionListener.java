@@ -1,0 +1,6 @@
+// Stand-in for a part of the ExoPlayer copy inside the Mobile Ads SDK (not served): a media session
+// listener.
+package unnamed;
+
+public class SessionListener {
+}
