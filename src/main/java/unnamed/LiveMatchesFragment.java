@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.androidnetworking.error.ANError;
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
-import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_SeriesActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_IplSeriesActivity;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -61,12 +61,12 @@ public class LiveMatchesFragment extends Fragment {
     public String hasPreview = "false", matchStatus = "SUMMARY";
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_livematches, container, false);
     }
 
     @Override
-    public void V(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
         progressBar = view.findViewById(R.id.pbLoading);
         recyclerView = view.findViewById(R.id.rvMatches);
@@ -77,7 +77,7 @@ public class LiveMatchesFragment extends Fragment {
 
         adapter = new MatchAdapter();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -86,7 +86,7 @@ public class LiveMatchesFragment extends Fragment {
 
         swipeRefresh.setOnRefreshListener(new MatchesRefreshListener(this));
 
-        recyclerView.h(new MatchScrollListener0());
+        recyclerView.addOnScrollListener(new MatchScrollListener0());
     }
 
     /**
@@ -96,7 +96,7 @@ public class LiveMatchesFragment extends Fragment {
         loading = true;
         swipeRefresh.setRefreshing(true);
 
-        l();
+        requireContext();
 
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/matches/live";
 
@@ -126,11 +126,11 @@ public class LiveMatchesFragment extends Fragment {
                         }
                     }
                     // Sorting runs after appending, so old and new entries are ordered together.
-                    Collections.sort(matches, new MatchComparator(this));
+                    Collections.sort(matches, new MatchOrderComparator(this));
                 }
                 swipeRefresh.setRefreshing(false);
                 // Runs after both the empty and the non-empty paths.
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -154,36 +154,36 @@ public class LiveMatchesFragment extends Fragment {
 
     }
 
-    public class MatchAdapter extends RecyclerView.d<RecyclerView.y> {
+    public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
-        public int c(int position) {
+        public int getItemViewType(int position) {
             // Every row uses the same view type.
             return 1;
         }
 
         @Override
-        public RecyclerView.y e(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = ViewInflater.inflate(parent, R.layout.item_brand_new_live, parent, false);
             return new MatchViewHolder(view);
         }
 
         @Override
-        public void d(RecyclerView.y holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             MatchViewHolder viewHolder = (MatchViewHolder) holder;
             Match model = matches.get(position);
             // Each match must have at least two teams, or get(0) and get(1) throw. A flag loads
             // only when the team has an image; otherwise a recycled row keeps its old flag.
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
-                Picasso picasso = Picasso.d();
-                LiveMatchesFragment.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).d(viewHolder.team1Flag,null);
+                Picasso picasso = Picasso.get();
+                LiveMatchesFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
             }
 
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
-                Picasso picasso = Picasso.d();
-                LiveMatchesFragment.this.l();
-                picasso.f(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).d(viewHolder.team2Flag,null);
+                Picasso picasso = Picasso.get();
+                LiveMatchesFragment.this.requireContext();
+                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
             }
 
             viewHolder.matchDescView.setText(model.getStatusText());
@@ -205,8 +205,8 @@ public class LiveMatchesFragment extends Fragment {
             // to UTC+05:30.
             if (model.getStatus().equalsIgnoreCase("live")) {
                 viewHolder.runningView.setText("\u25cf LIVE");
-                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.z().getColor(R.color.live_red));
-                Animation animation = AnimationUtils.loadAnimation(LiveMatchesFragment.this.l(), R.anim.blink_live);
+                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.live_red));
+                Animation animation = AnimationUtils.loadAnimation(LiveMatchesFragment.this.requireContext(), R.anim.blink_live);
                 viewHolder.runningView.setAnimation(animation);
             }else if (model.getStatus().contains("MATCH_START_TIME")) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
@@ -224,13 +224,13 @@ public class LiveMatchesFragment extends Fragment {
                 if (date != null) {
                     viewHolder.runningView.setText(sdfs.format(date));
                 }
-                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.z().getColor(R.color.colorAccent));
+                viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.colorAccent));
             }
             // The odds layout is only ever made visible here, so a recycled row can keep showing
             // it. The venue text behaves the same way.
             if(model.getDrawOdds()!=null){
                 viewHolder.oddsLayout.setVisibility(View.VISIBLE);
-                viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getValue()));
+                viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
             }
             TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
@@ -244,11 +244,11 @@ public class LiveMatchesFragment extends Fragment {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return matches.size();
         }
 
-        public class MatchViewHolder extends RecyclerView.y {
+        public class MatchViewHolder extends RecyclerView.ViewHolder {
 
             public TextView team1NameView, team2NameView, team1RunView, team2RunView, venueView, matchDescView,formatView,runningView,oddsView;
             public CircleImageView team1Flag, team2Flag;
@@ -287,40 +287,40 @@ public class LiveMatchesFragment extends Fragment {
                     public void onClick(View view) {
                         //detect item click
 
-                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The match is looked up through e() only after the ad callback
                                 // fires, not at the time of the tap.
-                                if(fragment().matches.get(e()).getPreviewStoryId()!=null){
+                                if(fragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null){
                                     hasPreview = "true";
                                 }
-                                firstTeam.setTeam(fragment().matches.get(e()).getTeams().get(0).getTeam());
+                                firstTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
 
-                                secondTeam.setTeam(fragment().matches.get(e()).getTeams().get(1).getTeam());
+                                secondTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
                                 // getState must not be null. PRE maps to PREVIEW, LIVE to LIVE and
                                 // POST to SUMMARY.
-                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("PRE")){
+                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("PRE")){
                                     matchStatus = "PREVIEW";
                                 }
-                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("LIVE")){
+                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("LIVE")){
                                     matchStatus = "LIVE";
                                 }
-                                if(fragment().matches.get(e()).getState().equalsIgnoreCase("POST")){
+                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("POST")){
                                     matchStatus = "SUMMARY";
                                 }
                                 // Status and preview are passed as plain strings, not as enums or
                                 // booleans.
-                                launchIntent = new Intent(LiveMatchesFragment.this.i(), IPL_MatchDetailsActivity.class)
+                                launchIntent = new Intent(LiveMatchesFragment.this.getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", firstTeam)
                                         .putExtra("team2", secondTeam)
                                         .putExtra("status", matchStatus)
-                                        .putExtra("seriesId", fragment().matches.get(e()).getSeries().getId())
-                                        .putExtra("title", fragment().matches.get(e()).getStatusText())
-                                        .putExtra("mId",fragment().matches.get(e()).getObjectId())
+                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
+                                        .putExtra("title", fragment().matches.get(getAdapterPosition()).getStatusText())
+                                        .putExtra("mId",fragment().matches.get(getAdapterPosition()).getObjectId())
                                         .putExtra("preview",hasPreview);
-                                LiveMatchesFragment.this.n0(launchIntent);
+                                LiveMatchesFragment.this.startActivity(launchIntent);
                             }
                         });
                     }
@@ -331,12 +331,12 @@ public class LiveMatchesFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
 
-                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                launchIntent = new Intent(LiveMatchesFragment.this.i(), IPL_SeriesActivity.class)
-                                        .putExtra("seriesId", fragment().matches.get(e()).getSeries().getId());
-                                LiveMatchesFragment.this.n0(launchIntent);
+                                launchIntent = new Intent(LiveMatchesFragment.this.getActivity(), IPL_IplSeriesActivity.class)
+                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId());
+                                LiveMatchesFragment.this.startActivity(launchIntent);
                             }
                         });
                     }
@@ -354,9 +354,9 @@ public class LiveMatchesFragment extends Fragment {
         }
     }
 
-    public class MatchScrollListener0 extends RecyclerView.p {
+    public class MatchScrollListener0 extends RecyclerView.OnScrollListener {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
             boolean loading = LiveMatchesFragment.this.loading;
         }

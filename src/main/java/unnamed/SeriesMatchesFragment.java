@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.androidnetworking.error.ANError;
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
-import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_SeriesActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_IplSeriesActivity;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
@@ -69,13 +69,13 @@ public class SeriesMatchesFragment extends Fragment {
         messageView.setVisibility(View.GONE);
         adapter = new MatchesAdapter();
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         loadMatches();
 
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener());
-        recyclerView.h(new ScrollListener());
+        recyclerView.addOnScrollListener(new ScrollListener());
     }
 
     public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
@@ -84,7 +84,7 @@ public class SeriesMatchesFragment extends Fragment {
             // Responses append to this list, so it is emptied first; otherwise a refresh would
             // duplicate every row.
             matches.clear();
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
             loadMatches();
         }
     }
@@ -105,7 +105,7 @@ public class SeriesMatchesFragment extends Fragment {
         isLoading = true;
 
         swipeRefreshLayout.setRefreshing(true);
-        l();
+        requireContext();
 
         ApiRequest.Builder request = new ApiRequest.Builder<>("https://hs-consumer-api.espncricinfo.com/v1/pages/matches/result");
 
@@ -143,7 +143,7 @@ public class SeriesMatchesFragment extends Fragment {
 
             // Both branches reach here, so the spinner always stops on a response.
             swipeRefreshLayout.setRefreshing(false);
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         }
 
         @Override
@@ -189,8 +189,8 @@ public class SeriesMatchesFragment extends Fragment {
 
            // Assumes each match has at least two teams. A flag is requested only when that team
            // has an image.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { l(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
+           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
+            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());
@@ -207,7 +207,7 @@ public class SeriesMatchesFragment extends Fragment {
             }
 
             if (model.getDrawOdds() != null) {
-                holder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getValue()));
+                holder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
             }
 
 
@@ -274,25 +274,25 @@ public class SeriesMatchesFragment extends Fragment {
                     public void onClick(View v) {
 
                         // Navigation runs only once the ad callback reports it has finished.
-                        AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
 
-                                if (matches.get(e()).getPreviewStoryId() != null) {
+                                if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
                                     previewFlag = "false";
                                 }
 
-                                team1Data.setTeam(((Team) matches.get(e()).getTeams().get(0)).getTeam());
-                                team2Data.setTeam(((Team) matches.get(e()).getTeams().get(1)).getTeam());
+                                team1Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(0)).getTeam());
+                                team2Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(1)).getTeam());
                                 // The details screen always opens in summary mode, keyed by the
                                 // match's object id.
-                                pendingIntent = new Intent(i(), IPL_MatchDetailsActivity.class)
+                                pendingIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1Data)
                                         .putExtra("team2", team2Data)
                                         .putExtra("status", "SUMMARY")
-                                        .putExtra("seriesId", matches.get(e()).getSeries().getId())
-                                        .putExtra("title", matches.get(e()).getStatusText())
-                                        .putExtra("mId", matches.get(e()).getObjectId())
+                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
+                                        .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
+                                        .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
                                         .putExtra("preview",previewFlag);
                                 startActivity(pendingIntent);
 
@@ -304,13 +304,13 @@ public class SeriesMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AdManager.getInstance().showInterstitialAd(i(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The series area opens the series screen for this match's series
                                 // instead of the match details.
-                                pendingIntent = new Intent(i(), IPL_SeriesActivity.class)
-                                        .putExtra("seriesId", matches.get(e()).getSeries().getId());
+                                pendingIntent = new Intent(getActivity(), IPL_IplSeriesActivity.class)
+                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId());
                                 startActivity(pendingIntent);
                             }
                         });

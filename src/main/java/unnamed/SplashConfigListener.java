@@ -8,27 +8,27 @@ import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
  * Runs when the remote config task completes. It fills every AdData field, then closes the banner
  * and shows the splash ad.
  */
-public final class SplashConfigListener implements TaskCompleteListener {
+public final class SplashConfigListener implements com.google.android.gms.tasks.OnCompleteListener<Boolean> {
     @Override
-    public final void onComplete(com.google.android.gms.tasks.c task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
         AD_FirstScreen activity = this.activity;
         int screenState = AD_FirstScreen.screenState;
         {
             // On success, each AdData field is read from remote config under a key of the same
             // name.
-            if (task.n()) {
-                AdData.splashTime = activity.remoteConfig.a("splashTime");
-                AdData.priority = activity.remoteConfig.a("priority");
-                AdData.adTime = activity.remoteConfig.a("adTime");
-                AdData.isAdmob = activity.remoteConfig.a("isAdmob");
-                AdData.isFb = activity.remoteConfig.a("isFb");
-                AdData.admobAppOpenId = activity.remoteConfig.a("admobAppOpenId");
-                AdData.admobBannerId = activity.remoteConfig.a("admobBannerId");
-                AdData.admobIntId = activity.remoteConfig.a("admobIntId");
-                AdData.admobNativeId = activity.remoteConfig.a("admobNativeId");
-                AdData.fbBannerId = activity.remoteConfig.a("fbBannerId");
-                AdData.fbIntId = activity.remoteConfig.a("fbIntId");
-                AdData.fbNativeId = activity.remoteConfig.a("fbNativeId");
+            if (task.isSuccessful()) {
+                AdData.splashTime = activity.remoteConfig.getString("splashTime");
+                AdData.priority = activity.remoteConfig.getString("priority");
+                AdData.adTime = activity.remoteConfig.getString("adTime");
+                AdData.isAdmob = activity.remoteConfig.getString("isAdmob");
+                AdData.isFb = activity.remoteConfig.getString("isFb");
+                AdData.admobAppOpenId = activity.remoteConfig.getString("admobAppOpenId");
+                AdData.admobBannerId = activity.remoteConfig.getString("admobBannerId");
+                AdData.admobIntId = activity.remoteConfig.getString("admobIntId");
+                AdData.admobNativeId = activity.remoteConfig.getString("admobNativeId");
+                AdData.fbBannerId = activity.remoteConfig.getString("fbBannerId");
+                AdData.fbIntId = activity.remoteConfig.getString("fbIntId");
+                AdData.fbNativeId = activity.remoteConfig.getString("fbNativeId");
                 // Both branches end with these same two calls, so the splash ad is attempted even
                 // when the config task fails.
                 AdManager.getInstance().closeBannerAd(activity);

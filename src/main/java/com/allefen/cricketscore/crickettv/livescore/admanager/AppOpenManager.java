@@ -21,12 +21,12 @@ import java.util.Date;
 
 import unnamed.AdConfig;
 import unnamed.AdDismissCallback;
-import unnamed.LifecycleListener;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Prefetches App Open Ads.
  */
-public class AppOpenManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * Static, so it is shared by every instance. It is true from the moment an ad appears until it
@@ -46,7 +46,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
     public AppOpenManager(MyApplication myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**

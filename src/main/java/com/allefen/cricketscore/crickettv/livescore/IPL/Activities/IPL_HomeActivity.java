@@ -22,7 +22,7 @@ public final class IPL_HomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitHelper.showExitDialog();
+        ExitHelper.showExitDialog(this);
     }
 
     @Override
