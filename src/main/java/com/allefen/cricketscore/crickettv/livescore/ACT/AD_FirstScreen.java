@@ -1,0 +1,22 @@
+package com.allefen.cricketscore.crickettv.livescore.ACT;
+
+import android.os.Bundle;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import unnamed.BaseActivity;
+import unnamed.SplashConfigListener;
+
+/** The launcher's splash: fetches the ad settings, whose listener goes on to the home screen. */
+public class AD_FirstScreen extends BaseActivity {
+
+    public static int screenState;
+    public FirebaseRemoteConfig remoteConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new SplashConfigListener(this));
+    }
+}

@@ -1,0 +1,179 @@
+package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.allefen.cricketscore.crickettv.livescore.ACT.AD_FirstScreen;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
+import com.allefen.cricketscore.crickettv.livescore.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.StandinServers;
+import start.StartApp;
+import unnamed.LiveMatchesFragment;
+import unnamed.MatchesResponse;
+import unnamed.SeriesMatchesFragment;
+
+/** The start: splash, home with its live and results lists, and the exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class IPL_HomeActivityTest {
+
+    private IPL_HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        StandinServers.start();
+        StartApp.createProviders();
+    }
+
+    private void startHome() {
+        home = Robolectric.buildActivity(IPL_HomeActivity.class).setup().get();
+    }
+
+    private Fragment page(int position) {
+        ViewPager pager = home.findViewById(R.id.pager1);
+        return (Fragment) pager.getAdapter().instantiateItem(pager, position);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static TextView text(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void launcherShowsHomeWithTwoTabsAfterTheSplash() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(AD_FirstScreen.class.getName(), launch.getComponent().getClassName());
+        AD_FirstScreen splash = Robolectric.buildActivity(AD_FirstScreen.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(IPL_HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        home = Robolectric.buildActivity(IPL_HomeActivity.class, next).setup().get();
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertNotNull(tabs.getTabAt(1).getIcon());
+        assertTrue(page(0) instanceof LiveMatchesFragment);
+        assertTrue(page(1) instanceof SeriesMatchesFragment);
+    }
+
+    @Test
+    public void liveListShowsTheCoveredMatchesAndRefreshesWithoutDoubling() throws Exception {
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        await(() -> live.matches.size() == 2);
+        RecyclerView list = live.recyclerView;
+        assertEquals("CSK", text(list, 0, R.id.tvTeam1Name).getText().toString());
+        assertEquals("\u25cf LIVE", text(list, 0, R.id.tvRunning).getText().toString());
+        assertEquals("Odds: 2.5", text(list, 0, R.id.tvMatchOdds).getText().toString());
+        assertEquals("RCB", text(list, 1, R.id.tvTeam2Name).getText().toString());
+        assertTrue(text(list, 1, R.id.tvRunning).getText().toString().matches("\\d\\d:\\d\\d"));
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(live.swipeRefresh)).onRefresh();
+        assertEquals(0, live.matches.size());
+        await(() -> live.matches.size() == 2 && !live.swipeRefresh.isRefreshing());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cardOpensTheMatchAndItsSeriesAreaTheSeries() throws Exception {
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        await(() -> live.matches.size() == 2);
+        View card = live.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(IPL_MatchDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(1473501, details.getIntExtra("mId", 0));
+        assertEquals(1449924, details.getIntExtra("seriesId", 0));
+        assertEquals("LIVE", details.getStringExtra("status"));
+        assertEquals("true", details.getStringExtra("preview"));
+        assertEquals("CSK", ((Team) details.getSerializableExtra("team1")).getTeam().getAbbreviation());
+
+        card.findViewById(R.id.serieshome).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent series = shadowOf(home).getNextStartedActivity();
+        assertEquals(IPL_IplSeriesActivity.class.getName(), series.getComponent().getClassName());
+        assertEquals(1449924, series.getIntExtra("seriesId", 0));
+    }
+
+    @Test
+    public void resultsListOrdersMatchesAndShowsTheMessageOnAnEmptyAnswer() throws Exception {
+        startHome();
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> results.matches.size() == 2);
+        RecyclerView list = results.recyclerView;
+        // the ODI (international class 2) before the league match
+        assertEquals("NZ", text(list, 0, R.id.tvTeam1Name).getText().toString());
+        assertEquals(Typeface.BOLD, text(list, 0, R.id.tvTeam1Name).getTypeface().getStyle());
+        assertEquals("177/3", text(list, 1, R.id.tvTeam2Run).getText().toString());
+        assertEquals(View.GONE, results.messageView.getVisibility());
+
+        results.new MatchesResponseCallback().onResponse(new Gson().fromJson("{\"content\":{\"matches\":[]}}", MatchesResponse.class));
+        assertEquals(View.VISIBLE, results.messageView.getVisibility());
+        assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        startHome();
+        home.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+    }
+}
