@@ -290,7 +290,7 @@ public class LiveMatchesFragment extends Fragment {
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                // The match is looked up through e() only after the ad callback
+                                // The match is looked up by its adapter position only after the ad callback
                                 // fires, not at the time of the tap.
                                 if(fragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null){
                                     hasPreview = "true";
