@@ -62,8 +62,7 @@ public final class StandinServers {
         if (System.getProperty("standin.started") != null) {
             return;
         }
-        try (FileReader reader = new FileReader(DATA, StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
+        try {
             HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(API_HOST), 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             https.createContext("/v1/pages/", new HttpHandler() {

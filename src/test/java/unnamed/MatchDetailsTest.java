@@ -23,7 +23,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +39,10 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandinServers;
+
+import start.StartApp;
 
 /** The match screen with its tabs, and the player screen, over the stand-in match-data API. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,10 @@ public class MatchDetailsTest {
     private static final int LIVE = 1473501, FINISHED = 1473500, PRE = 1473510;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StandinServers.start();
-        // Picasso takes its context from its provider, which Android starts with the app.
-        Robolectric.setupContentProvider(PicassoProvider.class);
+        // The providers the manifest declares, which Android starts with the app; Picasso takes its context from its own.
+        StartApp.createProviders();
     }
 
     private static JsonObject data() throws Exception {
@@ -75,15 +75,6 @@ public class MatchDetailsTest {
                 .putExtra("title", match.getStatusText()).putExtra("team1", match.getTeams().get(0))
                 .putExtra("team2", match.getTeams().get(1)).putExtra("status", status).putExtra("preview", preview);
         return Robolectric.buildActivity(IPL_MatchDetailsActivity.class, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {
@@ -114,7 +105,7 @@ public class MatchDetailsTest {
     @Test
     public void liveMatchShowsHeaderPanelAndFourTabsAndRefreshes() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-        waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
+        StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
         assertEquals("Chennai Super Kings", text(activity, R.id.home_team_name));
         assertEquals("Mumbai Indians", text(activity, R.id.away_team_name));
         assertEquals("184/6", text(activity, R.id.t2_score_run));
@@ -141,7 +132,7 @@ public class MatchDetailsTest {
         System.setProperty("standin.data", changed.getPath());
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            waitFor(() -> text(activity, R.id.t1_score_run).equals("149/4"));
+            StartApp.waitFor(() -> text(activity, R.id.t1_score_run).equals("149/4"));
         } finally {
             System.clearProperty("standin.data");
             changed.delete();
@@ -151,7 +142,7 @@ public class MatchDetailsTest {
     @Test
     public void finishedMatchHidesTheLivePanel() throws Exception {
         IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
-        waitFor(() -> text(activity, R.id.countryname).startsWith("Royal Challengers Bengaluru won"));
+        StartApp.waitFor(() -> text(activity, R.id.countryname).startsWith("Royal Challengers Bengaluru won"));
         assertEquals(View.GONE, activity.findViewById(R.id.live_detail).getVisibility());
         assertEquals(3, activity.tabLayout.getTabCount());
         assertEquals("SUMMARY", activity.tabLayout.getTabAt(0).getText().toString());
@@ -161,7 +152,7 @@ public class MatchDetailsTest {
     public void summaryListsCommentaryTopPlayersAndPreviousMatches() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
-        waitFor(() -> summary.feedItems.size() > 0);
+        StartApp.waitFor(() -> summary.feedItems.size() > 0);
         List<Object> feed = summary.feedItems;
         assertTrue(feed.get(0) instanceof CommentarySection);
         assertTrue(feed.get(1) instanceof CommentaryItem);
@@ -199,7 +190,7 @@ public class MatchDetailsTest {
     public void previewTabShowsThePreview() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         LiveScoreFragment preview = tab(activity, LiveScoreFragment.class);
-        waitFor(() -> preview.items.size() > 0);
+        StartApp.waitFor(() -> preview.items.size() > 0);
         String text = text(row(preview, R.id.rvComments, 0), R.id.tvCommentsdetail);
         assertTrue(text.startsWith("Big picture"));
         assertTrue(text.contains("Chennai host Mumbai under lights."));
@@ -209,7 +200,7 @@ public class MatchDetailsTest {
     public void scorecardListsBothInningsLastFirst() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         ScorecardFragment scorecard = tab(activity, ScorecardFragment.class);
-        waitFor(() -> scorecard.items.size() > 0);
+        StartApp.waitFor(() -> scorecard.items.size() > 0);
         List<String> innings = new ArrayList<>();
         int firstInnings = 0;
         for (int i = 0; i < scorecard.items.size(); i++) {
@@ -237,7 +228,7 @@ public class MatchDetailsTest {
     public void infoShowsTheMatchAndBothSquads() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         InfoFragment info = tab(activity, InfoFragment.class);
-        waitFor(() -> info.items.size() > 0);
+        StartApp.waitFor(() -> info.items.size() > 0);
         List<String> rows = new ArrayList<>();
         for (Object item : info.items) {
             rows.add(item instanceof Info ? ((Info) item).getTitle() + ": " + ((Info) item).getDescription() : (String) item);
@@ -256,15 +247,15 @@ public class MatchDetailsTest {
     public void matchNotStartedHasNoScorecardAndUnknownMatchSaysNoConnection() throws Exception {
         IPL_MatchDetailsActivity pre = open(PRE, "", "true");
         ScorecardFragment scorecard = tab(pre, ScorecardFragment.class);
-        waitFor(() -> scorecard.loadCount > 0);
+        StartApp.waitFor(() -> scorecard.loadCount > 0);
         assertEquals(View.VISIBLE, scorecard.getView().findViewById(R.id.llMatchNotStarted).getVisibility());
         assertEquals("Match not started yet", text(scorecard.getView(), R.id.tvMessage));
 
         Intent intent = new Intent().putExtra("mId", 1).putExtra("seriesId", 1449924).putExtra("preview", "false");
         IPL_MatchDetailsActivity unknown = Robolectric.buildActivity(IPL_MatchDetailsActivity.class, intent).setup().get();
         ScorecardFragment noScorecard = tab(unknown, ScorecardFragment.class);
-        waitFor(() -> text(noScorecard.getView(), R.id.tvMessage).equals("No internet connection"));
-        waitFor(() -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));
+        StartApp.waitFor(() -> text(noScorecard.getView(), R.id.tvMessage).equals("No internet connection"));
+        StartApp.waitFor(() -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -273,7 +264,7 @@ public class MatchDetailsTest {
         IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();
         assertEquals("Virat Kohli", activity.getSupportActionBar().getTitle());
         PlayerProfileFragment profile = (PlayerProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        waitFor(() -> profile.items.size() > 0);
+        StartApp.waitFor(() -> profile.items.size() > 0);
         View header = row(profile, R.id.recyclerView, 0);
         assertEquals("Virat Kohli", text(header, R.id.tvPlayer));
         assertEquals("India", text(header, R.id.tvNationality));

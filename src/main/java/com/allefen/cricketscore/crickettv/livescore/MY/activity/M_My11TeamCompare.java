@@ -133,9 +133,8 @@ public class M_My11TeamCompare extends BaseActivity {
                             adapter = new LastMatchAdapter(M_My11TeamCompare.this, headToHead, new TeamCompareViewHolderListener(this));
                             recyclerView.setAdapter(adapter);
 
-                            progressLayout.setVisibility(View.GONE);
-
                         }
+                        progressLayout.setVisibility(View.GONE);
                     } catch (Exception e) {
 
                         e.printStackTrace();

@@ -66,12 +66,7 @@ public class IPL_HomeActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+        StartApp.waitFor(done);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -2,10 +2,8 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,11 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allefen.cricketscore.crickettv.livescore.R;
-import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +25,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandinServers;
 
+import start.StartApp;
+
 /** The series screen: the tabs it builds from the series page, and each tab's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class IPL_IplSeriesActivityTest {
 
-    private IPL_IplSeriesActivity open(int seriesId) {
+    private IPL_IplSeriesActivity open(int seriesId) throws Exception {
         StandinServers.start();
-        // The provider the manifest declares, which a device starts with the app; it gives Picasso its context.
-        Robolectric.setupContentProvider(PicassoProvider.class);
+        // The providers the manifest declares, which a device starts with the app; Picasso's gives it its context.
+        StartApp.createProviders();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IPL_IplSeriesActivity.class).putExtra("seriesId", seriesId);
         return Robolectric.buildActivity(IPL_IplSeriesActivity.class, intent).setup().get();
-    }
-
-    /** Runs the main looper, where Volley delivers, until the condition holds or 10 s pass. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static List<String> titles(IPL_IplSeriesActivity activity) {
@@ -74,7 +63,7 @@ public class IPL_IplSeriesActivityTest {
     /** The texts of the given views in each shown row of the tab's list. */
     private static List<String> rows(IPL_IplSeriesActivity activity, int tab, int... ids) throws InterruptedException {
         Fragment fragment = ((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
-        waitFor(() -> fragment.getView() != null && list(fragment.getView()).getChildCount() > 0);
+        StartApp.waitFor(() -> fragment.getView() != null && list(fragment.getView()).getChildCount() > 0);
         RecyclerView list = list(fragment.getView());
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -88,9 +77,9 @@ public class IPL_IplSeriesActivityTest {
     }
 
     @Test
-    public void seriesWithAllSectionsShowsFiveTabsWithTheirRows() throws InterruptedException {
+    public void seriesWithAllSectionsShowsFiveTabsWithTheirRows() throws Exception {
         IPL_IplSeriesActivity activity = open(1449924);
-        waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        StartApp.waitFor(() -> activity.tabLayout.getTabCount() > 0);
         assertEquals(List.of("Upcoming", "Completed", "PointsTable", "Orange Cap", "Purple Cap"), titles(activity));
 
         assertEquals(List.of("CSK MI Chennai Super Kings need 42 runs in 24 balls", "MI RCB Match starts at {{MATCH_START_TIME}}"),
@@ -106,17 +95,17 @@ public class IPL_IplSeriesActivityTest {
     }
 
     @Test
-    public void seriesWithOnlyResultsShowsOnlyCompleted() throws InterruptedException {
+    public void seriesWithOnlyResultsShowsOnlyCompleted() throws Exception {
         IPL_IplSeriesActivity activity = open(1445000);
-        waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        StartApp.waitFor(() -> activity.tabLayout.getTabCount() > 0);
         assertEquals(List.of("Completed"), titles(activity));
         assertEquals(List.of("NZ PAK New Zealand won by 84 runs"), rows(activity, 0, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvMatchDesc));
     }
 
     @Test
-    public void failedRequestShowsToastAndNoTabs() throws InterruptedException {
+    public void failedRequestShowsToastAndNoTabs() throws Exception {
         IPL_IplSeriesActivity activity = open(999);
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        StartApp.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(activity.viewPager.getAdapter());
         assertEquals(0, activity.tabLayout.getTabCount());

@@ -2,12 +2,10 @@ package com.allefen.cricketscore.crickettv.livescore.MY.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import com.allefen.cricketscore.crickettv.livescore.MY.model.OldMatchListService
 import com.allefen.cricketscore.crickettv.livescore.R;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandinServers;
+
+import start.StartApp;
 
 /** The My11 screens through the web service's stand-in, one test a job. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +43,10 @@ public class My11Test {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The list once its answer came, laid out so that its rows exist. */
     private static RecyclerView list(Activity screen, int id) throws InterruptedException {
         RecyclerView list = screen.findViewById(id);
-        waitFor(() -> list.getAdapter() != null);
+        StartApp.waitFor(() -> list.getAdapter() != null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         return list;
