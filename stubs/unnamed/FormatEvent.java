@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzkc;
 
-public final class FormatEvent implements Runnable {
+public class FormatEvent implements Runnable {
     private final CallbackDispatcher dispatcher;
     private final zzkc format;
     private final DecoderReuse reuse;

@@ -1,22 +1,11 @@
 // Stand-in for a part of the ExoPlayer copy inside the Mobile Ads SDK (not served): the posted
-// format change, which hands the format to the dispatcher's listener.
+// input format change, handed on like any format change.
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzkc;
 
-public final class InputFormatEvent implements Runnable {
-    private final CallbackDispatcher dispatcher;
-    private final zzkc format;
-    private final DecoderReuse reuse;
-
+public final class InputFormatEvent extends FormatEvent {
     public InputFormatEvent(CallbackDispatcher dispatcher, zzkc format, DecoderReuse reuse) {
-        this.dispatcher = dispatcher;
-        this.format = format;
-        this.reuse = reuse;
-    }
-
-    @Override
-    public void run() {
-        dispatcher.forwardFormatChanged(format, reuse);
+        super(dispatcher, format, reuse);
     }
 }
