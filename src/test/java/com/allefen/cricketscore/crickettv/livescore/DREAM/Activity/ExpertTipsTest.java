@@ -30,6 +30,8 @@ import java.util.Arrays;
 import unnamed.CategoryManager;
 import unnamed.DataManager;
 
+import start.StartApp;
+
 /** The expert tips: category picker, post list from the bundled posts, post detail with its deadline. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertTipsTest {
@@ -86,7 +88,7 @@ public class ExpertTipsTest {
     @Test
     public void aPostOpensItsDetail() {
         Experttwo posts = pick("Hockey");
-        ((RecyclerView) posts.findViewById(R.id.rv_posts)).getChildAt(1).performClick();
+        StartApp.tap(posts, ((RecyclerView) posts.findViewById(R.id.rv_posts)).getChildAt(1));
         Intent next = shadowOf(posts).getNextStartedActivity();
         Expertfour detail = Robolectric.buildActivity(Expertfour.class, next).setup().get();
         assertEquals("Hockey:Chicago vs Detroit ", detail.titleView.getText().toString());

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.allefen.cricketscore.crickettv.livescore.ACT.AD_FirstScreen;
@@ -34,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -107,9 +106,14 @@ public class IPL_HomeActivityTest {
         assertEquals("RCB", text(list, 1, R.id.tvTeam2Name).getText().toString());
         assertTrue(text(list, 1, R.id.tvRunning).getText().toString().matches("\\d\\d:\\d\\d"));
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(live.swipeRefresh)).onRefresh();
+        // a finger pulls the list down past its top; the spinner moves in, and the layout calls its
+        // refresh listener when the move ends. Robolectric draws no frames, so the spinner's end of
+        // animation, which a drawn frame calls, is called here.
+        StartApp.drag(home, list, 400);
+        assertTrue(live.swipeRefresh.isRefreshing());
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(live.swipeRefresh.getChildAt(1));
         assertEquals(0, live.matches.size());
         await(() -> live.matches.size() == 2 && !live.swipeRefresh.isRefreshing());
         assertEquals(2, list.getAdapter().getItemCount());
@@ -121,7 +125,7 @@ public class IPL_HomeActivityTest {
         LiveMatchesFragment live = (LiveMatchesFragment) page(0);
         await(() -> live.matches.size() == 2);
         View card = live.recyclerView.findViewHolderForAdapterPosition(0).itemView;
-        card.performClick();
+        StartApp.tap(home, card);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(IPL_MatchDetailsActivity.class.getName(), details.getComponent().getClassName());
