@@ -6,7 +6,9 @@
  * 1 the teams; 2 the head-to-head of team1Id and team2Id; 3 the players of matchId, best first;
  * 4 the two teams' matches in matchYear; 5 their top batsmen, bowlers and all-rounders over their
  * meetings; 7 a player's batting and bowling in the matches of teamId. Every list key is sent, empty
- * or not. An unknown serviceNo, or a body that is not such an object, is answered 400.
+ * or not. An unknown serviceNo, or a body that is not such an object, is answered 400. Beside it,
+ * /player11/images/ answers a team's or player's image named in the data file with its placeholder
+ * (see StandinServers.image), any other 404.
  */
 package standin;
 
@@ -31,7 +33,7 @@ final class My11WebService implements HttpHandler {
 
     static final String DATA = "stubs/standin/my11-web-service.json";
 
-    private final JsonObject data;
+    final JsonObject data;
 
     My11WebService() throws IOException {
         try (FileReader reader = new FileReader(DATA, StandardCharsets.UTF_8)) {

@@ -5,7 +5,9 @@
  * - the match-data API, https://hs-consumer-api.espncricinfo.com/v1/pages/..., a read API over
  *   its own data file stubs/standin/match-api.json (read from the working directory, anew for each
  *   request; -Dstandin.data names another copy);
- * - the image host img1.hscicdn.com, on the same address and port: every image is 404;
+ * - the image host img1.hscicdn.com, on the same address and port: an image path that the data
+ *   file names answers the placeholder of a team or a player (stubs/standin/team.png, player.png),
+ *   any other 404;
  * - a plain http server on port 80, to which the stand-ins of http services add their handlers.
  * The https key is the one the build makes (-Dstandin.keystore, password "standin").
  */
@@ -29,6 +31,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -71,10 +75,13 @@ public final class StandinServers {
                     answer(exchange);
                 }
             });
+            https.createContext("/image/upload/", exchange -> image(exchange, read()));
             https.start();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HTTP_HOST), 80), 0);
             // http stand-ins add their handlers here: http.createContext(path, handler);
-            http.createContext("/player11/WebServices.php", new My11WebService());
+            My11WebService my11 = new My11WebService();
+            http.createContext("/player11/WebServices.php", my11);
+            http.createContext("/player11/images/", exchange -> image(exchange, my11.data));
             http.start();
         } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException("stand-in servers", e);
@@ -95,18 +102,62 @@ public final class StandinServers {
         return context;
     }
 
-    private static void answer(HttpExchange exchange) throws IOException {
-        // The data file is read for every request, so the pages follow its changes; -Dstandin.data
-        // points the server at another copy of it.
+    /**
+     * The data file, read for every request, so that the pages and images follow its changes;
+     * -Dstandin.data points the server at another copy of it.
+     */
+    private static JsonObject read() throws IOException {
         try (FileReader reader = new FileReader(System.getProperty("standin.data", DATA), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
+            return JsonParser.parseReader(reader).getAsJsonObject();
         }
+    }
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        data = read();
         JsonElement page = page(exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getRawQuery()));
         byte[] body = page == null ? new byte[0] : page.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(page == null ? 404 : 200, page == null ? -1 : body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
+    }
+
+    /** Answers an image path that data names with its team's or player's placeholder, any other 404. */
+    static void image(HttpExchange exchange, JsonElement data) throws IOException {
+        String kind = kind(data, exchange.getRequestURI().getPath(), null);
+        byte[] body = kind == null ? new byte[0] : Files.readAllBytes(Path.of("stubs/standin", kind + ".png"));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(kind == null ? 404 : 200, kind == null ? -1 : body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    /**
+     * "team" or "player" if a value in element is the image at path (the whole address, or the
+     * path's end), as the nearest enclosing key team(s) or player(s) says; else null.
+     */
+    private static String kind(JsonElement element, String path, String kind) {
+        if (element.isJsonPrimitive()) {
+            String value = element.getAsString();
+            return value.contains("/") && (path.endsWith(value) || value.endsWith(path)) ? kind : null;
+        }
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                String found = kind(item, path, kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                String key = entry.getKey().replaceFirst("s$", "");
+                String found = kind(entry.getValue(), path, key.equals("team") || key.equals("player") ? key : kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The page at path, or null (404) for an unknown page or id. */

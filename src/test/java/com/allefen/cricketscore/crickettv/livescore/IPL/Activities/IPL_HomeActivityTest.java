@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -102,6 +103,9 @@ public class IPL_HomeActivityTest {
         await(() -> live.matches.size() == 2);
         RecyclerView list = live.recyclerView;
         assertEquals("CSK", text(list, 0, R.id.tvTeam1Name).getText().toString());
+        // the team's image comes from the image host
+        ImageView flag = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTeam1Flag);
+        await(() -> flag.getDrawable() != null);
         assertEquals("\u25cf LIVE", text(list, 0, R.id.tvRunning).getText().toString());
         assertEquals("Odds: 2.5", text(list, 0, R.id.tvMatchOdds).getText().toString());
         assertEquals("RCB", text(list, 1, R.id.tvTeam2Name).getText().toString());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,8 @@ public class My11Test {
     public void teamsAreListedAndTwoPickedOpenTheCompare() throws InterruptedException {
         M_MainActivity main = pickTeams(0, 1);
         assertEquals("England", text(row(main.findViewById(R.id.recyclerView), 2), R.id.tvTeamName));
+        ImageView image = row(main.findViewById(R.id.recyclerView), 2).findViewById(R.id.imgTeam);
+        StartApp.waitFor(() -> image.getDrawable() != null);
         assertEquals(View.GONE, main.findViewById(R.id.progress_LoadProduct).getVisibility());
         assertEquals("India", text(main.getWindow().getDecorView(), R.id.tvfirst));
         assertEquals("Australia", text(main.getWindow().getDecorView(), R.id.tvOponent));
