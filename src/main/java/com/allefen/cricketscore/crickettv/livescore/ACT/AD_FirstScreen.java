@@ -2,12 +2,16 @@ package com.allefen.cricketscore.crickettv.livescore.ACT;
 
 import android.os.Bundle;
 
+import com.allefen.cricketscore.crickettv.livescore.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import unnamed.BaseActivity;
 import unnamed.SplashConfigListener;
 
-/** The launcher's splash: fetches the ad settings, whose listener goes on to the home screen. */
+/**
+ * The launcher's splash: shows the app's name and fetches the ad settings, whose listener goes on
+ * to the home screen.
+ */
 public class AD_FirstScreen extends BaseActivity {
 
     public static int screenState;
@@ -16,6 +20,7 @@ public class AD_FirstScreen extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
         remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, new SplashConfigListener(this));
     }

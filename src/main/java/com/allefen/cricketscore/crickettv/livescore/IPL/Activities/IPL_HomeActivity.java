@@ -38,13 +38,13 @@ public final class IPL_HomeActivity extends BaseActivity {
         getResources().getString(R.string.app_name);
 
         ViewPager viewPager = findViewById(R.id.pager1);
-        HomePagerAdapter homePagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
+        HomePagerAdapter homePagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(homePagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 
         // Icons must be set after setupWithViewPager, which rebuilds the tabs from the adapter's
-        // pages. This assumes the adapter yields at least two pages, since getTabAt returns null
-        // past the last tab.
+        // pages and their titles. This assumes the adapter yields at least two pages, since getTabAt
+        // returns null past the last tab.
         tabLayout.getTabAt(0).setIcon(tabIcons[0]);
         tabLayout.getTabAt(1).setIcon(tabIcons[1]);
     }

@@ -91,6 +91,9 @@ public class ExpertTipsTest {
         Expertfour detail = Robolectric.buildActivity(Expertfour.class, next).setup().get();
         assertEquals("Hockey:Chicago vs Detroit ", detail.titleView.getText().toString());
         assertEquals("file:///android_asset/posts/hockey_team.png", detail.post.images.get(1));
+        ArrayList<View> refresh = new ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(refresh, "Refresh", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(refresh.get(0).isShown());
     }
 
     /** The seconds that "🕒 hh:mm:ss" shows. */

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServers;
@@ -81,6 +82,9 @@ public class IPL_HomeActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(AD_FirstScreen.class.getName(), launch.getComponent().getClassName());
         AD_FirstScreen splash = Robolectric.buildActivity(AD_FirstScreen.class, launch).setup().get();
+        ArrayList<View> name = new ArrayList<>();
+        splash.getWindow().getDecorView().findViewsWithText(name, "Cricket Live Score", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(name.get(0).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -92,6 +96,8 @@ public class IPL_HomeActivityTest {
         TabLayout tabs = home.findViewById(R.id.tabs);
         assertEquals(2, tabs.getTabCount());
         assertNotNull(tabs.getTabAt(1).getIcon());
+        assertEquals("Live", tabs.getTabAt(0).getText().toString());
+        assertEquals("Results", tabs.getTabAt(1).getText().toString());
         assertTrue(page(0) instanceof LiveMatchesFragment);
         assertTrue(page(1) instanceof SeriesMatchesFragment);
     }
