@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServers;
@@ -79,6 +81,9 @@ public class IPL_HomeActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(AD_FirstScreen.class.getName(), launch.getComponent().getClassName());
         AD_FirstScreen splash = Robolectric.buildActivity(AD_FirstScreen.class, launch).setup().get();
+        ArrayList<View> name = new ArrayList<>();
+        splash.getWindow().getDecorView().findViewsWithText(name, "Cricket Live Score", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(name.get(0).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -90,6 +95,8 @@ public class IPL_HomeActivityTest {
         TabLayout tabs = home.findViewById(R.id.tabs);
         assertEquals(2, tabs.getTabCount());
         assertNotNull(tabs.getTabAt(1).getIcon());
+        assertEquals("Live", tabs.getTabAt(0).getText().toString());
+        assertEquals("Results", tabs.getTabAt(1).getText().toString());
         assertTrue(page(0) instanceof LiveMatchesFragment);
         assertTrue(page(1) instanceof SeriesMatchesFragment);
     }
@@ -101,6 +108,9 @@ public class IPL_HomeActivityTest {
         await(() -> live.matches.size() == 2);
         RecyclerView list = live.recyclerView;
         assertEquals("CSK", text(list, 0, R.id.tvTeam1Name).getText().toString());
+        // the team's image comes from the image host
+        ImageView flag = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTeam1Flag);
+        await(() -> flag.getDrawable() != null);
         assertEquals("\u25cf LIVE", text(list, 0, R.id.tvRunning).getText().toString());
         assertEquals("Odds: 2.5", text(list, 0, R.id.tvMatchOdds).getText().toString());
         assertEquals("RCB", text(list, 1, R.id.tvTeam2Name).getText().toString());
