@@ -2,6 +2,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -60,7 +61,7 @@ public class IPL_IplSeriesActivityTest {
         return null;
     }
 
-    /** The texts of the given views in each shown row of the tab's list. */
+    /** The texts of the given views, each shown, in each shown row of the tab's list. */
     private static List<String> rows(IPL_IplSeriesActivity activity, int tab, int... ids) throws InterruptedException {
         Fragment fragment = ((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
         StartApp.waitFor(() -> fragment.getView() != null && list(fragment.getView()).getChildCount() > 0);
@@ -69,7 +70,9 @@ public class IPL_IplSeriesActivityTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             StringBuilder row = new StringBuilder();
             for (int id : ids) {
-                row.append(row.length() == 0 ? "" : " ").append(((TextView) list.getChildAt(i).findViewById(id)).getText());
+                TextView view = list.getChildAt(i).findViewById(id);
+                assertTrue(view.isShown());
+                row.append(row.length() == 0 ? "" : " ").append(view.getText());
             }
             rows.add(row.toString());
         }
@@ -85,8 +88,8 @@ public class IPL_IplSeriesActivityTest {
         assertEquals(List.of("CSK MI Chennai Super Kings need 42 runs in 24 balls", "MI RCB Match starts at {{MATCH_START_TIME}}"),
                 rows(activity, 0, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvMatchDesc));
         assertEquals("• LIVE", rows(activity, 0, R.id.tvFormat).get(0));
-        assertEquals(List.of("KKR RCB 174/8 177/3 Eden Gardens, Kolkata"),
-                rows(activity, 1, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvTeam1Run, R.id.tvTeam2Run, R.id.tvVenue));
+        assertEquals(List.of("T20 KKR RCB 174/8 177/3 Eden Gardens, Kolkata"),
+                rows(activity, 1, R.id.tvFormat, R.id.tvTeam1Name, R.id.tvTeam2Name, R.id.tvTeam1Run, R.id.tvTeam2Run, R.id.tvVenue));
         assertEquals(List.of("RCB 3 3 0 0 0 1.257 6", "CSK 3 2 1 0 0 0.412 4", "KKR 3 0 3 0 0 -1.104 0"),
                 rows(activity, 2, R.id.tvTeam, R.id.tvPlayed, R.id.tvWon, R.id.tvLost, R.id.tvTied, R.id.tvNoResult, R.id.tvNrr, R.id.tvPoints));
         int[] cap = {R.id.tvPlayerName, R.id.tvInnings, R.id.tvTotal, R.id.tvAverage, R.id.tvRate};
