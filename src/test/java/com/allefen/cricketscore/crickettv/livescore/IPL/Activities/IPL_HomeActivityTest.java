@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -168,12 +167,8 @@ public class IPL_HomeActivityTest {
         // A tap on the row's series area, its format and venue, opens the series.
         TextView venue = text(list, 0, R.id.tvVenue);
         assertEquals("ODI Seddon Park, Hamilton", text(list, 0, R.id.tvFormat).getText() + " " + venue.getText());
-        int[] at = new int[2], origin = new int[2];
-        venue.getLocationInWindow(at);
-        list.getLocationInWindow(origin);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] - origin[0] + 10, at[1] - origin[1] + 10, 0));
-        }
+        ((ViewPager) home.findViewById(R.id.pager1)).setCurrentItem(1, false);
+        StartApp.tap(home, venue);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent series = shadowOf(home).getNextStartedActivity();
         assertEquals(IPL_IplSeriesActivity.class.getName(), series.getComponent().getClassName());
