@@ -259,6 +259,27 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void livePanelShowsFiguresOfEntriesWithoutAPlayer() throws Exception {
+        JsonObject data = data();
+        JsonObject summary = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("liveSummary");
+        summary.getAsJsonArray("batsmen").forEach(batsman -> batsman.getAsJsonObject().remove("player"));
+        summary.getAsJsonArray("bowlers").get(0).getAsJsonObject().remove("player");
+        File changed = File.createTempFile("match-api", ".json");
+        Files.writeString(changed.toPath(), data.toString());
+        System.setProperty("standin.data", changed.getPath());
+        try {
+            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+            StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
+            assertEquals("31 (19)", text(activity, R.id.tv_strscore));
+            assertEquals("12 (8)", text(activity, R.id.tv_strscore2));
+            assertEquals("2-19(3.0)", text(activity, R.id.tv_bwlscore));
+        } finally {
+            System.clearProperty("standin.data");
+            changed.delete();
+        }
+    }
+
+    @Test
     public void playerScreenShowsThePlayer() throws Exception {
         Intent intent = new Intent().putExtra("title", "Virat Kohli").putExtra("playerId", "253802");
         IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();

@@ -163,8 +163,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Cleared whenever any activity is destroyed. The next create or resume sets it again.
-        this.currentActivity = null;
+        // Cleared only when the activity destroyed is the one held. The next create or resume sets it again.
+        if (currentActivity == activity) {
+            this.currentActivity = null;
+        }
     }
 
     /**

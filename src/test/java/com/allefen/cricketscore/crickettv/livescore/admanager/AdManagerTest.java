@@ -1,6 +1,7 @@
 package com.allefen.cricketscore.crickettv.livescore.admanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.ads.AdData;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -24,7 +28,7 @@ import unnamed.AdConfig;
 import unnamed.PrimaryAdNetwork;
 import unnamed.SecondaryAdNetwork;
 
-/** The interstitial gate and the network turns, through AdManager and the two networks. */
+/** The interstitial gate and the network turns, through AdManager and the two networks; the app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private Activity activity;
@@ -132,5 +136,28 @@ public class AdManagerTest {
         assertEquals(1, ad.shown);
         assertEquals(4, finished);
         assertEquals(2, AdConfig.interstitialCount);
+    }
+
+    @Test
+    public void theAppOpenAdShowsOnTheActivityLeftOpen() {
+        AppOpenManager manager = new AppOpenManager((MyApplication) RuntimeEnvironment.getApplication());
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        first.pause().stop().destroy();
+        Activity[] shownOn = new Activity[1];
+        manager.appOpenAd = new AppOpenAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shownOn[0] = activity;
+            }
+        };
+        manager.loadTime = System.currentTimeMillis();
+        // the app comes back to the foreground
+        manager.onStart();
+        assertSame(second, shownOn[0]);
     }
 }

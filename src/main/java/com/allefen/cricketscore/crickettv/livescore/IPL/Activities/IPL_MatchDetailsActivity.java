@@ -328,7 +328,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         batsman1Name.setText(batsman.getPlayer().getName());
                     batsman1Score.setText(String.format("%s (%s)", batsman.getRuns(), batsman.getBalls()));
                     batsman1Fours.setText(String.format("4s-%s | 6s-%s", batsman.getFours(), batsman.getSixes()));
-                    if (batsman.getPlayer().getImage() != null) {
+                    if (batsman.getPlayer() != null && batsman.getPlayer().getImage() != null) {
                         RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.placeholder(R.color.grey_500);
                         creator.error(R.color.grey_500);
@@ -340,7 +340,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                             batsman2Name.setText(batsman2.getPlayer().getName());
                         batsman2Score.setText(String.format("%s (%s)", batsman2.getRuns(), batsman2.getBalls()));
                         batsman2Fours.setText(String.format("4s-%s | 6s-%s", batsman2.getFours(), batsman2.getSixes()));
-                        if (batsman2.getPlayer().getImage() != null) {
+                        if (batsman2.getPlayer() != null && batsman2.getPlayer().getImage() != null) {
                             RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman2.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);
@@ -352,10 +352,11 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     // batsmen.
                     if (response.getLiveSummary().getBowlers() != null) {
                         BowlerFigures bowler = response.getLiveSummary().getBowlers().get(0);
-                        bowlerName.setText(bowler.getPlayer().getName());
+                        if (bowler.getPlayer() != null)
+                            bowlerName.setText(bowler.getPlayer().getName());
                         // Shown as wickets-runs(overs), for example "2-31(4)".
                         bowlerScore.setText(String.format("%s-%s(%s)", bowler.getWickets(), bowler.getConceded(), bowler.getOvers()));
-                        if (bowler.getPlayer().getImage() != null) {
+                        if (bowler.getPlayer() != null && bowler.getPlayer().getImage() != null) {
                             RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);

@@ -182,7 +182,7 @@ public class M_My11TeamCompare extends BaseActivity {
                 @Override
                 public void onAdFinished() {
 
-                    if (team1Id != -1 && team2Id != -1) {
+                    if (team1Id != -1 && team2Id != -1 && response != null) {
 
                         Intent intent = new Intent(M_My11TeamCompare.this, M_My11AllPerformance.class);
                         intent.putExtra("allMatches", allMatches);

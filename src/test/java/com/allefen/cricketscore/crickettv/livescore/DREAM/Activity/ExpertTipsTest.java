@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -113,6 +114,12 @@ public class ExpertTipsTest {
         assertEquals(detail.getColor(R.color.colorActive), detail.timeView.getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(start - 10, seconds(detail.timeView));
+        // a detail left stops its countdown
+        ActivityController<Expertfour> left = Robolectric.buildActivity(Expertfour.class, detail.getIntent()).setup();
+        String shown = left.get().timeView.getText().toString();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, left.get().timeView.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         assertEquals("🕒 Deadline End", detail.timeView.getText().toString());
         assertEquals(detail.getColor(R.color.colorDead), detail.timeView.getCurrentTextColor());

@@ -103,6 +103,11 @@ public class My11Test {
 
     @Test
     public void compareShowsTotalsAndMeetingsThatOpenBestPlayers() throws InterruptedException {
+        // a submit before the answer came opens nothing
+        M_My11TeamCompare early = Robolectric.buildActivity(M_My11TeamCompare.class, new Intent().putExtra("team1", 1).putExtra("team2", 2)).create().get();
+        early.findViewById(R.id.ll_submit).performClick();
+        assertNull(shadowOf(early).getNextStartedActivity());
+
         M_My11TeamCompare compare = start(M_My11TeamCompare.class, new Intent().putExtra("team1", 1).putExtra("team2", 2));
         RecyclerView meetings = list(compare, R.id.rv_LastMatches);
         View screen = compare.getWindow().getDecorView();

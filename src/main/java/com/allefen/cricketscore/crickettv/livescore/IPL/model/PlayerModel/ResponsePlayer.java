@@ -30,11 +30,10 @@ public class ResponsePlayer {
 
 
     /**
-     * A non-static inner class, like every nested type here, so an instance can only be created
-     * with an enclosing ResponsePlayer. Each part is a boxed Integer and is null when its key is
-     * absent.
+     * A static nested class, like every nested type here, so it serializes without the
+     * ResponsePlayer around it. Each part is a boxed Integer and is null when its key is absent.
      */
-    public class DateOfBirth implements Serializable
+    public static class DateOfBirth implements Serializable
     {
         @SerializedName("date")
         private Integer date;
@@ -60,7 +59,7 @@ public class ResponsePlayer {
      * FILM and SQUARE are typed Object, so any JSON shape is held as is and a caller must check
      * its runtime type before use. Only WIDE is a String.
      */
-    public class PeerUrls implements Serializable
+    public static class PeerUrls implements Serializable
     {
 
         @SerializedName("FILM")
@@ -71,7 +70,7 @@ public class ResponsePlayer {
         private String wide;
 
     }
-    public class Player implements Serializable
+    public static class Player implements Serializable
     {
         @SerializedName("objectId")
         private Integer objectId;
@@ -225,7 +224,7 @@ public class ResponsePlayer {
      * Image block with url, caption, size and peer URLs. width and height are boxed and may be
      * null, unlike Player.height.
      */
-    public class BackgroundImage implements Serializable
+    public static class BackgroundImage implements Serializable
     {
 
         @SerializedName("url")
