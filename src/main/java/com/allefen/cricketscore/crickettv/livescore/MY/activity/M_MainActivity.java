@@ -43,8 +43,8 @@ public class M_MainActivity extends BaseActivity {
     public static int selectedTeam1 = -1;
     public static int selectedTeam2 = -1;
 
-    public static ImageView firstTeamImage, opponentImage;
-    public static TextView firstTeamName, opponentName;
+    public ImageView firstTeamImage, opponentImage;
+    public TextView firstTeamName, opponentName;
 
     public TeamAdapter adapter;
     public ArrayList<Team> teams;

@@ -91,11 +91,13 @@ public class M_My11Performance extends BaseActivity {
 
 
                     try {
-                        playerName.setText(profiles.get(0).name);
-                        Glide.with(M_My11Performance.this)
-                                .load(profiles.get(0).imageUrl)
-                                .dontAnimate()
-                                .into(playerImage);
+                        if (profiles.size() != 0) {
+                            playerName.setText(profiles.get(0).name);
+                            Glide.with(M_My11Performance.this)
+                                    .load(profiles.get(0).imageUrl)
+                                    .dontAnimate()
+                                    .into(playerImage);
+                        }
 
 
                         if (battingStats.size() != 0) {
@@ -128,6 +130,7 @@ public class M_My11Performance extends BaseActivity {
             Response.ErrorListener errorListener = new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    progressBar.setVisibility(View.GONE);
                 }
             };
 

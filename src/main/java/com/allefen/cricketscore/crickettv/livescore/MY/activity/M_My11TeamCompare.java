@@ -136,7 +136,7 @@ public class M_My11TeamCompare extends BaseActivity {
                         }
                         progressLayout.setVisibility(View.GONE);
                     } catch (Exception e) {
-
+                        progressLayout.setVisibility(View.GONE);
                         e.printStackTrace();
                         e.toString();
                     }

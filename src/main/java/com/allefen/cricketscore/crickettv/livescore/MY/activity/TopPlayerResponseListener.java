@@ -65,7 +65,7 @@ public class TopPlayerResponseListener implements Response.Listener {
             }
         }
         catch (Exception e){
-
+            e.printStackTrace();
         }
         // This sits after the try so the spinner hides even when one of the sections throws.
         topPlayer.progressLayout.setVisibility(View.GONE);
