@@ -12,6 +12,7 @@ import java.util.Set;
 public class ClientSettings {
     /** Settings of one optional API. */
     public static class b {
+        public Set<Scope> a = new HashSet<>();
     }
 
     public Set<Scope> b = new HashSet<>();

@@ -2,5 +2,9 @@
 // analytics listener.
 package unnamed;
 
+import android.util.SparseArray;
+
 public class PlaybackListener {
+    public void onEvents(PlayerHandle player, EventFlags flags, SparseArray<EventTiming> timings) {
+    }
 }

@@ -493,7 +493,10 @@ public class CallbackDispatcher<T>
   }
 
   public void onVideoSizeChanged(int w, int h, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
-    ((Handler) target).post(new VideoSizeEvent(this, w, h, unappliedRotationDegrees, pixelWidthHeightRatio));
+    Handler handler = (Handler) target;
+    if (handler != null) {
+      handler.post(new VideoSizeEvent(this, w, h, unappliedRotationDegrees, pixelWidthHeightRatio));
+    }
   }
 
   /**

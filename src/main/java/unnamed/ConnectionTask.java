@@ -36,7 +36,7 @@ public final class ConnectionTask extends BaseTask {
                 if (! this.manager.a.i.containsKey(api.zab())) {
                     ClientSettings.b settings = (ClientSettings.b) map.get(api);
                     settings.getClass();
-                    hashSet.addAll(null);
+                    hashSet.addAll(settings.a);
                 }
             }
         }

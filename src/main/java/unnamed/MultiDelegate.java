@@ -500,8 +500,8 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     }
 
     /**
-     * Copies each flag key's timing, in flag order. A key with no timing throws
-     * NullPointerException.
+     * Copies each flag key's timing, in flag order, and hands them with the player to the listener.
+     * A key with no timing throws NullPointerException.
      */
     @Override
     public void invoke(Object obj, EventFlags flags) {
@@ -517,6 +517,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             Objects.requireNonNull(timing);
             array.append(key, timing);
         }
+        listener.onEvents(player, flags, array);
     }
 
     public MultiDelegate(AdDatabaseHelper helper, TaskExecutor executor) {

@@ -181,6 +181,9 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
                 // matches the status pattern. Otherwise nothing changes.
                 if (FlagStore.instance.values.get(Flags.RECORD_RESPONSE_STATUS).booleanValue()) {
                     String message = th.getMessage();
+                    if (message == null) {
+                        return;
+                    }
                     Matcher matcher = ResponseTracker.STATUS_PATTERN.matcher(message);
                     if (!matcher.matches()) {
                         return;
