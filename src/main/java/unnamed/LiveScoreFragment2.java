@@ -277,7 +277,7 @@ public class LiveScoreFragment2 extends Fragment {
 
                 //calculate remaining time
                 // Parse the date string into a Date object
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
                 // The 'Z' in the pattern is quoted, so it is matched as a literal letter and
                 // carries no zone. Without this call the string would be read in the device's
                 // default zone, and the countdown would be off by the local UTC offset.
@@ -309,7 +309,8 @@ public class LiveScoreFragment2 extends Fragment {
         }
 
         // Only the first support-info entry is shown. The layout appears whenever the list has at
-        // least one entry, and the image loads only when both nested objects are present.
+        // least one entry, the name is set only when the player is present, and the image loads
+        // only when both nested objects are present.
         if (response.getSupportInfo() != null && response.getSupportInfo().getPlayersOfTheMatch() != null && response.getSupportInfo().getPlayersOfTheMatch().size() > 0) {
             momLayout.setVisibility(View.VISIBLE);
             if (response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer() != null && response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage() != null) {
@@ -319,9 +320,14 @@ public class LiveScoreFragment2 extends Fragment {
                 requestCreator.error(R.color.grey_500);
                 requestCreator.into(momImage, null);
             }
-            momPlayerText.setText(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getName());
+            if (response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer() != null) {
+                momPlayerText.setText(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getName());
+            }
         }
 
+        // Each load lists only this response's top players.
+        topBatsmen.clear();
+        topBowlers.clear();
         if (response.getMatchPlayers() != null) {
             if (response.getMatchPlayers().getTeamPlayers() != null) {
 
@@ -331,9 +337,6 @@ public class LiveScoreFragment2 extends Fragment {
                 // entries.
                 if (response.getMatchPlayers().getTeamPlayers().size() > 0 && response.getMatchPlayers().getTeamPlayers().get(0) != null) {
                     if (response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen() != null && response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().size() > 0) {
-                        // The list is reset only when the first team has batsmen. The second
-                        // team's batsmen are appended after that and are never cleared separately.
-                        topBatsmen.clear();
                         for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().size(); i++) {
                             TeamPlayer.BestBatsman bestBatsman = response.getMatchPlayers().getTeamPlayers().get(0).getBestBatsmen().get(i);
                             bestBatsman.setTeamname(team1.getTeam().getAbbreviation());
@@ -342,9 +345,6 @@ public class LiveScoreFragment2 extends Fragment {
                     }
 
                     if (response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers() != null && response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().size() > 0) {
-                        // The bowler list is reset under the same rule: only when the first team
-                        // has bowlers. The second team's bowlers are only appended.
-                        topBowlers.clear();
                         for (int i = 0; i < response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().size(); i++) {
                             TeamPlayer.BestBowler bestBowler = response.getMatchPlayers().getTeamPlayers().get(0).getBestBowlers().get(i);
                             bestBowler.setTeamname(team1.getTeam().getAbbreviation());
@@ -655,7 +655,7 @@ public class LiveScoreFragment2 extends Fragment {
                         }
                     }
                     overSummaryViewHolder.commentsText.setText(detailsBuilder);
-                    if (commentaryItem.b() != null) {
+                    if (commentaryItem.b() != null && commentaryItem.b().size() > 0) {
                         if (!commentaryItem.b().get(0).a().contains("ESPN")) {
                             commentaryItem.b().get(0).a();
                         }
@@ -670,7 +670,7 @@ public class LiveScoreFragment2 extends Fragment {
                             }
                         }
                     }
-                    if (commentaryItem.c() != null) {
+                    if (commentaryItem.c() != null && commentaryItem.c().size() > 0) {
                         // Only the first entry is used. Html.fromHtml resolves the markup here and
                         // StringBuilder keeps only its characters, so the fromHtml call below
                         // parses text that has already been converted.

@@ -106,13 +106,14 @@ public class PlayerProfileFragment extends Fragment  {
                 items.clear();
 
                 ResponsePlayer.Player player = res.getPlayer();
-                // The header is always the first row. image stays null when there is no URL, and
-                // the adapter then skips that load.
+                // The header is always the first row. image and cover stay null when there is no
+                // URL, and the adapter then skips that load.
                 PlayerHeaderItem item = new PlayerHeaderItem();
                 if(player.getImage()!=null&&player.getImage().getUrl()!=null)
                 item.image = player.getImage().getUrl();
                 item.name = player.getName();
                 item.country = player.getCountry().getName();
+                if(player.getBackgroundImage()!=null&&player.getBackgroundImage().getUrl()!=null)
                 item.cover = player.getBackgroundImage().getUrl();
                 items.add(item);
 

@@ -194,7 +194,7 @@ public class ScorecardFragment extends Fragment {
                                 }
                             }
                         }
-                        if (inning.getBatsmen() != null) {
+                        if (inning.getBowlers() != null) {
                             BowlerHeader bowlerHeader = new BowlerHeader();
                             bowlerHeader.title = "Bowler";
                             bowlerHeader.overs = "O";

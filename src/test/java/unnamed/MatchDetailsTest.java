@@ -15,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_PlayerProfileActivity;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.TeamPlayer;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Info;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +39,7 @@ import java.io.FileReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -273,5 +276,113 @@ public class MatchDetailsTest {
         assertEquals("5/11/1988", text(born, R.id.tvSubTitle));
         View teams = row(profile, R.id.recyclerView, 8);
         assertEquals("India,Royal Challengers Bengaluru", text(teams, R.id.tvTitle));
+    }
+
+    /** Serves data in place of the data file until the property is cleared. */
+    private static void serve(JsonObject data) throws Exception {
+        File changed = File.createTempFile("match-api", ".json");
+        changed.deleteOnExit();
+        Files.writeString(changed.toPath(), data.toString());
+        System.setProperty("standin.data", changed.getPath());
+    }
+
+    private static long count(List<Object> feed, Class<?> type) {
+        return feed.stream().filter(type::isInstance).count();
+    }
+
+    @Test
+    public void summaryRefreshListsEachTopPlayerOnceAndShowsAnOverWithoutPreText() throws Exception {
+        JsonObject data = data();
+        JsonObject match = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE));
+        // The home side has no top players yet; the over's ball has an empty pre-text list.
+        JsonObject home = match.getAsJsonObject("matchPlayers").getAsJsonArray("teamPlayers").get(0).getAsJsonObject();
+        home.add("bestBatsmen", new JsonArray());
+        home.add("bestBowlers", new JsonArray());
+        match.getAsJsonObject("recentBallCommentary").getAsJsonArray("ballComments").get(0).getAsJsonObject()
+                .add("commentPreTextItems", new JsonArray());
+        serve(data);
+        try {
+            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+            StartApp.waitFor(() -> summary.feedItems.size() > 0);
+            assertEquals("OVER 16", text(row(summary, R.id.rvComments, 1), R.id.tvOver));
+            int size = summary.feedItems.size();
+            // The automatic refresh loads the match again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            StartApp.waitFor(() -> !summary.swipeRefresh.isRefreshing());
+            assertEquals(size, summary.feedItems.size());
+            assertEquals(1, count(summary.feedItems, TeamPlayer.BestBatsman.class));
+            assertEquals(1, count(summary.feedItems, TeamPlayer.BestBowler.class));
+        } finally {
+            System.clearProperty("standin.data");
+        }
+    }
+
+    @Test
+    public void finishedMatchSummaryTakesAPlayerOfTheMatchEntryWithoutPlayer() throws Exception {
+        JsonObject data = data();
+        data.getAsJsonObject("details").getAsJsonObject(String.valueOf(FINISHED)).getAsJsonObject("supportInfo")
+                .getAsJsonArray("playersOfTheMatch").get(0).getAsJsonObject().remove("player");
+        serve(data);
+        try {
+            IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
+            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+            StartApp.waitFor(() -> summary.feedItems.size() > 0);
+            assertEquals(View.VISIBLE, summary.momLayout.getVisibility());
+        } finally {
+            System.clearProperty("standin.data");
+        }
+    }
+
+    @Test
+    public void matchNotStartedCountsDownToItsStart() throws Exception {
+        JsonObject data = data();
+        // Two hours, 30 minutes and 45 seconds ahead, 900 ms into its second.
+        long start = (System.currentTimeMillis() / 1000 + 9045) * 1000 + 900;
+        data.getAsJsonObject("details").getAsJsonObject(String.valueOf(PRE)).getAsJsonObject("match")
+                .addProperty("startTime", Instant.ofEpochMilli(start).toString());
+        serve(data);
+        try {
+            IPL_MatchDetailsActivity activity = open(PRE, "", "true");
+            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+            StartApp.waitFor(() -> summary.hasLoadedData && !summary.swipeRefresh.isRefreshing());
+            assertEquals("02h 30m", text(summary.getView(), R.id.tvRemainingTime));
+        } finally {
+            System.clearProperty("standin.data");
+        }
+    }
+
+    @Test
+    public void scorecardListsAnInningWithBatsmenButNoBowlers() throws Exception {
+        JsonObject data = data();
+        data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("scorecard")
+                .getAsJsonArray("innings").get(1).getAsJsonObject().remove("inningBowlers");
+        serve(data);
+        try {
+            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+            ScorecardFragment scorecard = tab(activity, ScorecardFragment.class);
+            StartApp.waitFor(() -> scorecard.items.size() > 0);
+            assertEquals(2, count(scorecard.items, InningHeader.class));
+            assertEquals(1, count(scorecard.items, BowlerHeader.class));
+            assertEquals("Ruturaj Gaikwad", text(row(scorecard, R.id.rvScoreCard, 2), R.id.tvTitle));
+        } finally {
+            System.clearProperty("standin.data");
+        }
+    }
+
+    @Test
+    public void playerScreenShowsAPlayerWithoutCover() throws Exception {
+        JsonObject data = data();
+        data.getAsJsonObject("players").getAsJsonObject("253802").getAsJsonObject("player").remove("backgroundImage");
+        serve(data);
+        try {
+            Intent intent = new Intent().putExtra("title", "Virat Kohli").putExtra("playerId", "253802");
+            IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();
+            PlayerProfileFragment profile = (PlayerProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            StartApp.waitFor(() -> profile.items.size() > 0);
+            assertEquals("Virat Kohli", text(row(profile, R.id.recyclerView, 0), R.id.tvPlayer));
+        } finally {
+            System.clearProperty("standin.data");
+        }
     }
 }
