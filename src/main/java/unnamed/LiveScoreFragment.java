@@ -223,7 +223,7 @@ public class LiveScoreFragment extends Fragment {
                 if (!(cause instanceof IOException)
                         && !(cause instanceof ConnectException)
                         && !(cause instanceof SocketTimeoutException)
-                        && cause instanceof UnknownHostException) {
+                        && !(cause instanceof UnknownHostException)) {
                     if (!hasLoaded) {
                         Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                     } else {

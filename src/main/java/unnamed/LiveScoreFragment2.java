@@ -227,8 +227,8 @@ public class LiveScoreFragment2 extends Fragment {
                 if (!(cause instanceof IOException) &&
                         !(cause instanceof ConnectException) &&
                         !(cause instanceof SocketTimeoutException) &&
-                        (cause instanceof UnknownHostException)) {
-                    // unknown host
+                        !(cause instanceof UnknownHostException)) {
+                    // not a network failure
                     if (!hasLoadedData) {
                         Toast.makeText(getContext(),"No internet connection",Toast.LENGTH_SHORT).show();
                     } else {

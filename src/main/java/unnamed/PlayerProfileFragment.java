@@ -147,7 +147,7 @@ public class PlayerProfileFragment extends Fragment  {
                     personalInfo.value = player.getPlayingRole();
                     items.add(personalInfo);
                 }
-                if(player.getBattingStyle()!=null)
+                if(player.getBattingStyle()!=null||player.getBowlingStyle()!=null)
                 {
                     if(player.getBattingStyle()!=null&&!TextUtils.isEmpty(player.getBattingStyle())) {
                         InfoItem personalInfo = new InfoItem();
@@ -293,7 +293,7 @@ public class PlayerProfileFragment extends Fragment  {
                             .error(R.color.grey_500)
                             .into(holder1.playerImage, null);
                 }
-                if (player.image != null) {
+                if (player.cover != null) {
                     Picasso picasso = Picasso.get();
                     getContext();
                     // The cover value is appended to a fixed image host prefix, so it must be a

@@ -237,7 +237,7 @@ public class ScorecardFragment extends Fragment {
                 if (!(error.getCause().getCause() instanceof IOException)
                         && !(error.getCause().getCause() instanceof ConnectException)
                         && !(error.getCause().getCause() instanceof SocketTimeoutException)
-                        && error.getCause().getCause() instanceof UnknownHostException) {
+                        && !(error.getCause().getCause() instanceof UnknownHostException)) {
                     ScorecardFragment.this.messageView.setText("Scorecard not found");
                 } else if (ScorecardFragment.this.loadCount == 0) {
                     ScorecardFragment.this.messageView.setText("No internet connection");
@@ -493,6 +493,8 @@ public class ScorecardFragment extends Fragment {
                 batsmanHolder.strikeRateView.setText(String.valueOf(batsmanStats.getStrikeRate()));
                 if (batsmanStats.getDismissal() != null) {
                     batsmanHolder.outDescView.setText(batsmanStats.getDismissal().getText());
+                } else {
+                    batsmanHolder.outDescView.setText("");
                 }
                 // The listener is set again on every bind, so a recycled row opens the player it
                 // now shows. The profile opens only after the interstitial closes.

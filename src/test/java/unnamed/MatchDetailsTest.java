@@ -257,7 +257,7 @@ public class MatchDetailsTest {
         Intent intent = new Intent().putExtra("mId", 1).putExtra("seriesId", 1449924).putExtra("preview", "false");
         IPL_MatchDetailsActivity unknown = Robolectric.buildActivity(IPL_MatchDetailsActivity.class, intent).setup().get();
         ScorecardFragment noScorecard = tab(unknown, ScorecardFragment.class);
-        StartApp.waitFor(() -> text(noScorecard.getView(), R.id.tvMessage).equals("No internet connection"));
+        StartApp.waitFor(() -> text(noScorecard.getView(), R.id.tvMessage).equals("Scorecard not found"));
         StartApp.waitFor(() -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));
     }
 
