@@ -106,13 +106,14 @@ public class PlayerProfileFragment extends Fragment  {
                 items.clear();
 
                 ResponsePlayer.Player player = res.getPlayer();
-                // The header is always the first row. image stays null when there is no URL, and
-                // the adapter then skips that load.
+                // The header is always the first row. image and cover stay null when there is no
+                // URL, and the adapter then skips that load.
                 PlayerHeaderItem item = new PlayerHeaderItem();
                 if(player.getImage()!=null&&player.getImage().getUrl()!=null)
                 item.image = player.getImage().getUrl();
                 item.name = player.getName();
                 item.country = player.getCountry().getName();
+                if(player.getBackgroundImage()!=null&&player.getBackgroundImage().getUrl()!=null)
                 item.cover = player.getBackgroundImage().getUrl();
                 items.add(item);
 
@@ -146,7 +147,7 @@ public class PlayerProfileFragment extends Fragment  {
                     personalInfo.value = player.getPlayingRole();
                     items.add(personalInfo);
                 }
-                if(player.getBattingStyle()!=null)
+                if(player.getBattingStyle()!=null||player.getBowlingStyle()!=null)
                 {
                     if(player.getBattingStyle()!=null&&!TextUtils.isEmpty(player.getBattingStyle())) {
                         InfoItem personalInfo = new InfoItem();
@@ -292,7 +293,7 @@ public class PlayerProfileFragment extends Fragment  {
                             .error(R.color.grey_500)
                             .into(holder1.playerImage, null);
                 }
-                if (player.image != null) {
+                if (player.cover != null) {
                     Picasso picasso = Picasso.get();
                     getContext();
                     // The cover value is appended to a fixed image host prefix, so it must be a
