@@ -267,9 +267,7 @@ public class MatchDetailsTest {
         JsonObject summary = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("liveSummary");
         summary.getAsJsonArray("batsmen").forEach(batsman -> batsman.getAsJsonObject().remove("player"));
         summary.getAsJsonArray("bowlers").get(0).getAsJsonObject().remove("player");
-        File changed = File.createTempFile("match-api", ".json");
-        Files.writeString(changed.toPath(), data.toString());
-        System.setProperty("standin.data", changed.getPath());
+        serve(data);
         try {
             IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
             StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
@@ -278,7 +276,6 @@ public class MatchDetailsTest {
             assertEquals("2-19(3.0)", text(activity, R.id.tv_bwlscore));
         } finally {
             System.clearProperty("standin.data");
-            changed.delete();
         }
     }
 
