@@ -193,10 +193,13 @@ public class CompletedMatchesFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The arguments must hold a SeriesResponse.Content under "content" whose recentfixtures is
         // not null.
+        View view = layoutInflater.inflate(R.layout.fragment_recyclerview, viewGroup, false);
         if (getArguments() != null) {
             this.content = (SeriesResponse.Content) getArguments().getSerializable("content");
             this.matches.addAll(this.content.recentfixtures);
         } else {
+            this.messageView = (TextView) view.findViewById(R.id.tvMessage);
+            this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
             SwipeRefreshLayout swipeRefreshLayout = this.refreshLayout;
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -205,7 +208,7 @@ public class CompletedMatchesFragment extends Fragment {
             this.refreshLayout.setVisibility(8);
             this.messageView.setText("No Data Available");
         }
-        return layoutInflater.inflate(R.layout.fragment_recyclerview, viewGroup, false);
+        return view;
     }
 
     @Override

@@ -44,6 +44,9 @@ public class MatchListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if(getArguments()!=null)
         {
                 content = (SeriesResponse.Content) getArguments().getSerializable("content");
@@ -53,6 +56,8 @@ public class MatchListFragment extends Fragment {
         }
         else
         {
+            messageView = view.findViewById(R.id.tvMessage);
+            swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
             if(swipeRefreshLayout.isRefreshing())
             {
                 swipeRefreshLayout.setRefreshing(false);
@@ -61,9 +66,7 @@ public class MatchListFragment extends Fragment {
             swipeRefreshLayout.setVisibility(View.GONE);
             messageView.setText("No Data Available");
         }
-        // attachToRoot is false because the fragment manager attaches the returned view to the
-        // container itself.
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
     }
 
     @Override
@@ -77,7 +80,8 @@ public class MatchListFragment extends Fragment {
             matches.addAll(content.recentresults);
         }
 
-        // Views can only be looked up here, after onCreateView has returned the inflated layout.
+        // The views are looked up here for every case; onCreateView looks up only the two its
+        // no-data branch needs.
         recyclerView = view.findViewById(R.id.rvSquad);
         messageView = view.findViewById(R.id.tvMessage);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);

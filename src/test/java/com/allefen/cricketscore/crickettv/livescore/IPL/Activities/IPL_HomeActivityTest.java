@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.allefen.cricketscore.crickettv.livescore.ACT.AD_FirstScreen;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +43,9 @@ import java.util.function.BooleanSupplier;
 
 import standin.StandinServers;
 import start.StartApp;
+import unnamed.CompletedMatchesFragment;
 import unnamed.LiveMatchesFragment;
+import unnamed.MatchListFragment;
 import unnamed.MatchesResponse;
 import unnamed.SeriesMatchesFragment;
 
@@ -73,6 +77,18 @@ public class IPL_HomeActivityTest {
 
     private static TextView text(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** A series' fixtures or results list, as a host would add it with its content. */
+    private RecyclerView addSeriesList(Fragment list, SeriesResponse.Content content) {
+        if (content != null) {
+            Bundle args = new Bundle();
+            args.putSerializable("content", content);
+            list.setArguments(args);
+        }
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.requireView().findViewById(R.id.rvSquad);
     }
 
     @Test
@@ -177,6 +193,17 @@ public class IPL_HomeActivityTest {
         results.new MatchesResponseCallback().onResponse(new Gson().fromJson("{\"content\":{\"matches\":[]}}", MatchesResponse.class));
         assertEquals(View.VISIBLE, results.messageView.getVisibility());
         assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+    }
+
+    @Test
+    public void seriesListsWithoutContentSayThereIsNoData() {
+        startHome();
+        for (Fragment list : new Fragment[]{new CompletedMatchesFragment(), new MatchListFragment()}) {
+            addSeriesList(list, null);
+            TextView message = list.requireView().findViewById(R.id.tvMessage);
+            assertTrue(message.isShown());
+            assertEquals("No Data Available", message.getText().toString());
+        }
     }
 
     @Test
