@@ -145,6 +145,7 @@ public class CompletedMatchesFragment extends Fragment {
                             public void onAdFinished() {
                                 // Every lookup indexes matches with e() at the moment the ad
                                 // callback runs, not when the row was clicked.
+                                CompletedMatchesFragment.this.preview = "false";
                                 if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getPreviewStoryId() != null) {
                                     CompletedMatchesFragment.this.preview = "true";
                                 }

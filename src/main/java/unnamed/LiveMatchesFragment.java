@@ -55,8 +55,8 @@ public class LiveMatchesFragment extends Fragment {
     public TextView messageView;
     public Intent launchIntent;
     /**
-     * These are fields, not per click values: once hasPreview is "true" it stays so for later
-     * taps, and matchStatus keeps its last value when the state is none of PRE, LIVE or POST.
+     * These are fields, not per click values: hasPreview is set anew on each tap, and matchStatus
+     * keeps its last value when the state is none of PRE, LIVE or POST.
      */
     public String hasPreview = "false", matchStatus = "SUMMARY";
 
@@ -286,28 +286,30 @@ public class LiveMatchesFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
                         //detect item click
+                        final Match match = fragment().matches.get(getAdapterPosition());
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                // The match is looked up by its adapter position only after the ad callback
-                                // fires, not at the time of the tap.
-                                if(fragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null){
+                                // The match was taken at the tap, so a list refreshed while the ad
+                                // showed cannot change it.
+                                hasPreview = "false";
+                                if(match.getPreviewStoryId()!=null){
                                     hasPreview = "true";
                                 }
-                                firstTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
+                                firstTeam.setTeam(match.getTeams().get(0).getTeam());
 
-                                secondTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
+                                secondTeam.setTeam(match.getTeams().get(1).getTeam());
 
                                 // getState must not be null. PRE maps to PREVIEW, LIVE to LIVE and
                                 // POST to SUMMARY.
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("PRE")){
+                                if(match.getState().equalsIgnoreCase("PRE")){
                                     matchStatus = "PREVIEW";
                                 }
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("LIVE")){
+                                if(match.getState().equalsIgnoreCase("LIVE")){
                                     matchStatus = "LIVE";
                                 }
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("POST")){
+                                if(match.getState().equalsIgnoreCase("POST")){
                                     matchStatus = "SUMMARY";
                                 }
                                 // Status and preview are passed as plain strings, not as enums or
@@ -316,9 +318,9 @@ public class LiveMatchesFragment extends Fragment {
                                         .putExtra("team1", firstTeam)
                                         .putExtra("team2", secondTeam)
                                         .putExtra("status", matchStatus)
-                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
-                                        .putExtra("title", fragment().matches.get(getAdapterPosition()).getStatusText())
-                                        .putExtra("mId",fragment().matches.get(getAdapterPosition()).getObjectId())
+                                        .putExtra("seriesId", match.getSeries().getObjectId())
+                                        .putExtra("title", match.getStatusText())
+                                        .putExtra("mId",match.getObjectId())
                                         .putExtra("preview",hasPreview);
                                 LiveMatchesFragment.this.startActivity(launchIntent);
                             }
@@ -330,12 +332,13 @@ public class LiveMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final Match match = fragment().matches.get(getAdapterPosition());
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 launchIntent = new Intent(LiveMatchesFragment.this.getActivity(), IPL_IplSeriesActivity.class)
-                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId());
+                                        .putExtra("seriesId", match.getSeries().getObjectId());
                                 LiveMatchesFragment.this.startActivity(launchIntent);
                             }
                         });

@@ -201,10 +201,10 @@ public class MatchListFragment extends Fragment {
                             public void onAdFinished() {
 
 
+                        // previewFlag is a fragment field, set anew for each tapped match.
+                        previewFlag = "false";
                         if(getOuterFragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null)
                         {
-                            // previewFlag is a fragment field; this sets it to "true" and nothing
-                            // in this class sets it back to "false".
                             previewFlag = "true";
                         }
 

@@ -272,27 +272,30 @@ public class SeriesMatchesFragment extends Fragment {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        final Match match = matches.get(getAdapterPosition());
 
-                        // Navigation runs only once the ad callback reports it has finished.
+                        // Navigation runs only once the ad callback reports it has finished, with
+                        // the match taken at the tap.
                         AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
 
-                                if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
-                                    previewFlag = "false";
+                                previewFlag = "false";
+                                if (match.getPreviewStoryId() != null) {
+                                    previewFlag = "true";
                                 }
 
-                                team1Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(0)).getTeam());
-                                team2Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(1)).getTeam());
+                                team1Data.setTeam(((Team) match.getTeams().get(0)).getTeam());
+                                team2Data.setTeam(((Team) match.getTeams().get(1)).getTeam());
                                 // The details screen always opens in summary mode, keyed by the
                                 // match's object id.
                                 pendingIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1Data)
                                         .putExtra("team2", team2Data)
                                         .putExtra("status", "SUMMARY")
-                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
-                                        .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
-                                        .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
+                                        .putExtra("seriesId", match.getSeries().getObjectId())
+                                        .putExtra("title", match.getStatusText())
+                                        .putExtra("mId", match.getObjectId())
                                         .putExtra("preview",previewFlag);
                                 startActivity(pendingIntent);
 
@@ -304,13 +307,14 @@ public class SeriesMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        final Match match = matches.get(getAdapterPosition());
                         AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The series area opens the series screen for this match's series
                                 // instead of the match details.
                                 pendingIntent = new Intent(getActivity(), IPL_IplSeriesActivity.class)
-                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId());
+                                        .putExtra("seriesId", match.getSeries().getObjectId());
                                 startActivity(pendingIntent);
                             }
                         });

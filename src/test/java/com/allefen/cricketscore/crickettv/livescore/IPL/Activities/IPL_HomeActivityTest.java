@@ -27,7 +27,11 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileReader;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -61,6 +69,11 @@ public class IPL_HomeActivityTest {
         StartApp.createProviders();
     }
 
+    @After
+    public void tearDown() {
+        System.clearProperty("standin.data");
+    }
+
     private void startHome() {
         home = Robolectric.buildActivity(IPL_HomeActivity.class).setup().get();
     }
@@ -77,6 +90,27 @@ public class IPL_HomeActivityTest {
 
     private static TextView text(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static JsonObject data() throws Exception {
+        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** The stand-in serves data from now on. */
+    private static void serve(JsonObject data) throws Exception {
+        File file = File.createTempFile("match-api", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty("standin.data", file.getPath());
+    }
+
+    /** Taps the row and gives the preview flag of the match screen it opens. */
+    private String previewOfTapped(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return shadowOf(home).getNextStartedActivity().getStringExtra("preview");
     }
 
     /** A series' fixtures or results list, as a host would add it with its content. */
@@ -193,6 +227,34 @@ public class IPL_HomeActivityTest {
         results.new MatchesResponseCallback().onResponse(new Gson().fromJson("{\"content\":{\"matches\":[]}}", MatchesResponse.class));
         assertEquals(View.VISIBLE, results.messageView.getVisibility());
         assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+    }
+
+    @Test
+    public void eachTappedMatchOpensWithItsOwnPreviewFlag() throws Exception {
+        JsonObject data = data();
+        JsonArray matches = data.getAsJsonArray("matches");
+        // the coming match has no preview story yet
+        matches.get(1).getAsJsonObject().remove("previewStoryId");
+        serve(data);
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.matches.size() == 2 && results.matches.size() == 2);
+        assertEquals("true", previewOfTapped(live.recyclerView, 0));
+        assertEquals("false", previewOfTapped(live.recyclerView, 1));
+        // the league result has a preview story, the ODI before it none
+        assertEquals("true", previewOfTapped(results.recyclerView, 1));
+        assertEquals("false", previewOfTapped(results.recyclerView, 0));
+
+        JsonObject content = new JsonObject();
+        content.add("recentFixtures", matches);
+        content.add("recentResults", matches);
+        SeriesResponse.Content series = new Gson().fromJson(content, SeriesResponse.Content.class);
+        for (Fragment list : new Fragment[]{new CompletedMatchesFragment(), new MatchListFragment()}) {
+            RecyclerView rows = addSeriesList(list, series);
+            assertEquals("true", previewOfTapped(rows, 0));
+            assertEquals("false", previewOfTapped(rows, 1));
+        }
     }
 
     @Test
