@@ -112,12 +112,14 @@ public class LiveMatchesFragment extends Fragment {
                 }
                 loading = false;
 
-                // An empty result shows the message, leaves loading true and keeps matches
-                // unchanged.
+                // An empty result shows the no-matches message, leaves loading true and keeps
+                // matches unchanged; matches hide the message again.
                 if(response.getContent().getMatches().size()==0){
                     loading = true;
+                    messageView.setText(R.string.no_matches);
                     messageView.setVisibility(View.VISIBLE);
                 }else{
+                    messageView.setVisibility(View.GONE);
                     for(int i=0;i<response.getContent().getMatches().size();i++){
                         // Only matches with coverage "Y", in any case, are kept; a null coverage
                         // is skipped.

@@ -123,11 +123,13 @@ public class SeriesMatchesFragment extends Fragment {
 
             isLoading = false;
             // An empty result leaves the list untouched, which after a refresh means it stays
-            // empty, and shows the message instead.
+            // empty, and shows the no-matches message instead; matches hide it again.
             if (response.getContent().getMatches().size() == 0) {
                 isLoading = true;
+                messageView.setText(R.string.no_matches);
                 messageView.setVisibility(View.VISIBLE);
             } else {
+                messageView.setVisibility(View.GONE);
                 for (int i = 0; i < response.getContent().getMatches().size(); i++) {
                     // Only matches whose coverage is "Y", in any case, are kept; a null coverage
                     // drops the match.

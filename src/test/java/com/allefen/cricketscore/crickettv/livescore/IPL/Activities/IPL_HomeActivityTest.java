@@ -54,6 +54,7 @@ import start.StartApp;
 import unnamed.CompletedMatchesFragment;
 import unnamed.LiveMatchesFragment;
 import unnamed.MatchListFragment;
+import unnamed.MatchesRefreshListener;
 import unnamed.MatchesResponse;
 import unnamed.SeriesMatchesFragment;
 
@@ -104,6 +105,13 @@ public class IPL_HomeActivityTest {
         file.deleteOnExit();
         Files.writeString(file.toPath(), data.toString());
         System.setProperty("standin.data", file.getPath());
+    }
+
+    /** Both lists reload, as a pull on each does, and their answers come. */
+    private static void refresh(LiveMatchesFragment live, SeriesMatchesFragment results) throws Exception {
+        new MatchesRefreshListener(live).onRefresh();
+        results.new RefreshListener().onRefresh();
+        await(() -> !live.swipeRefresh.isRefreshing() && !results.swipeRefreshLayout.isRefreshing());
     }
 
     /** Taps the row and gives the preview flag of the match screen it opens. */
@@ -266,6 +274,31 @@ public class IPL_HomeActivityTest {
             assertTrue(message.isShown());
             assertEquals("No Data Available", message.getText().toString());
         }
+    }
+
+    @Test
+    public void listMessagesFollowEachLoadAfterAFailure() throws Exception {
+        // the match server fails every request
+        System.setProperty("standin.data", "stubs/standin/no-such-file.json");
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.messageView.isShown() && results.messageView.getVisibility() == View.VISIBLE);
+        assertEquals(0, live.matches.size() + results.matches.size());
+
+        JsonObject none = data();
+        none.add("matches", new JsonArray());
+        serve(none);
+        refresh(live, results);
+        assertEquals(home.getString(R.string.no_matches), live.messageView.getText().toString());
+        assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+
+        System.clearProperty("standin.data");
+        refresh(live, results);
+        assertEquals(2, live.matches.size());
+        assertEquals(2, results.matches.size());
+        assertEquals(View.GONE, live.messageView.getVisibility());
+        assertEquals(View.GONE, results.messageView.getVisibility());
     }
 
     @Test
