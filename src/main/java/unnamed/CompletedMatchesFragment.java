@@ -60,16 +60,23 @@ public class CompletedMatchesFragment extends Fragment {
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
             Match match = (Match) CompletedMatchesFragment.this.matches.get(i);
-            // A flag is loaded only when that team has an image.
+            // A flag is loaded only when that team has an image; otherwise the row's flag is
+            // cleared.
             if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
+            } else {
+                Picasso.get().cancelRequest(matchViewHolder.ivTeam1Flag);
+                matchViewHolder.ivTeam1Flag.setImageDrawable(null);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
+            } else {
+                Picasso.get().cancelRequest(matchViewHolder.ivTeam2Flag);
+                matchViewHolder.ivTeam2Flag.setImageDrawable(null);
             }
             matchViewHolder.tvMatchDesc.setText(match.getStatusText());
             matchViewHolder.tvFormat.setText(match.getFormat());
@@ -84,9 +91,11 @@ public class CompletedMatchesFragment extends Fragment {
                     matchViewHolder.tvFormat.setBackgroundResource(R.color.color_odi);
                 }
             }
-            // The odds line is filled only when draw odds exist.
+            // The odds line is filled only when draw odds exist, and emptied otherwise.
             if (match.getDrawOdds() != null) {
                 matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", new Object[]{match.getDrawOdds().getOdds()}));
+            } else {
+                matchViewHolder.tvMatchOdds.setText("");
             }
             TextView textView = matchViewHolder.tvTeam1Name;
             TeamLogoLoader.bind((Team) match.getTeams().get(0), textView);

@@ -175,17 +175,23 @@ public class LiveMatchesFragment extends Fragment {
             MatchViewHolder viewHolder = (MatchViewHolder) holder;
             Match model = matches.get(position);
             // Each match must have at least two teams, or get(0) and get(1) throw. A flag loads
-            // only when the team has an image; otherwise a recycled row keeps its old flag.
+            // only when the team has an image; otherwise the row's flag is cleared.
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
+            }else{
+                Picasso.get().cancelRequest(viewHolder.team1Flag);
+                viewHolder.team1Flag.setImageDrawable(null);
             }
 
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
+            }else{
+                Picasso.get().cancelRequest(viewHolder.team2Flag);
+                viewHolder.team2Flag.setImageDrawable(null);
             }
 
             viewHolder.matchDescView.setText(model.getStatusText());
@@ -204,7 +210,9 @@ public class LiveMatchesFragment extends Fragment {
             viewHolder.formatView.setText(model.getFormat());
             viewHolder.runningView.setText(model.getStatus());
             // getStatus must not be null. A start time of 14:30 UTC shows as 20:00 on a device set
-            // to UTC+05:30.
+            // to UTC+05:30. A row that showed a live match loses its red first (RecyclerView
+            // clears the blink when it takes the row off).
+            viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.grey_600));
             if (model.getStatus().equalsIgnoreCase("live")) {
                 viewHolder.runningView.setText("\u25cf LIVE");
                 viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.live_red));
@@ -228,11 +236,13 @@ public class LiveMatchesFragment extends Fragment {
                 }
                 viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.colorAccent));
             }
-            // The odds layout is only ever made visible here, so a recycled row can keep showing
-            // it. The venue text behaves the same way.
+            // The odds layout shows only for a match with draw odds. The venue text is set only
+            // when the match has a ground, so a recycled row keeps its old venue otherwise.
             if(model.getDrawOdds()!=null){
                 viewHolder.oddsLayout.setVisibility(View.VISIBLE);
                 viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
+            }else{
+                viewHolder.oddsLayout.setVisibility(View.GONE);
             }
             TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());

@@ -114,16 +114,22 @@ public class MatchListFragment extends Fragment {
             // the right. Fewer teams throws IndexOutOfBoundsException.
             Match squadData = matches.get(position);
             // A flag load starts only when the team has an image; the flag URL is built from that
-            // image's url.
+            // image's url. Otherwise the row's flag is cleared.
             if (squadData.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
+            } else {
+                Picasso.get().cancelRequest(itemViewHolder.team1FlagView);
+                itemViewHolder.team1FlagView.setImageDrawable(null);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().cancelRequest(itemViewHolder.team2FlagView);
+                itemViewHolder.team2FlagView.setImageDrawable(null);
             }
             itemViewHolder.matchDescView.setText(squadData.getStatusText());
             itemViewHolder.formatView.setText(squadData.getFormat());
@@ -139,9 +145,11 @@ public class MatchListFragment extends Fragment {
                 }
             }
             if (squadData.getDrawOdds() != null) {
-                // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is left
-                // unchanged when there are no draw odds.
+                // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is emptied
+                // when there are no draw odds.
                 itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getOdds()));
+            } else {
+                itemViewHolder.oddsView.setText("");
             }
             TextView nameView1 = itemViewHolder.team1NameView;
             TeamLogoLoader.bind(squadData.getTeams().get(0), nameView1);

@@ -190,9 +190,9 @@ public class SeriesMatchesFragment extends Fragment {
             final Match model = matches.get(position);
 
            // Assumes each match has at least two teams. A flag is requested only when that team
-           // has an image.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
+           // has an image; otherwise the card's flag is cleared.
+           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().cancelRequest(holder.team1FlagView); holder.team1FlagView.setImageDrawable(null); }
+            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().cancelRequest(holder.team2FlagView); holder.team2FlagView.setImageDrawable(null); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());
@@ -210,11 +210,17 @@ public class SeriesMatchesFragment extends Fragment {
 
             if (model.getDrawOdds() != null) {
                 holder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
+            } else {
+                holder.oddsView.setText("");
             }
 
 
-            // Only the winner's name and score are enlarged to 16 and bolded. If neither team id
-            // matches, both keep their default style.
+            // Both names and scores go back to the layout's 14 and normal, then only the winner's
+            // are enlarged to 16 and bolded. If neither team id matches, both keep that style.
+            for (TextView view : new TextView[]{holder.team1NameView, holder.team1RunView, holder.team2NameView, holder.team2RunView}) {
+                view.setTextSize(14);
+                view.setTypeface(null, Typeface.NORMAL);
+            }
             if (model.getWinnerTeamId() == ((Team) model.getTeams().get(0)).getTeam().getId()) {
                 holder.team1NameView.setTextSize(16);
                 holder.team1NameView.setTypeface(null, Typeface.BOLD);

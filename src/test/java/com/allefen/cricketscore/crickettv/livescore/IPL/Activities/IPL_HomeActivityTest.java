@@ -2,7 +2,9 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -299,6 +302,44 @@ public class IPL_HomeActivityTest {
         assertEquals(2, results.matches.size());
         assertEquals(View.GONE, live.messageView.getVisibility());
         assertEquals(View.GONE, results.messageView.getVisibility());
+    }
+
+    @Test
+    public void refreshedRowsKeepNothingOfTheMatchTheyShowedBefore() throws Exception {
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.matches.size() == 2 && results.matches.size() == 2);
+        ImageView flag = live.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTeam1Flag);
+        await(() -> flag.getDrawable() != null);
+
+        // The live match breaks between innings, its odds closed and its first side's image gone;
+        // the coming match is played, Mumbai Indians winning.
+        JsonObject data = data();
+        JsonObject breaking = data.getAsJsonArray("matches").get(0).getAsJsonObject();
+        breaking.addProperty("status", "Innings Break");
+        breaking.remove("drawOdds");
+        breaking.getAsJsonArray("teams").get(0).getAsJsonObject().getAsJsonObject("team").remove("image");
+        JsonObject played = data.getAsJsonArray("matches").get(1).getAsJsonObject();
+        played.addProperty("state", "POST");
+        played.addProperty("winnerTeamId", 4346);
+        serve(data);
+        refresh(live, results);
+        assertEquals(1, live.matches.size());
+        assertEquals(3, results.matches.size());
+
+        View card = live.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        TextView running = card.findViewById(R.id.tvRunning);
+        assertEquals("Innings Break", running.getText().toString());
+        assertNull(running.getAnimation());
+        assertNotEquals(home.getColor(R.color.live_red), ((ColorDrawable) running.getBackground()).getColor());
+        assertEquals(View.GONE, card.findViewById(R.id.layout_odds).getVisibility());
+        assertNull(((ImageView) card.findViewById(R.id.ivTeam1Flag)).getDrawable());
+        // the Mumbai Indians' win, after the ODI: only the winner in bold
+        assertEquals("MI", text(results.recyclerView, 1, R.id.tvTeam1Name).getText().toString());
+        assertEquals(Typeface.BOLD, text(results.recyclerView, 1, R.id.tvTeam1Name).getTypeface().getStyle());
+        Typeface loser = text(results.recyclerView, 1, R.id.tvTeam2Name).getTypeface();
+        assertTrue(loser == null || loser.getStyle() == Typeface.NORMAL);
     }
 
     @Test
