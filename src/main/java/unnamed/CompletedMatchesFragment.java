@@ -60,16 +60,23 @@ public class CompletedMatchesFragment extends Fragment {
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
             Match match = (Match) CompletedMatchesFragment.this.matches.get(i);
-            // A flag is loaded only when that team has an image.
+            // A flag is loaded only when that team has an image; otherwise the row's flag is
+            // cleared.
             if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
+            } else {
+                Picasso.get().cancelRequest(matchViewHolder.ivTeam1Flag);
+                matchViewHolder.ivTeam1Flag.setImageDrawable(null);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
+            } else {
+                Picasso.get().cancelRequest(matchViewHolder.ivTeam2Flag);
+                matchViewHolder.ivTeam2Flag.setImageDrawable(null);
             }
             matchViewHolder.tvMatchDesc.setText(match.getStatusText());
             matchViewHolder.tvFormat.setText(match.getFormat());
@@ -84,9 +91,11 @@ public class CompletedMatchesFragment extends Fragment {
                     matchViewHolder.tvFormat.setBackgroundResource(R.color.color_odi);
                 }
             }
-            // The odds line is filled only when draw odds exist.
+            // The odds line is filled only when draw odds exist, and emptied otherwise.
             if (match.getDrawOdds() != null) {
                 matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", new Object[]{match.getDrawOdds().getOdds()}));
+            } else {
+                matchViewHolder.tvMatchOdds.setText("");
             }
             TextView textView = matchViewHolder.tvTeam1Name;
             TeamLogoLoader.bind((Team) match.getTeams().get(0), textView);
@@ -145,6 +154,7 @@ public class CompletedMatchesFragment extends Fragment {
                             public void onAdFinished() {
                                 // Every lookup indexes matches with e() at the moment the ad
                                 // callback runs, not when the row was clicked.
+                                CompletedMatchesFragment.this.preview = "false";
                                 if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getPreviewStoryId() != null) {
                                     CompletedMatchesFragment.this.preview = "true";
                                 }
@@ -193,10 +203,13 @@ public class CompletedMatchesFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The arguments must hold a SeriesResponse.Content under "content" whose recentfixtures is
         // not null.
+        View view = layoutInflater.inflate(R.layout.fragment_recyclerview, viewGroup, false);
         if (getArguments() != null) {
             this.content = (SeriesResponse.Content) getArguments().getSerializable("content");
             this.matches.addAll(this.content.recentfixtures);
         } else {
+            this.messageView = (TextView) view.findViewById(R.id.tvMessage);
+            this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
             SwipeRefreshLayout swipeRefreshLayout = this.refreshLayout;
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -205,7 +218,7 @@ public class CompletedMatchesFragment extends Fragment {
             this.refreshLayout.setVisibility(8);
             this.messageView.setText("No Data Available");
         }
-        return layoutInflater.inflate(R.layout.fragment_recyclerview, viewGroup, false);
+        return view;
     }
 
     @Override

@@ -55,8 +55,8 @@ public class LiveMatchesFragment extends Fragment {
     public TextView messageView;
     public Intent launchIntent;
     /**
-     * These are fields, not per click values: once hasPreview is "true" it stays so for later
-     * taps, and matchStatus keeps its last value when the state is none of PRE, LIVE or POST.
+     * These are fields, not per click values: hasPreview is set anew on each tap, and matchStatus
+     * keeps its last value when the state is none of PRE, LIVE or POST.
      */
     public String hasPreview = "false", matchStatus = "SUMMARY";
 
@@ -112,12 +112,14 @@ public class LiveMatchesFragment extends Fragment {
                 }
                 loading = false;
 
-                // An empty result shows the message, leaves loading true and keeps matches
-                // unchanged.
+                // An empty result shows the no-matches message, leaves loading true and keeps
+                // matches unchanged; matches hide the message again.
                 if(response.getContent().getMatches().size()==0){
                     loading = true;
+                    messageView.setText(R.string.no_matches);
                     messageView.setVisibility(View.VISIBLE);
                 }else{
+                    messageView.setVisibility(View.GONE);
                     for(int i=0;i<response.getContent().getMatches().size();i++){
                         // Only matches with coverage "Y", in any case, are kept; a null coverage
                         // is skipped.
@@ -173,17 +175,23 @@ public class LiveMatchesFragment extends Fragment {
             MatchViewHolder viewHolder = (MatchViewHolder) holder;
             Match model = matches.get(position);
             // Each match must have at least two teams, or get(0) and get(1) throw. A flag loads
-            // only when the team has an image; otherwise a recycled row keeps its old flag.
+            // only when the team has an image; otherwise the row's flag is cleared.
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
+            }else{
+                Picasso.get().cancelRequest(viewHolder.team1Flag);
+                viewHolder.team1Flag.setImageDrawable(null);
             }
 
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
+            }else{
+                Picasso.get().cancelRequest(viewHolder.team2Flag);
+                viewHolder.team2Flag.setImageDrawable(null);
             }
 
             viewHolder.matchDescView.setText(model.getStatusText());
@@ -202,7 +210,9 @@ public class LiveMatchesFragment extends Fragment {
             viewHolder.formatView.setText(model.getFormat());
             viewHolder.runningView.setText(model.getStatus());
             // getStatus must not be null. A start time of 14:30 UTC shows as 20:00 on a device set
-            // to UTC+05:30.
+            // to UTC+05:30. A row that showed a live match loses its red first (RecyclerView
+            // clears the blink when it takes the row off).
+            viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.grey_600));
             if (model.getStatus().equalsIgnoreCase("live")) {
                 viewHolder.runningView.setText("\u25cf LIVE");
                 viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.live_red));
@@ -226,11 +236,13 @@ public class LiveMatchesFragment extends Fragment {
                 }
                 viewHolder.runningView.setBackgroundColor(LiveMatchesFragment.this.getResources().getColor(R.color.colorAccent));
             }
-            // The odds layout is only ever made visible here, so a recycled row can keep showing
-            // it. The venue text behaves the same way.
+            // The odds layout shows only for a match with draw odds. The venue text is set only
+            // when the match has a ground, so a recycled row keeps its old venue otherwise.
             if(model.getDrawOdds()!=null){
                 viewHolder.oddsLayout.setVisibility(View.VISIBLE);
                 viewHolder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
+            }else{
+                viewHolder.oddsLayout.setVisibility(View.GONE);
             }
             TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
@@ -286,28 +298,30 @@ public class LiveMatchesFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
                         //detect item click
+                        final Match match = fragment().matches.get(getAdapterPosition());
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                // The match is looked up by its adapter position only after the ad callback
-                                // fires, not at the time of the tap.
-                                if(fragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null){
+                                // The match was taken at the tap, so a list refreshed while the ad
+                                // showed cannot change it.
+                                hasPreview = "false";
+                                if(match.getPreviewStoryId()!=null){
                                     hasPreview = "true";
                                 }
-                                firstTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
+                                firstTeam.setTeam(match.getTeams().get(0).getTeam());
 
-                                secondTeam.setTeam(fragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
+                                secondTeam.setTeam(match.getTeams().get(1).getTeam());
 
                                 // getState must not be null. PRE maps to PREVIEW, LIVE to LIVE and
                                 // POST to SUMMARY.
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("PRE")){
+                                if(match.getState().equalsIgnoreCase("PRE")){
                                     matchStatus = "PREVIEW";
                                 }
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("LIVE")){
+                                if(match.getState().equalsIgnoreCase("LIVE")){
                                     matchStatus = "LIVE";
                                 }
-                                if(fragment().matches.get(getAdapterPosition()).getState().equalsIgnoreCase("POST")){
+                                if(match.getState().equalsIgnoreCase("POST")){
                                     matchStatus = "SUMMARY";
                                 }
                                 // Status and preview are passed as plain strings, not as enums or
@@ -316,9 +330,9 @@ public class LiveMatchesFragment extends Fragment {
                                         .putExtra("team1", firstTeam)
                                         .putExtra("team2", secondTeam)
                                         .putExtra("status", matchStatus)
-                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
-                                        .putExtra("title", fragment().matches.get(getAdapterPosition()).getStatusText())
-                                        .putExtra("mId",fragment().matches.get(getAdapterPosition()).getObjectId())
+                                        .putExtra("seriesId", match.getSeries().getObjectId())
+                                        .putExtra("title", match.getStatusText())
+                                        .putExtra("mId",match.getObjectId())
                                         .putExtra("preview",hasPreview);
                                 LiveMatchesFragment.this.startActivity(launchIntent);
                             }
@@ -330,12 +344,13 @@ public class LiveMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        final Match match = fragment().matches.get(getAdapterPosition());
 
                         AdManager.getInstance().showInterstitialAd(LiveMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 launchIntent = new Intent(LiveMatchesFragment.this.getActivity(), IPL_IplSeriesActivity.class)
-                                        .putExtra("seriesId", fragment().matches.get(getAdapterPosition()).getSeries().getObjectId());
+                                        .putExtra("seriesId", match.getSeries().getObjectId());
                                 LiveMatchesFragment.this.startActivity(launchIntent);
                             }
                         });

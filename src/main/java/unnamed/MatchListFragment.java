@@ -44,6 +44,9 @@ public class MatchListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view to the
+        // container itself.
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if(getArguments()!=null)
         {
                 content = (SeriesResponse.Content) getArguments().getSerializable("content");
@@ -53,6 +56,8 @@ public class MatchListFragment extends Fragment {
         }
         else
         {
+            messageView = view.findViewById(R.id.tvMessage);
+            swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
             if(swipeRefreshLayout.isRefreshing())
             {
                 swipeRefreshLayout.setRefreshing(false);
@@ -61,9 +66,7 @@ public class MatchListFragment extends Fragment {
             swipeRefreshLayout.setVisibility(View.GONE);
             messageView.setText("No Data Available");
         }
-        // attachToRoot is false because the fragment manager attaches the returned view to the
-        // container itself.
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
     }
 
     @Override
@@ -77,7 +80,8 @@ public class MatchListFragment extends Fragment {
             matches.addAll(content.recentresults);
         }
 
-        // Views can only be looked up here, after onCreateView has returned the inflated layout.
+        // The views are looked up here for every case; onCreateView looks up only the two its
+        // no-data branch needs.
         recyclerView = view.findViewById(R.id.rvSquad);
         messageView = view.findViewById(R.id.tvMessage);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
@@ -110,16 +114,22 @@ public class MatchListFragment extends Fragment {
             // the right. Fewer teams throws IndexOutOfBoundsException.
             Match squadData = matches.get(position);
             // A flag load starts only when the team has an image; the flag URL is built from that
-            // image's url.
+            // image's url. Otherwise the row's flag is cleared.
             if (squadData.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
+            } else {
+                Picasso.get().cancelRequest(itemViewHolder.team1FlagView);
+                itemViewHolder.team1FlagView.setImageDrawable(null);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().cancelRequest(itemViewHolder.team2FlagView);
+                itemViewHolder.team2FlagView.setImageDrawable(null);
             }
             itemViewHolder.matchDescView.setText(squadData.getStatusText());
             itemViewHolder.formatView.setText(squadData.getFormat());
@@ -135,9 +145,11 @@ public class MatchListFragment extends Fragment {
                 }
             }
             if (squadData.getDrawOdds() != null) {
-                // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is left
-                // unchanged when there are no draw odds.
+                // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is emptied
+                // when there are no draw odds.
                 itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getOdds()));
+            } else {
+                itemViewHolder.oddsView.setText("");
             }
             TextView nameView1 = itemViewHolder.team1NameView;
             TeamLogoLoader.bind(squadData.getTeams().get(0), nameView1);
@@ -197,10 +209,10 @@ public class MatchListFragment extends Fragment {
                             public void onAdFinished() {
 
 
+                        // previewFlag is a fragment field, set anew for each tapped match.
+                        previewFlag = "false";
                         if(getOuterFragment().matches.get(getAdapterPosition()).getPreviewStoryId()!=null)
                         {
-                            // previewFlag is a fragment field; this sets it to "true" and nothing
-                            // in this class sets it back to "false".
                             previewFlag = "true";
                         }
 

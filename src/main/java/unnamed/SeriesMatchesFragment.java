@@ -123,11 +123,13 @@ public class SeriesMatchesFragment extends Fragment {
 
             isLoading = false;
             // An empty result leaves the list untouched, which after a refresh means it stays
-            // empty, and shows the message instead.
+            // empty, and shows the no-matches message instead; matches hide it again.
             if (response.getContent().getMatches().size() == 0) {
                 isLoading = true;
+                messageView.setText(R.string.no_matches);
                 messageView.setVisibility(View.VISIBLE);
             } else {
+                messageView.setVisibility(View.GONE);
                 for (int i = 0; i < response.getContent().getMatches().size(); i++) {
                     // Only matches whose coverage is "Y", in any case, are kept; a null coverage
                     // drops the match.
@@ -188,9 +190,9 @@ public class SeriesMatchesFragment extends Fragment {
             final Match model = matches.get(position);
 
            // Assumes each match has at least two teams. A flag is requested only when that team
-           // has an image.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); }
+           // has an image; otherwise the card's flag is cleared.
+           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().cancelRequest(holder.team1FlagView); holder.team1FlagView.setImageDrawable(null); }
+            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().cancelRequest(holder.team2FlagView); holder.team2FlagView.setImageDrawable(null); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());
@@ -208,11 +210,17 @@ public class SeriesMatchesFragment extends Fragment {
 
             if (model.getDrawOdds() != null) {
                 holder.oddsView.setText(String.format("Odds: %s", model.getDrawOdds().getOdds()));
+            } else {
+                holder.oddsView.setText("");
             }
 
 
-            // Only the winner's name and score are enlarged to 16 and bolded. If neither team id
-            // matches, both keep their default style.
+            // Both names and scores go back to the layout's 14 and normal, then only the winner's
+            // are enlarged to 16 and bolded. If neither team id matches, both keep that style.
+            for (TextView view : new TextView[]{holder.team1NameView, holder.team1RunView, holder.team2NameView, holder.team2RunView}) {
+                view.setTextSize(14);
+                view.setTypeface(null, Typeface.NORMAL);
+            }
             if (model.getWinnerTeamId() == ((Team) model.getTeams().get(0)).getTeam().getId()) {
                 holder.team1NameView.setTextSize(16);
                 holder.team1NameView.setTypeface(null, Typeface.BOLD);
@@ -272,27 +280,30 @@ public class SeriesMatchesFragment extends Fragment {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        final Match match = matches.get(getAdapterPosition());
 
-                        // Navigation runs only once the ad callback reports it has finished.
+                        // Navigation runs only once the ad callback reports it has finished, with
+                        // the match taken at the tap.
                         AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
 
-                                if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
-                                    previewFlag = "false";
+                                previewFlag = "false";
+                                if (match.getPreviewStoryId() != null) {
+                                    previewFlag = "true";
                                 }
 
-                                team1Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(0)).getTeam());
-                                team2Data.setTeam(((Team) matches.get(getAdapterPosition()).getTeams().get(1)).getTeam());
+                                team1Data.setTeam(((Team) match.getTeams().get(0)).getTeam());
+                                team2Data.setTeam(((Team) match.getTeams().get(1)).getTeam());
                                 // The details screen always opens in summary mode, keyed by the
                                 // match's object id.
                                 pendingIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1Data)
                                         .putExtra("team2", team2Data)
                                         .putExtra("status", "SUMMARY")
-                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
-                                        .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
-                                        .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
+                                        .putExtra("seriesId", match.getSeries().getObjectId())
+                                        .putExtra("title", match.getStatusText())
+                                        .putExtra("mId", match.getObjectId())
                                         .putExtra("preview",previewFlag);
                                 startActivity(pendingIntent);
 
@@ -304,13 +315,14 @@ public class SeriesMatchesFragment extends Fragment {
                 seriesHomeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        final Match match = matches.get(getAdapterPosition());
                         AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 // The series area opens the series screen for this match's series
                                 // instead of the match details.
                                 pendingIntent = new Intent(getActivity(), IPL_IplSeriesActivity.class)
-                                        .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId());
+                                        .putExtra("seriesId", match.getSeries().getObjectId());
                                 startActivity(pendingIntent);
                             }
                         });

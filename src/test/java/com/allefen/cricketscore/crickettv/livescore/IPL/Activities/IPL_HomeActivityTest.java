@@ -2,7 +2,9 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,11 +25,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.allefen.cricketscore.crickettv.livescore.ACT.AD_FirstScreen;
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,14 +43,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileReader;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import standin.StandinServers;
 import start.StartApp;
+import unnamed.CompletedMatchesFragment;
 import unnamed.LiveMatchesFragment;
+import unnamed.MatchListFragment;
+import unnamed.MatchesRefreshListener;
 import unnamed.MatchesResponse;
 import unnamed.SeriesMatchesFragment;
 
@@ -55,6 +71,11 @@ public class IPL_HomeActivityTest {
     public void setUp() throws Exception {
         StandinServers.start();
         StartApp.createProviders();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("standin.data");
     }
 
     private void startHome() {
@@ -73,6 +94,46 @@ public class IPL_HomeActivityTest {
 
     private static TextView text(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static JsonObject data() throws Exception {
+        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** The stand-in serves data from now on. */
+    private static void serve(JsonObject data) throws Exception {
+        File file = File.createTempFile("match-api", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty("standin.data", file.getPath());
+    }
+
+    /** Both lists reload, as a pull on each does, and their answers come. */
+    private static void refresh(LiveMatchesFragment live, SeriesMatchesFragment results) throws Exception {
+        new MatchesRefreshListener(live).onRefresh();
+        results.new RefreshListener().onRefresh();
+        await(() -> !live.swipeRefresh.isRefreshing() && !results.swipeRefreshLayout.isRefreshing());
+    }
+
+    /** Taps the row and gives the preview flag of the match screen it opens. */
+    private String previewOfTapped(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return shadowOf(home).getNextStartedActivity().getStringExtra("preview");
+    }
+
+    /** A series' fixtures or results list, as a host would add it with its content. */
+    private RecyclerView addSeriesList(Fragment list, SeriesResponse.Content content) {
+        if (content != null) {
+            Bundle args = new Bundle();
+            args.putSerializable("content", content);
+            list.setArguments(args);
+        }
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.requireView().findViewById(R.id.rvSquad);
     }
 
     @Test
@@ -177,6 +238,108 @@ public class IPL_HomeActivityTest {
         results.new MatchesResponseCallback().onResponse(new Gson().fromJson("{\"content\":{\"matches\":[]}}", MatchesResponse.class));
         assertEquals(View.VISIBLE, results.messageView.getVisibility());
         assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+    }
+
+    @Test
+    public void eachTappedMatchOpensWithItsOwnPreviewFlag() throws Exception {
+        JsonObject data = data();
+        JsonArray matches = data.getAsJsonArray("matches");
+        // the coming match has no preview story yet
+        matches.get(1).getAsJsonObject().remove("previewStoryId");
+        serve(data);
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.matches.size() == 2 && results.matches.size() == 2);
+        assertEquals("true", previewOfTapped(live.recyclerView, 0));
+        assertEquals("false", previewOfTapped(live.recyclerView, 1));
+        // the league result has a preview story, the ODI before it none
+        assertEquals("true", previewOfTapped(results.recyclerView, 1));
+        assertEquals("false", previewOfTapped(results.recyclerView, 0));
+
+        JsonObject content = new JsonObject();
+        content.add("recentFixtures", matches);
+        content.add("recentResults", matches);
+        SeriesResponse.Content series = new Gson().fromJson(content, SeriesResponse.Content.class);
+        for (Fragment list : new Fragment[]{new CompletedMatchesFragment(), new MatchListFragment()}) {
+            RecyclerView rows = addSeriesList(list, series);
+            assertEquals("true", previewOfTapped(rows, 0));
+            assertEquals("false", previewOfTapped(rows, 1));
+        }
+    }
+
+    @Test
+    public void seriesListsWithoutContentSayThereIsNoData() {
+        startHome();
+        for (Fragment list : new Fragment[]{new CompletedMatchesFragment(), new MatchListFragment()}) {
+            addSeriesList(list, null);
+            TextView message = list.requireView().findViewById(R.id.tvMessage);
+            assertTrue(message.isShown());
+            assertEquals("No Data Available", message.getText().toString());
+        }
+    }
+
+    @Test
+    public void listMessagesFollowEachLoadAfterAFailure() throws Exception {
+        // the match server fails every request
+        System.setProperty("standin.data", "stubs/standin/no-such-file.json");
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.messageView.isShown() && results.messageView.getVisibility() == View.VISIBLE);
+        assertEquals(0, live.matches.size() + results.matches.size());
+
+        JsonObject none = data();
+        none.add("matches", new JsonArray());
+        serve(none);
+        refresh(live, results);
+        assertEquals(home.getString(R.string.no_matches), live.messageView.getText().toString());
+        assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
+
+        System.clearProperty("standin.data");
+        refresh(live, results);
+        assertEquals(2, live.matches.size());
+        assertEquals(2, results.matches.size());
+        assertEquals(View.GONE, live.messageView.getVisibility());
+        assertEquals(View.GONE, results.messageView.getVisibility());
+    }
+
+    @Test
+    public void refreshedRowsKeepNothingOfTheMatchTheyShowedBefore() throws Exception {
+        startHome();
+        LiveMatchesFragment live = (LiveMatchesFragment) page(0);
+        SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
+        await(() -> live.matches.size() == 2 && results.matches.size() == 2);
+        ImageView flag = live.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTeam1Flag);
+        await(() -> flag.getDrawable() != null);
+
+        // The live match breaks between innings, its odds closed and its first side's image gone;
+        // the coming match is played, Mumbai Indians winning.
+        JsonObject data = data();
+        JsonObject breaking = data.getAsJsonArray("matches").get(0).getAsJsonObject();
+        breaking.addProperty("status", "Innings Break");
+        breaking.remove("drawOdds");
+        breaking.getAsJsonArray("teams").get(0).getAsJsonObject().getAsJsonObject("team").remove("image");
+        JsonObject played = data.getAsJsonArray("matches").get(1).getAsJsonObject();
+        played.addProperty("state", "POST");
+        played.addProperty("winnerTeamId", 4346);
+        serve(data);
+        refresh(live, results);
+        assertEquals(1, live.matches.size());
+        assertEquals(3, results.matches.size());
+
+        View card = live.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        TextView running = card.findViewById(R.id.tvRunning);
+        assertEquals("Innings Break", running.getText().toString());
+        assertNull(running.getAnimation());
+        assertNotEquals(home.getColor(R.color.live_red), ((ColorDrawable) running.getBackground()).getColor());
+        assertEquals(View.GONE, card.findViewById(R.id.layout_odds).getVisibility());
+        assertNull(((ImageView) card.findViewById(R.id.ivTeam1Flag)).getDrawable());
+        // the Mumbai Indians' win, after the ODI: only the winner in bold
+        assertEquals("MI", text(results.recyclerView, 1, R.id.tvTeam1Name).getText().toString());
+        assertEquals(Typeface.BOLD, text(results.recyclerView, 1, R.id.tvTeam1Name).getTypeface().getStyle());
+        Typeface loser = text(results.recyclerView, 1, R.id.tvTeam2Name).getTypeface();
+        assertTrue(loser == null || loser.getStyle() == Typeface.NORMAL);
     }
 
     @Test
