@@ -53,7 +53,11 @@ public class CompletedMatchesFragment2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if (getArguments() == null) {
+            // onViewCreated stops early in this case, so the views are looked up here.
+            messageView = (TextView) view.findViewById(R.id.tvMessage);
+            swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
             if (swipeRefresh.isRefreshing())
                 swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
@@ -66,7 +70,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             SeriesResponse contentResponse = (SeriesResponse) value;
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
 
     }
 
@@ -78,6 +82,9 @@ public class CompletedMatchesFragment2 extends Fragment {
             Object value = getArguments().getSerializable("content");
             SeriesResponse contentResponse = (SeriesResponse) value;
             seriesId = String.valueOf(contentResponse.series.getObjectId());
+        } else {
+            // onCreateView has shown the no-data message; there is no series to request.
+            return;
         }
 
         recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
@@ -93,8 +100,7 @@ public class CompletedMatchesFragment2 extends Fragment {
         swipeRefresh.setRefreshing(true);
         requireContext();
 
-        // seriesId is concatenated as-is. If the fragment has no arguments, it is still null here
-        // and the URL carries the text "null".
+        // seriesId is concatenated as-is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=false";
         new ApiRequest<>(new ApiRequest.Builder(url))
                 .getAsObject(SeriesResponse.class, new SeriesScheduleListener(this));

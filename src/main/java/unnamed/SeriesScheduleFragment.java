@@ -66,6 +66,11 @@ public class SeriesScheduleFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = null;
 
+        // The layout is inflated first, so that the case without arguments can find its views.
+        final View root = inflater.inflate(R.layout.fragment_recyclerview, container,
+                false);
+        rootView = root;
+
         if(getArguments() != null) {
 
             // The argument stored under "content" must be a SeriesResponse with a non-null series.
@@ -76,6 +81,8 @@ public class SeriesScheduleFragment extends Fragment {
 
         else  {
 
+            messageView = root.findViewById(R.id.tvMessage);
+            swipeRefresh = root.findViewById(R.id.swipeRefreshLayout);
             final boolean isSwipeRefreshing =swipeRefresh.isRefreshing();
             if (isSwipeRefreshing) {
                 swipeRefresh.setRefreshing(false);
@@ -85,11 +92,6 @@ public class SeriesScheduleFragment extends Fragment {
             messageView.setText("No Data Available");
         }
 
-        // The layout is inflated only after the argument check; its child views are looked up in
-        // onViewCreated.
-        final View root = inflater.inflate(R.layout.fragment_recyclerview, container,
-                false);
-        rootView = root;
         return rootView;
     }
 
@@ -106,6 +108,10 @@ public class SeriesScheduleFragment extends Fragment {
             SeriesResponse item = (SeriesResponse) getArguments().getSerializable("content");
             seriesId =  String.valueOf(item.series.getObjectId());
 
+        }
+        else {
+            // onCreateView has shown the no-data message; there is no series to request.
+            return;
         }
 
 

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandinServers;
 
 import start.StartApp;
+import unnamed.CompletedMatchesFragment2;
+import unnamed.SeriesScheduleFragment;
 
 /** The series screen: the tabs it builds from the series page, and each tab's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +114,16 @@ public class IPL_IplSeriesActivityTest {
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(activity.viewPager.getAdapter());
         assertEquals(0, activity.tabLayout.getTabCount());
+    }
+
+    @Test
+    public void listsWithoutArgumentsShowNoData() throws Exception {
+        IPL_IplSeriesActivity activity = open(1445000);
+        for (Fragment fragment : List.of(new SeriesScheduleFragment(), new CompletedMatchesFragment2())) {
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            TextView message = fragment.getView().findViewById(R.id.tvMessage);
+            assertTrue(message.isShown());
+            assertEquals("No Data Available", message.getText().toString());
+        }
     }
 }
