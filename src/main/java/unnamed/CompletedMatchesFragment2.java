@@ -126,16 +126,21 @@ public class CompletedMatchesFragment2 extends Fragment {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment2.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
+            } else {
+                // Loading no image cancels the row's earlier load and clears its flag.
+                Picasso.get().load((String) null).into(completedMatchViewHolder.team1FlagView);
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment2.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().load((String) null).into(completedMatchViewHolder.team2FlagView);
             }
             completedMatchViewHolder.matchDescView.setText(match.getStatusText());
             completedMatchViewHolder.formatView.setText(match.getFormat());
-            // Format matching ignores case. Formats other than T20, TEST and ODI leave the
-            // background as it was.
+            // Format matching ignores case. Formats other than T20, TEST and ODI get no background.
+            completedMatchViewHolder.formatView.setBackgroundResource(0);
             if (match.getFormat() != null) {
                 if (match.getFormat().equalsIgnoreCase("T20")) {
                     completedMatchViewHolder.formatView.setBackgroundResource(R.color.color_t20);
@@ -145,15 +150,19 @@ public class CompletedMatchesFragment2 extends Fragment {
                     completedMatchViewHolder.formatView.setBackgroundResource(R.color.color_odi);
                 }
             }
-            // The odds text is only set when draw odds exist.
+            // The odds text is only shown when draw odds exist.
             if (match.getDrawOdds() != null)
                 completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
+            else
+                completedMatchViewHolder.oddsView.setText(null);
             TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
             TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
             completedMatchViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             if (match.getGround() != null) {
                 completedMatchViewHolder.venueView.setText(match.getGround().getName());
+            } else {
+                completedMatchViewHolder.venueView.setText(null);
             }
         }
 

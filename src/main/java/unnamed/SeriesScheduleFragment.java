@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -163,6 +164,9 @@ public class SeriesScheduleFragment extends Fragment {
                 requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
+            } else {
+                // Loading no image cancels the row's earlier load and clears its flag.
+                Picasso.get().load((String) null).into(viewHolder.team1FlagView);
             }
 
             if (match.getTeams().get(1).getTeam().getImage() != null) {
@@ -170,12 +174,19 @@ public class SeriesScheduleFragment extends Fragment {
                 requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().load((String) null).into(viewHolder.team2FlagView);
             }
 
             viewHolder.matchDescView.setText(match.getStatusText());
 
+            // A recycled row may still wear the live badge of a running match, so it is taken off.
+            viewHolder.formatView.setBackgroundResource(0);
+            viewHolder.formatView.setText(null);
+            viewHolder.formatView.setTextColor(Color.parseColor("#212121"));
+            viewHolder.formatView.clearAnimation();
 
-            // Formats other than T20, TEST and ODI leave the background unchanged.
+            // Formats other than T20, TEST and ODI get no background.
             if (match.getFormat() != null) {
                 if (match.getFormat().equalsIgnoreCase("T20")) {
                     viewHolder.formatView.setBackgroundResource(R.color.color_t20);
@@ -208,14 +219,13 @@ public class SeriesScheduleFragment extends Fragment {
                     try {
 
                         date = input.parse(match.getStartTime());
+                        final String time = timeformat.format(date);
 
+                        viewHolder.formatView.setText(output.format(date));
 
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    final String time = timeformat.format(date);
-
-                    viewHolder.formatView.setText(output.format(date));
                 }
 
 
@@ -225,6 +235,8 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getDrawOdds() != null) {
                 viewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
 
+            } else {
+                viewHolder.oddsView.setText(null);
             }
 
             TeamLogoLoader.bind(match.getTeams().get(0), viewHolder.team1NameView);
@@ -238,6 +250,8 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getGround() != null) {
 
                 viewHolder.venueView.setText(match.getGround().getName());
+            } else {
+                viewHolder.venueView.setText(null);
             }
 
         }

@@ -3,20 +3,35 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +55,56 @@ public class IPL_IplSeriesActivityTest {
         StartApp.createProviders();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IPL_IplSeriesActivity.class).putExtra("seriesId", seriesId);
         return Robolectric.buildActivity(IPL_IplSeriesActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Serves the data with the upcoming match's preview story taken away, draw odds for the result,
+     * and eight copies of each in the full series with no preview story, odds, ground or team
+     * images; the fifth copies' start time has no milliseconds.
+     */
+    private static void serveLongSeries() throws Exception {
+        JsonObject data;
+        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        JsonArray matches = data.getAsJsonArray("matches");
+        List<JsonObject> copied = new ArrayList<>();
+        for (JsonElement match : matches) {
+            int id = match.getAsJsonObject().get("objectId").getAsInt();
+            if (id == 1473500) {
+                match.getAsJsonObject().add("drawOdds", JsonParser.parseString("{\"odds\":\"1.8\"}"));
+            } else if (id == 1473510) {
+                match.getAsJsonObject().remove("previewStoryId");
+            }
+            if (id == 1473500 || id == 1473510) {
+                copied.add(match.getAsJsonObject());
+            }
+        }
+        for (int i = 1; i <= 8; i++) {
+            for (JsonObject original : copied) {
+                JsonObject copy = original.deepCopy();
+                copy.addProperty("objectId", original.get("objectId").getAsInt() + 100 * i);
+                if (i == 5) {
+                    copy.addProperty("startTime", "2025-04-30T14:00:00Z");
+                }
+                copy.remove("previewStoryId");
+                copy.remove("drawOdds");
+                copy.remove("ground");
+                for (JsonElement team : copy.getAsJsonArray("teams")) {
+                    team.getAsJsonObject().getAsJsonObject("team").remove("image");
+                }
+                matches.add(copy);
+            }
+        }
+        File file = File.createTempFile("match-api", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty("standin.data", file.getPath());
+    }
+
+    @After
+    public void serveTheGivenDataAgain() {
+        System.clearProperty("standin.data");
     }
 
     private static List<String> titles(IPL_IplSeriesActivity activity) {
@@ -124,6 +189,48 @@ public class IPL_IplSeriesActivityTest {
             TextView message = fragment.getView().findViewById(R.id.tvMessage);
             assertTrue(message.isShown());
             assertEquals("No Data Available", message.getText().toString());
+        }
+    }
+
+    /**
+     * Scrolling each list down, every shown row has its own match's badge, odds, venue and flags,
+     * and a start time without milliseconds is shown without a crash.
+     */
+    @Test
+    public void scrolledRowsShowOnlyTheirOwnMatch() throws Exception {
+        serveLongSeries();
+        IPL_IplSeriesActivity activity = open(1449924);
+        StartApp.waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        for (int tab = 0; tab < 2; tab++) {
+            activity.viewPager.setCurrentItem(tab, false);
+            rows(activity, tab, R.id.tvTeam1Name);
+            Fragment fragment = ((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
+            List<Match> matches = tab == 0 ? ((SeriesScheduleFragment) fragment).matches : ((CompletedMatchesFragment2) fragment).matches;
+            RecyclerView list = list(fragment.getView());
+            ImageView firstFlag = list.getChildAt(0).findViewById(R.id.ivTeam1Flag);
+            // Picasso hands its images over in batches 200 ms apart on the clock
+            StartApp.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return firstFlag.getDrawable() != null;
+            });
+            for (int step = 0; step < 8; step++) {
+                StartApp.drag(activity, list, -150);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View row = list.getChildAt(i);
+                    Match match = matches.get(list.getChildAdapterPosition(row));
+                    TextView format = row.findViewById(R.id.tvFormat);
+                    boolean running = "RUNNING".equals(match.getStage());
+                    assertEquals(running, format.getAnimation() != null);
+                    assertEquals(running, format.getCurrentTextColor() == Color.WHITE);
+                    assertEquals(match.getDrawOdds() == null ? "" : "Odds: " + match.getDrawOdds().getOdds(),
+                            ((TextView) row.findViewById(R.id.tvMatchOdds)).getText().toString());
+                    assertEquals(match.getGround() == null ? "" : match.getGround().getName(),
+                            ((TextView) row.findViewById(R.id.tvVenue)).getText().toString());
+                    if (match.getTeams().get(0).getTeam().getImage() == null) {
+                        assertNull(((ImageView) row.findViewById(R.id.ivTeam1Flag)).getDrawable());
+                    }
+                }
+            }
         }
     }
 }
