@@ -45,8 +45,8 @@ public class CompletedMatchesFragment2 extends Fragment {
     public Intent matchIntent;
 
     /**
-     * previewFlag is sent as the "preview" extra as a string. It starts as "false", and the click
-     * handler only ever sets it to "false".
+     * previewFlag is sent as the "preview" extra as a string: the click handler sets it to "true"
+     * when the match has a preview story, else to "false".
      */
     public String seriesId, previewFlag = "false";
 
@@ -222,6 +222,8 @@ public class CompletedMatchesFragment2 extends Fragment {
                             @Override
                             public void onAdFinished() {
                                 if (getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
+                                    previewFlag = "true";
+                                } else {
                                     previewFlag = "false";
                                 }
                                 team1.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());

@@ -50,8 +50,8 @@ public class SeriesScheduleFragment extends Fragment {
     public MatchAdapter adapter;
     public Intent launchIntent;
     /**
-     * Shared by every row's click handler. hasScorecard only ever changes to "true", so once set
-     * it stays for later clicks in this fragment.
+     * Shared by every row's click handler. hasScorecard is set on each click, "true" when the
+     * match has a preview story.
      */
     public String hasScorecard = "false", matchStatus = "SUMMARY";
     public String seriesId;
@@ -324,6 +324,8 @@ public class SeriesScheduleFragment extends Fragment {
 
                                     hasScorecard = "true";
 
+                                } else {
+                                    hasScorecard = "false";
                                 }
 
 

@@ -233,4 +233,21 @@ public class IPL_IplSeriesActivityTest {
             }
         }
     }
+
+    @Test
+    public void fixtureTapsSendEachMatchsPreviewFlag() throws Exception {
+        serveLongSeries();
+        IPL_IplSeriesActivity activity = open(1449924);
+        StartApp.waitFor(() -> activity.tabLayout.getTabCount() > 0);
+        rows(activity, 0, R.id.tvTeam1Name);
+        RecyclerView list = list(((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(0).getView());
+        // the live match has a preview story, the next one none
+        for (int position = 0; position < 2; position++) {
+            StartApp.tap(activity, list.getChildAt(position));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent details = shadowOf(activity).getNextStartedActivity();
+            assertEquals(position == 0 ? 1473501 : 1473510, details.getIntExtra("mId", 0));
+            assertEquals(String.valueOf(position == 0), details.getStringExtra("preview"));
+        }
+    }
 }
