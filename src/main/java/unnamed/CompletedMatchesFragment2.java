@@ -45,15 +45,19 @@ public class CompletedMatchesFragment2 extends Fragment {
     public Intent matchIntent;
 
     /**
-     * previewFlag is sent as the "preview" extra as a string. It starts as "false", and the click
-     * handler only ever sets it to "false".
+     * previewFlag is sent as the "preview" extra as a string: the click handler sets it to "true"
+     * when the match has a preview story, else to "false".
      */
     public String seriesId, previewFlag = "false";
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if (getArguments() == null) {
+            // onViewCreated stops early in this case, so the views are looked up here.
+            messageView = (TextView) view.findViewById(R.id.tvMessage);
+            swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
             if (swipeRefresh.isRefreshing())
                 swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
@@ -66,7 +70,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             SeriesResponse contentResponse = (SeriesResponse) value;
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
 
     }
 
@@ -78,6 +82,9 @@ public class CompletedMatchesFragment2 extends Fragment {
             Object value = getArguments().getSerializable("content");
             SeriesResponse contentResponse = (SeriesResponse) value;
             seriesId = String.valueOf(contentResponse.series.getObjectId());
+        } else {
+            // onCreateView has shown the no-data message; there is no series to request.
+            return;
         }
 
         recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
@@ -93,8 +100,7 @@ public class CompletedMatchesFragment2 extends Fragment {
         swipeRefresh.setRefreshing(true);
         requireContext();
 
-        // seriesId is concatenated as-is. If the fragment has no arguments, it is still null here
-        // and the URL carries the text "null".
+        // seriesId is concatenated as-is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=false";
         new ApiRequest<>(new ApiRequest.Builder(url))
                 .getAsObject(SeriesResponse.class, new SeriesScheduleListener(this));
@@ -120,16 +126,21 @@ public class CompletedMatchesFragment2 extends Fragment {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment2.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
+            } else {
+                // Loading no image cancels the row's earlier load and clears its flag.
+                Picasso.get().load((String) null).into(completedMatchViewHolder.team1FlagView);
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment2.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().load((String) null).into(completedMatchViewHolder.team2FlagView);
             }
             completedMatchViewHolder.matchDescView.setText(match.getStatusText());
             completedMatchViewHolder.formatView.setText(match.getFormat());
-            // Format matching ignores case. Formats other than T20, TEST and ODI leave the
-            // background as it was.
+            // Format matching ignores case. Formats other than T20, TEST and ODI get no background.
+            completedMatchViewHolder.formatView.setBackgroundResource(0);
             if (match.getFormat() != null) {
                 if (match.getFormat().equalsIgnoreCase("T20")) {
                     completedMatchViewHolder.formatView.setBackgroundResource(R.color.color_t20);
@@ -139,15 +150,19 @@ public class CompletedMatchesFragment2 extends Fragment {
                     completedMatchViewHolder.formatView.setBackgroundResource(R.color.color_odi);
                 }
             }
-            // The odds text is only set when draw odds exist.
+            // The odds text is only shown when draw odds exist.
             if (match.getDrawOdds() != null)
                 completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
+            else
+                completedMatchViewHolder.oddsView.setText(null);
             TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
             TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
             completedMatchViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             if (match.getGround() != null) {
                 completedMatchViewHolder.venueView.setText(match.getGround().getName());
+            } else {
+                completedMatchViewHolder.venueView.setText(null);
             }
         }
 
@@ -207,6 +222,8 @@ public class CompletedMatchesFragment2 extends Fragment {
                             @Override
                             public void onAdFinished() {
                                 if (getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
+                                    previewFlag = "true";
+                                } else {
                                     previewFlag = "false";
                                 }
                                 team1.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(0).getTeam());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,8 +50,8 @@ public class SeriesScheduleFragment extends Fragment {
     public MatchAdapter adapter;
     public Intent launchIntent;
     /**
-     * Shared by every row's click handler. hasScorecard only ever changes to "true", so once set
-     * it stays for later clicks in this fragment.
+     * Shared by every row's click handler. hasScorecard is set on each click, "true" when the
+     * match has a preview story.
      */
     public String hasScorecard = "false", matchStatus = "SUMMARY";
     public String seriesId;
@@ -66,6 +67,11 @@ public class SeriesScheduleFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = null;
 
+        // The layout is inflated first, so that the case without arguments can find its views.
+        final View root = inflater.inflate(R.layout.fragment_recyclerview, container,
+                false);
+        rootView = root;
+
         if(getArguments() != null) {
 
             // The argument stored under "content" must be a SeriesResponse with a non-null series.
@@ -76,6 +82,8 @@ public class SeriesScheduleFragment extends Fragment {
 
         else  {
 
+            messageView = root.findViewById(R.id.tvMessage);
+            swipeRefresh = root.findViewById(R.id.swipeRefreshLayout);
             final boolean isSwipeRefreshing =swipeRefresh.isRefreshing();
             if (isSwipeRefreshing) {
                 swipeRefresh.setRefreshing(false);
@@ -85,11 +93,6 @@ public class SeriesScheduleFragment extends Fragment {
             messageView.setText("No Data Available");
         }
 
-        // The layout is inflated only after the argument check; its child views are looked up in
-        // onViewCreated.
-        final View root = inflater.inflate(R.layout.fragment_recyclerview, container,
-                false);
-        rootView = root;
         return rootView;
     }
 
@@ -106,6 +109,10 @@ public class SeriesScheduleFragment extends Fragment {
             SeriesResponse item = (SeriesResponse) getArguments().getSerializable("content");
             seriesId =  String.valueOf(item.series.getObjectId());
 
+        }
+        else {
+            // onCreateView has shown the no-data message; there is no series to request.
+            return;
         }
 
 
@@ -157,6 +164,9 @@ public class SeriesScheduleFragment extends Fragment {
                 requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
+            } else {
+                // Loading no image cancels the row's earlier load and clears its flag.
+                Picasso.get().load((String) null).into(viewHolder.team1FlagView);
             }
 
             if (match.getTeams().get(1).getTeam().getImage() != null) {
@@ -164,12 +174,19 @@ public class SeriesScheduleFragment extends Fragment {
                 requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
+            } else {
+                Picasso.get().load((String) null).into(viewHolder.team2FlagView);
             }
 
             viewHolder.matchDescView.setText(match.getStatusText());
 
+            // A recycled row may still wear the live badge of a running match, so it is taken off.
+            viewHolder.formatView.setBackgroundResource(0);
+            viewHolder.formatView.setText(null);
+            viewHolder.formatView.setTextColor(Color.parseColor("#212121"));
+            viewHolder.formatView.clearAnimation();
 
-            // Formats other than T20, TEST and ODI leave the background unchanged.
+            // Formats other than T20, TEST and ODI get no background.
             if (match.getFormat() != null) {
                 if (match.getFormat().equalsIgnoreCase("T20")) {
                     viewHolder.formatView.setBackgroundResource(R.color.color_t20);
@@ -202,14 +219,13 @@ public class SeriesScheduleFragment extends Fragment {
                     try {
 
                         date = input.parse(match.getStartTime());
+                        final String time = timeformat.format(date);
 
+                        viewHolder.formatView.setText(output.format(date));
 
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    final String time = timeformat.format(date);
-
-                    viewHolder.formatView.setText(output.format(date));
                 }
 
 
@@ -219,6 +235,8 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getDrawOdds() != null) {
                 viewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
 
+            } else {
+                viewHolder.oddsView.setText(null);
             }
 
             TeamLogoLoader.bind(match.getTeams().get(0), viewHolder.team1NameView);
@@ -232,6 +250,8 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getGround() != null) {
 
                 viewHolder.venueView.setText(match.getGround().getName());
+            } else {
+                viewHolder.venueView.setText(null);
             }
 
         }
@@ -304,6 +324,8 @@ public class SeriesScheduleFragment extends Fragment {
 
                                     hasScorecard = "true";
 
+                                } else {
+                                    hasScorecard = "false";
                                 }
 
 
