@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,19 @@ public class MatchDetailsTest {
         try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
+    }
+
+    /** Serves data in place of the data file until the test ends. */
+    private static void serve(JsonObject data) throws Exception {
+        File changed = File.createTempFile("match-api", ".json");
+        changed.deleteOnExit();
+        Files.writeString(changed.toPath(), data.toString());
+        System.setProperty("standin.data", changed.getPath());
+    }
+
+    @After
+    public void serveTheDataFile() {
+        System.clearProperty("standin.data");
     }
 
     /** The match screen as the list screens open it: the match's ids, sides, status and preview flag. */
@@ -130,16 +144,9 @@ public class MatchDetailsTest {
         JsonObject data = data();
         JsonObject match = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("match");
         match.getAsJsonArray("teams").get(0).getAsJsonObject().addProperty("score", "149/4");
-        File changed = File.createTempFile("match-api", ".json");
-        Files.writeString(changed.toPath(), data.toString());
-        System.setProperty("standin.data", changed.getPath());
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            StartApp.waitFor(() -> text(activity, R.id.t1_score_run).equals("149/4"));
-        } finally {
-            System.clearProperty("standin.data");
-            changed.delete();
-        }
+        serve(data);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        StartApp.waitFor(() -> text(activity, R.id.t1_score_run).equals("149/4"));
     }
 
     @Test
@@ -268,15 +275,11 @@ public class MatchDetailsTest {
         summary.getAsJsonArray("batsmen").forEach(batsman -> batsman.getAsJsonObject().remove("player"));
         summary.getAsJsonArray("bowlers").get(0).getAsJsonObject().remove("player");
         serve(data);
-        try {
-            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-            StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
-            assertEquals("31 (19)", text(activity, R.id.tv_strscore));
-            assertEquals("12 (8)", text(activity, R.id.tv_strscore2));
-            assertEquals("2-19(3.0)", text(activity, R.id.tv_bwlscore));
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+        StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
+        assertEquals("31 (19)", text(activity, R.id.tv_strscore));
+        assertEquals("12 (8)", text(activity, R.id.tv_strscore2));
+        assertEquals("2-19(3.0)", text(activity, R.id.tv_bwlscore));
     }
 
     @Test
@@ -296,14 +299,6 @@ public class MatchDetailsTest {
         assertEquals("India,Royal Challengers Bengaluru", text(teams, R.id.tvTitle));
     }
 
-    /** Serves data in place of the data file until the property is cleared. */
-    private static void serve(JsonObject data) throws Exception {
-        File changed = File.createTempFile("match-api", ".json");
-        changed.deleteOnExit();
-        Files.writeString(changed.toPath(), data.toString());
-        System.setProperty("standin.data", changed.getPath());
-    }
-
     private static long count(List<Object> feed, Class<?> type) {
         return feed.stream().filter(type::isInstance).count();
     }
@@ -319,21 +314,17 @@ public class MatchDetailsTest {
         match.getAsJsonObject("recentBallCommentary").getAsJsonArray("ballComments").get(0).getAsJsonObject()
                 .add("commentPreTextItems", new JsonArray());
         serve(data);
-        try {
-            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
-            StartApp.waitFor(() -> summary.feedItems.size() > 0);
-            assertEquals("OVER 16", text(row(summary, R.id.rvComments, 1), R.id.tvOver));
-            int size = summary.feedItems.size();
-            // The automatic refresh loads the match again.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            StartApp.waitFor(() -> !summary.swipeRefresh.isRefreshing());
-            assertEquals(size, summary.feedItems.size());
-            assertEquals(1, count(summary.feedItems, TeamPlayer.BestBatsman.class));
-            assertEquals(1, count(summary.feedItems, TeamPlayer.BestBowler.class));
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        StartApp.waitFor(() -> summary.feedItems.size() > 0);
+        assertEquals("OVER 16", text(row(summary, R.id.rvComments, 1), R.id.tvOver));
+        int size = summary.feedItems.size();
+        // The automatic refresh loads the match again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        StartApp.waitFor(() -> !summary.swipeRefresh.isRefreshing());
+        assertEquals(size, summary.feedItems.size());
+        assertEquals(1, count(summary.feedItems, TeamPlayer.BestBatsman.class));
+        assertEquals(1, count(summary.feedItems, TeamPlayer.BestBowler.class));
     }
 
     @Test
@@ -342,14 +333,10 @@ public class MatchDetailsTest {
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(FINISHED)).getAsJsonObject("supportInfo")
                 .getAsJsonArray("playersOfTheMatch").get(0).getAsJsonObject().remove("player");
         serve(data);
-        try {
-            IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
-            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
-            StartApp.waitFor(() -> summary.feedItems.size() > 0);
-            assertEquals(View.VISIBLE, summary.momLayout.getVisibility());
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
+        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        StartApp.waitFor(() -> summary.feedItems.size() > 0);
+        assertEquals(View.VISIBLE, summary.momLayout.getVisibility());
     }
 
     @Test
@@ -360,14 +347,10 @@ public class MatchDetailsTest {
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(PRE)).getAsJsonObject("match")
                 .addProperty("startTime", Instant.ofEpochMilli(start).toString());
         serve(data);
-        try {
-            IPL_MatchDetailsActivity activity = open(PRE, "", "true");
-            LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
-            StartApp.waitFor(() -> summary.hasLoadedData && !summary.swipeRefresh.isRefreshing());
-            assertEquals("02h 30m", text(summary.getView(), R.id.tvRemainingTime));
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        IPL_MatchDetailsActivity activity = open(PRE, "", "true");
+        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        StartApp.waitFor(() -> summary.hasLoadedData && !summary.swipeRefresh.isRefreshing());
+        assertEquals("02h 30m", text(summary.getView(), R.id.tvRemainingTime));
     }
 
     @Test
@@ -376,16 +359,12 @@ public class MatchDetailsTest {
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("scorecard")
                 .getAsJsonArray("innings").get(1).getAsJsonObject().remove("inningBowlers");
         serve(data);
-        try {
-            IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-            ScorecardFragment scorecard = tab(activity, ScorecardFragment.class);
-            StartApp.waitFor(() -> scorecard.items.size() > 0);
-            assertEquals(2, count(scorecard.items, InningHeader.class));
-            assertEquals(1, count(scorecard.items, BowlerHeader.class));
-            assertEquals("Ruturaj Gaikwad", text(row(scorecard, R.id.rvScoreCard, 2), R.id.tvTitle));
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
+        ScorecardFragment scorecard = tab(activity, ScorecardFragment.class);
+        StartApp.waitFor(() -> scorecard.items.size() > 0);
+        assertEquals(2, count(scorecard.items, InningHeader.class));
+        assertEquals(1, count(scorecard.items, BowlerHeader.class));
+        assertEquals("Ruturaj Gaikwad", text(row(scorecard, R.id.rvScoreCard, 2), R.id.tvTitle));
     }
 
     @Test
@@ -393,14 +372,10 @@ public class MatchDetailsTest {
         JsonObject data = data();
         data.getAsJsonObject("players").getAsJsonObject("253802").getAsJsonObject("player").remove("backgroundImage");
         serve(data);
-        try {
-            Intent intent = new Intent().putExtra("title", "Virat Kohli").putExtra("playerId", "253802");
-            IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();
-            PlayerProfileFragment profile = (PlayerProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-            StartApp.waitFor(() -> profile.items.size() > 0);
-            assertEquals("Virat Kohli", text(row(profile, R.id.recyclerView, 0), R.id.tvPlayer));
-        } finally {
-            System.clearProperty("standin.data");
-        }
+        Intent intent = new Intent().putExtra("title", "Virat Kohli").putExtra("playerId", "253802");
+        IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();
+        PlayerProfileFragment profile = (PlayerProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        StartApp.waitFor(() -> profile.items.size() > 0);
+        assertEquals("Virat Kohli", text(row(profile, R.id.recyclerView, 0), R.id.tvPlayer));
     }
 }
