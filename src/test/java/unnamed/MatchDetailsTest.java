@@ -76,8 +76,9 @@ public class MatchDetailsTest {
     }
 
     @After
-    public void serveTheDataFile() {
+    public void tearDown() throws Exception {
         System.clearProperty("standin.data");
+        StartApp.cancelRequests();
     }
 
     /** The match screen as the list screens open it: the match's ids, sides, status and preview flag. */

@@ -74,8 +74,9 @@ public class IPL_HomeActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty("standin.data");
+        StartApp.cancelRequests();
     }
 
     private void startHome() {

@@ -103,8 +103,9 @@ public class IPL_IplSeriesActivityTest {
     }
 
     @After
-    public void serveTheGivenDataAgain() {
+    public void tearDown() throws Exception {
         System.clearProperty("standin.data");
+        StartApp.cancelRequests();
     }
 
     private static List<String> titles(IPL_IplSeriesActivity activity) {
