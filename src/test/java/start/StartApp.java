@@ -17,6 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.android.volley.RequestQueue;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -54,6 +59,21 @@ public class StartApp {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
         }
+    }
+
+    /** The stand-in's match data, as its data file holds it. */
+    public static JsonObject matchData() throws Exception {
+        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** The stand-in serves data in place of its data file until the property standin.data is cleared. */
+    public static void serve(JsonObject data) throws Exception {
+        File file = File.createTempFile("match-api", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty("standin.data", file.getPath());
     }
 
     /**

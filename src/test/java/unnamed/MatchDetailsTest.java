@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -61,20 +56,6 @@ public class MatchDetailsTest {
         StartApp.createProviders();
     }
 
-    private static JsonObject data() throws Exception {
-        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
-
-    /** Serves data in place of the data file until the test ends. */
-    private static void serve(JsonObject data) throws Exception {
-        File changed = File.createTempFile("match-api", ".json");
-        changed.deleteOnExit();
-        Files.writeString(changed.toPath(), data.toString());
-        System.setProperty("standin.data", changed.getPath());
-    }
-
     @After
     public void tearDown() throws Exception {
         System.clearProperty("standin.data");
@@ -84,7 +65,7 @@ public class MatchDetailsTest {
     /** The match screen as the list screens open it: the match's ids, sides, status and preview flag. */
     private static IPL_MatchDetailsActivity open(int matchId, String status, String preview) throws Exception {
         Match match = null;
-        for (JsonElement element : data().getAsJsonArray("matches")) {
+        for (JsonElement element : StartApp.matchData().getAsJsonArray("matches")) {
             if (element.getAsJsonObject().get("objectId").getAsInt() == matchId) {
                 match = new Gson().fromJson(element, Match.class);
             }
@@ -142,10 +123,10 @@ public class MatchDetailsTest {
         }
         assertEquals(List.of("LIVE", "PREVIEW", "SCORECARD", "INFO"), tabs);
 
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         JsonObject match = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("match");
         match.getAsJsonArray("teams").get(0).getAsJsonObject().addProperty("score", "149/4");
-        serve(data);
+        StartApp.serve(data);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         StartApp.waitFor(() -> text(activity, R.id.t1_score_run).equals("149/4"));
     }
@@ -271,11 +252,11 @@ public class MatchDetailsTest {
 
     @Test
     public void livePanelShowsFiguresOfEntriesWithoutAPlayer() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         JsonObject summary = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("liveSummary");
         summary.getAsJsonArray("batsmen").forEach(batsman -> batsman.getAsJsonObject().remove("player"));
         summary.getAsJsonArray("bowlers").get(0).getAsJsonObject().remove("player");
-        serve(data);
+        StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         StartApp.waitFor(() -> text(activity, R.id.t1_score_run).length() > 0);
         assertEquals("31 (19)", text(activity, R.id.tv_strscore));
@@ -306,7 +287,7 @@ public class MatchDetailsTest {
 
     @Test
     public void summaryRefreshListsEachTopPlayerOnceAndShowsAnOverWithoutPreText() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         JsonObject match = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE));
         // The home side has no top players yet; the over's ball has an empty pre-text list.
         JsonObject home = match.getAsJsonObject("matchPlayers").getAsJsonArray("teamPlayers").get(0).getAsJsonObject();
@@ -314,7 +295,7 @@ public class MatchDetailsTest {
         home.add("bestBowlers", new JsonArray());
         match.getAsJsonObject("recentBallCommentary").getAsJsonArray("ballComments").get(0).getAsJsonObject()
                 .add("commentPreTextItems", new JsonArray());
-        serve(data);
+        StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
         StartApp.waitFor(() -> summary.feedItems.size() > 0);
@@ -330,10 +311,10 @@ public class MatchDetailsTest {
 
     @Test
     public void finishedMatchSummaryTakesAPlayerOfTheMatchEntryWithoutPlayer() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(FINISHED)).getAsJsonObject("supportInfo")
                 .getAsJsonArray("playersOfTheMatch").get(0).getAsJsonObject().remove("player");
-        serve(data);
+        StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
         LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
         StartApp.waitFor(() -> summary.feedItems.size() > 0);
@@ -342,12 +323,12 @@ public class MatchDetailsTest {
 
     @Test
     public void matchNotStartedCountsDownToItsStart() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         // Two hours, 30 minutes and 45 seconds ahead, 900 ms into its second.
         long start = (System.currentTimeMillis() / 1000 + 9045) * 1000 + 900;
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(PRE)).getAsJsonObject("match")
                 .addProperty("startTime", Instant.ofEpochMilli(start).toString());
-        serve(data);
+        StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(PRE, "", "true");
         LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
         StartApp.waitFor(() -> summary.hasLoadedData && !summary.swipeRefresh.isRefreshing());
@@ -356,10 +337,10 @@ public class MatchDetailsTest {
 
     @Test
     public void scorecardListsAnInningWithBatsmenButNoBowlers() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         data.getAsJsonObject("details").getAsJsonObject(String.valueOf(LIVE)).getAsJsonObject("scorecard")
                 .getAsJsonArray("innings").get(1).getAsJsonObject().remove("inningBowlers");
-        serve(data);
+        StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
         ScorecardFragment scorecard = tab(activity, ScorecardFragment.class);
         StartApp.waitFor(() -> scorecard.items.size() > 0);
@@ -370,9 +351,9 @@ public class MatchDetailsTest {
 
     @Test
     public void playerScreenShowsAPlayerWithoutCover() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         data.getAsJsonObject("players").getAsJsonObject("253802").getAsJsonObject("player").remove("backgroundImage");
-        serve(data);
+        StartApp.serve(data);
         Intent intent = new Intent().putExtra("title", "Virat Kohli").putExtra("playerId", "253802");
         IPL_PlayerProfileActivity activity = Robolectric.buildActivity(IPL_PlayerProfileActivity.class, intent).setup().get();
         PlayerProfileFragment profile = (PlayerProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);

@@ -32,7 +32,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,11 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileReader;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -97,19 +92,6 @@ public class IPL_HomeActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    private static JsonObject data() throws Exception {
-        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
-
-    /** The stand-in serves data from now on. */
-    private static void serve(JsonObject data) throws Exception {
-        File file = File.createTempFile("match-api", ".json");
-        file.deleteOnExit();
-        Files.writeString(file.toPath(), data.toString());
-        System.setProperty("standin.data", file.getPath());
-    }
 
     /** Both lists reload, as a pull on each does, and their answers come. */
     private static void refresh(LiveMatchesFragment live, SeriesMatchesFragment results) throws Exception {
@@ -243,11 +225,11 @@ public class IPL_HomeActivityTest {
 
     @Test
     public void eachTappedMatchOpensWithItsOwnPreviewFlag() throws Exception {
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         JsonArray matches = data.getAsJsonArray("matches");
         // the coming match has no preview story yet
         matches.get(1).getAsJsonObject().remove("previewStoryId");
-        serve(data);
+        StartApp.serve(data);
         startHome();
         LiveMatchesFragment live = (LiveMatchesFragment) page(0);
         SeriesMatchesFragment results = (SeriesMatchesFragment) page(1);
@@ -290,9 +272,9 @@ public class IPL_HomeActivityTest {
         await(() -> live.messageView.isShown() && results.messageView.getVisibility() == View.VISIBLE);
         assertEquals(0, live.matches.size() + results.matches.size());
 
-        JsonObject none = data();
+        JsonObject none = StartApp.matchData();
         none.add("matches", new JsonArray());
-        serve(none);
+        StartApp.serve(none);
         refresh(live, results);
         assertEquals(home.getString(R.string.no_matches), live.messageView.getText().toString());
         assertEquals(home.getString(R.string.no_matches), results.messageView.getText().toString());
@@ -316,7 +298,7 @@ public class IPL_HomeActivityTest {
 
         // The live match breaks between innings, its odds closed and its first side's image gone;
         // the coming match is played, Mumbai Indians winning.
-        JsonObject data = data();
+        JsonObject data = StartApp.matchData();
         JsonObject breaking = data.getAsJsonArray("matches").get(0).getAsJsonObject();
         breaking.addProperty("status", "Innings Break");
         breaking.remove("drawOdds");
@@ -324,7 +306,7 @@ public class IPL_HomeActivityTest {
         JsonObject played = data.getAsJsonArray("matches").get(1).getAsJsonObject();
         played.addProperty("state", "POST");
         played.addProperty("winnerTeamId", 4346);
-        serve(data);
+        StartApp.serve(data);
         refresh(live, results);
         assertEquals(1, live.matches.size());
         assertEquals(3, results.matches.size());

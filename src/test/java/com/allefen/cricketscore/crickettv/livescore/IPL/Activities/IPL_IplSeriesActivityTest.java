@@ -23,10 +23,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,10 +59,7 @@ public class IPL_IplSeriesActivityTest {
      * images; the fifth copies' start time has no milliseconds.
      */
     private static void serveLongSeries() throws Exception {
-        JsonObject data;
-        try (FileReader reader = new FileReader("stubs/standin/match-api.json", StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject data = StartApp.matchData();
         JsonArray matches = data.getAsJsonArray("matches");
         List<JsonObject> copied = new ArrayList<>();
         for (JsonElement match : matches) {
@@ -96,10 +89,7 @@ public class IPL_IplSeriesActivityTest {
                 matches.add(copy);
             }
         }
-        File file = File.createTempFile("match-api", ".json");
-        file.deleteOnExit();
-        Files.writeString(file.toPath(), data.toString());
-        System.setProperty("standin.data", file.getPath());
+        StartApp.serve(data);
     }
 
     @After
