@@ -67,16 +67,14 @@ public class CompletedMatchesFragment extends Fragment {
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
             } else {
-                Picasso.get().cancelRequest(matchViewHolder.ivTeam1Flag);
-                matchViewHolder.ivTeam1Flag.setImageDrawable(null);
+                Picasso.get().load((String) null).into(matchViewHolder.ivTeam1Flag);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
             } else {
-                Picasso.get().cancelRequest(matchViewHolder.ivTeam2Flag);
-                matchViewHolder.ivTeam2Flag.setImageDrawable(null);
+                Picasso.get().load((String) null).into(matchViewHolder.ivTeam2Flag);
             }
             matchViewHolder.tvMatchDesc.setText(match.getStatusText());
             matchViewHolder.tvFormat.setText(match.getFormat());

@@ -181,8 +181,7 @@ public class LiveMatchesFragment extends Fragment {
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
             }else{
-                Picasso.get().cancelRequest(viewHolder.team1Flag);
-                viewHolder.team1Flag.setImageDrawable(null);
+                Picasso.get().load((String) null).into(viewHolder.team1Flag);
             }
 
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
@@ -190,8 +189,7 @@ public class LiveMatchesFragment extends Fragment {
                 LiveMatchesFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
             }else{
-                Picasso.get().cancelRequest(viewHolder.team2Flag);
-                viewHolder.team2Flag.setImageDrawable(null);
+                Picasso.get().load((String) null).into(viewHolder.team2Flag);
             }
 
             viewHolder.matchDescView.setText(model.getStatusText());

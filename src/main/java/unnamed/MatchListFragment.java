@@ -120,16 +120,14 @@ public class MatchListFragment extends Fragment {
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
             } else {
-                Picasso.get().cancelRequest(itemViewHolder.team1FlagView);
-                itemViewHolder.team1FlagView.setImageDrawable(null);
+                Picasso.get().load((String) null).into(itemViewHolder.team1FlagView);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
             } else {
-                Picasso.get().cancelRequest(itemViewHolder.team2FlagView);
-                itemViewHolder.team2FlagView.setImageDrawable(null);
+                Picasso.get().load((String) null).into(itemViewHolder.team2FlagView);
             }
             itemViewHolder.matchDescView.setText(squadData.getStatusText());
             itemViewHolder.formatView.setText(squadData.getFormat());
