@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's dynamic trigger controller (not served), which com.onesignal.l1 builds
+// Stand-in for OneSignal's dynamic trigger controller (not served), which com.onesignal.OSTriggerController builds
 // from an in-app message callback.
 package com.onesignal;
 

@@ -2,11 +2,11 @@ package com.onesignal;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class l1 {
+public class OSTriggerController {
     public final ConcurrentHashMap<String, Object> b = new ConcurrentHashMap<>();
     public a0 a;
 
-    public l1(a0.a inAppCallback) {
+    public OSTriggerController(a0.a inAppCallback) {
         a = new a0(inAppCallback);
     }
 
