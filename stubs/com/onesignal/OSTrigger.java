@@ -1,5 +1,5 @@
 // Stand-in for OneSignal's in-app message trigger (OneSignal is not served): only the operators
-// that com.onesignal.OSTriggerController compares with, in the order its switch reads them.
+// that com.onesignal.OSTriggerController compares with.
 package com.onesignal;
 
 public class OSTrigger {

@@ -3,37 +3,39 @@ package com.onesignal;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class OSTriggerController {
-    public final ConcurrentHashMap<String, Object> b = new ConcurrentHashMap<>();
-    public a0 a;
+    public final ConcurrentHashMap<String, Object> triggers = new ConcurrentHashMap<>();
+    public a0 dynamicTriggerController;
 
     public OSTriggerController(a0.a inAppCallback) {
-        a = new a0(inAppCallback);
+        dynamicTriggerController = new a0(inAppCallback);
     }
 
     /**
-     * Compares value against key, not key against value. For example, ordinal 0 with key 5 and
-     * value 7 is true. The comparison is done on doubles, so ordinals 2 and 3 test exact equality.
+     * Compares deviceValue against triggerValue, not the other way round. For example, GREATER_THAN
+     * with triggerValue 5 and deviceValue 7 is true. The comparison is done on doubles, so EQUAL_TO
+     * and NOT_EQUAL_TO test exact equality.
      */
-    public final boolean a(Number key, Number value, OSTrigger.OSTriggerOperator operator) {
-        double keyValue = key.doubleValue();
-        double valueValue = value.doubleValue();
-        switch (operator.ordinal()) {
-            case 0:
-                return valueValue > keyValue;
-            case 1:
-                return valueValue < keyValue;
-            case 2:
-                return valueValue == keyValue;
-            case 3:
-                return valueValue != keyValue;
-            case 4:
-                return valueValue <= keyValue;
-            case 5:
-                return valueValue >= keyValue;
-            // Ordinals 6 to 8 do not apply to numbers. They are logged and treated as false.
-            case 6:
-            case 7:
-            case 8:
+    public final boolean triggerMatchesNumericValue(Number triggerValue, Number deviceValue, OSTrigger.OSTriggerOperator operator) {
+        double triggerDouble = triggerValue.doubleValue();
+        double deviceDouble = deviceValue.doubleValue();
+        switch (operator) {
+            case GREATER_THAN:
+                return deviceDouble > triggerDouble;
+            case LESS_THAN:
+                return deviceDouble < triggerDouble;
+            case EQUAL_TO:
+                return deviceDouble == triggerDouble;
+            case NOT_EQUAL_TO:
+                return deviceDouble != triggerDouble;
+            case LESS_THAN_OR_EQUAL_TO:
+                return deviceDouble <= triggerDouble;
+            case GREATER_THAN_OR_EQUAL_TO:
+                return deviceDouble >= triggerDouble;
+            // EXISTS, NOT_EXISTS and CONTAINS do not apply to numbers. They are logged and treated
+            // as false.
+            case EXISTS:
+            case NOT_EXISTS:
+            case CONTAINS:
                 OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator with a numeric value: " + operator.toString(), null);
                 return false;
             default:
@@ -42,15 +44,15 @@ public class OSTriggerController {
     }
 
     /**
-     * Only ordinals 2 and 3 are supported. Every other operator is logged and gives false. The key
-     * must be non-null.
+     * Only EQUAL_TO and NOT_EQUAL_TO are supported. Every other operator is logged and gives false.
+     * triggerValue must be non-null.
      */
-    public final boolean b(String key, String value, OSTrigger.OSTriggerOperator operator) {
-        switch (operator.ordinal()) {
-            case 2:
-                return key.equals(value);
-            case 3:
-                return !key.equals(value);
+    public final boolean triggerMatchesStringValue(String triggerValue, String deviceValue, OSTrigger.OSTriggerOperator operator) {
+        switch (operator) {
+            case EQUAL_TO:
+                return triggerValue.equals(deviceValue);
+            case NOT_EQUAL_TO:
+                return !triggerValue.equals(deviceValue);
             default:
                 OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator for a string trigger comparison: "
                         + operator.toString(), null);
