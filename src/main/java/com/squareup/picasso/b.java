@@ -10,12 +10,12 @@ import okio.Source;
 
 /** A {@linkplain RequestHandler Request handler} for images in the assets directory. */
 public class b extends RequestHandler {
-    public final Context a;
-    public final Object b = new Object();
-    public AssetManager c;
+    public final Context context;
+    public final Object lock = new Object();
+    public AssetManager assetManager;
 
     public b(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     @Override
@@ -28,17 +28,17 @@ public class b extends RequestHandler {
 
     @Override
     public RequestHandler.Result load(Request data, int networkPolicy) throws IOException {
-        // The AssetManager is fetched once, lazily, with lock b taken only while c is still null.
-        if (c == null) {
-            synchronized (b) {
-                if (c == null) {
-                    c = a.getAssets();
+        // The AssetManager is fetched once, lazily, with the lock taken only while it is still null.
+        if (assetManager == null) {
+            synchronized (lock) {
+                if (assetManager == null) {
+                    assetManager = context.getAssets();
                 }
             }
         }
 
         // 22 is the length of the "file:///android_asset/" prefix
-        Source source = okio.Okio.source(c.open(data.uri.toString().substring(22)));
+        Source source = okio.Okio.source(assetManager.open(data.uri.toString().substring(22)));
         // Assets are reported as loaded from disk.
         return new RequestHandler.Result(source, Picasso.LoadedFrom.DISK);
     }
