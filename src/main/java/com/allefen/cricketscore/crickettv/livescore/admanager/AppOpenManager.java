@@ -32,7 +32,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Static, so it is shared by every instance. It is true from the moment an ad appears until it
      * is dismissed, and blocks a second show.
      */
-    public static boolean fetchAd = false;
+    public static boolean isShowingAd = false;
     public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public final MyApplication application;
     public AppOpenAd appOpenAd = null;
@@ -90,7 +90,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * when the ad closes, when the ad fails to show, or at once if no ad is shown.
      */
     public void showAdIfAvailable(@Nullable final OnAdDismissListener onAdDismissListener) {
-        if (!fetchAd && isAdAvailable()) {
+        if (!isShowingAd && isAdAvailable()) {
             FullScreenContentCallback fullScreenContentCallback =
                     new FullScreenContentCallback() {
                         @Override
@@ -98,7 +98,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                             // Clearing the ad first makes isAdAvailable() false, so the loadAd()
                             // call below fetches a new ad instead of returning early.
                             appOpenAd = null;
-                            fetchAd = false;
+                            isShowingAd = false;
                             loadAd();
                             if (onAdDismissListener != null) {
                                 ((AdDismissCallback) onAdDismissListener).onAdDismissed();
@@ -107,7 +107,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                            // A failed show keeps appOpenAd and leaves fetchAd unchanged, so the
+                            // A failed show keeps appOpenAd and leaves isShowingAd unchanged, so the
                             // same ad can be tried again.
                             if (onAdDismissListener != null) {
                                 ((AdDismissCallback) onAdDismissListener).onAdDismissed();
@@ -116,7 +116,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            fetchAd = true;
+                            isShowingAd = true;
                         }
                     };
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
