@@ -27,8 +27,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                 // Example: the first call finds no entry, stores 1 and runs onStart. A later call
                 // with the same logger finds 1 and returns. With no logger, onStart runs on every
                 // ON_START.
-                boolean wasCalled = !logger.approveCall("onStart", 1);
-                if (wasCalled) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }
