@@ -171,7 +171,7 @@ public class M_MainActivity extends BaseActivity {
                 int itemCount = teams.size();
                 if (data.size() != 0) {
 
-                    layoutManager = new LinearLayoutManager(M_MainActivity.this, 1, false);
+                    layoutManager = new LinearLayoutManager(M_MainActivity.this, LinearLayoutManager.VERTICAL, false);
 
                     recyclerView.setLayoutManager(layoutManager);
                     adapter = new TeamAdapter(M_MainActivity.this, data, new ListProvider(data));

@@ -37,7 +37,7 @@ public class M_My11AllPerformance extends BaseActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.rv_ViewAllMatches);
         if (allMatches.size() != 0) {
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
 
             MatchHistoryAdapter  adapter = new MatchHistoryAdapter(this, allMatches, team1Name, team2Name, new AllPerformanceResponseListener(this) {

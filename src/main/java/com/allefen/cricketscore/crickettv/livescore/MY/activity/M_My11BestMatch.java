@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -64,7 +65,7 @@ public class M_My11BestMatch extends BaseActivity {
                     try {
                         if (bestPlayers.size() != 0) {
 
-                            layoutManager = new LinearLayoutManager(M_My11BestMatch.this, 1, false);
+                            layoutManager = new LinearLayoutManager(M_My11BestMatch.this, LinearLayoutManager.VERTICAL, false);
 
                             recyclerView.setLayoutManager(layoutManager);
                             adapter = new PlayerStatsAdapter(M_My11BestMatch.this, bestPlayers, new BestMatchViewHolderListener(this));
@@ -85,7 +86,7 @@ public class M_My11BestMatch extends BaseActivity {
             };
 
             JsonObjectRequest request = new JsonObjectRequest
-                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+                    (Request.Method.POST, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
             RequestQueueSingleton.getInstance(M_My11BestMatch.this).addToRequestQueue(request);
 

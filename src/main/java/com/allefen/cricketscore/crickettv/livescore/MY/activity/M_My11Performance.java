@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -103,7 +104,7 @@ public class M_My11Performance extends BaseActivity {
                         if (battingStats.size() != 0) {
                             battingCard.setVisibility(View.VISIBLE);
                             battingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, LinearLayoutManager.VERTICAL, false);
                             battingList.setLayoutManager(layoutManager);
                             PlayerPerformanceAdapter adapter = new PlayerPerformanceAdapter(battingStats);
                             battingList.setAdapter(adapter);
@@ -113,7 +114,7 @@ public class M_My11Performance extends BaseActivity {
                             bowlingCard.setVisibility(View.VISIBLE);
 
                             bowlingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, LinearLayoutManager.VERTICAL, false);
                             bowlingList.setLayoutManager(layoutManager);
                             BowlingPerformanceAdapter adapter = new BowlingPerformanceAdapter(bowlingStats);
                             bowlingList.setAdapter(adapter);
@@ -135,7 +136,7 @@ public class M_My11Performance extends BaseActivity {
             };
 
             JsonObjectRequest request = new JsonObjectRequest
-                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+                    (Request.Method.POST, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
             RequestQueueSingleton.getInstance(M_My11Performance.this).addToRequestQueue(request);
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -127,7 +128,7 @@ public class M_My11TeamCompare extends BaseActivity {
                         int itemCount = headToHead.size();
                         if (itemCount != 0) {
 
-                            layoutManager = new LinearLayoutManager(M_My11TeamCompare.this, 1, false);
+                            layoutManager = new LinearLayoutManager(M_My11TeamCompare.this, LinearLayoutManager.VERTICAL, false);
 
                             recyclerView.setLayoutManager(layoutManager);
                             adapter = new LastMatchAdapter(M_My11TeamCompare.this, headToHead, new TeamCompareViewHolderListener(this));
@@ -156,7 +157,7 @@ public class M_My11TeamCompare extends BaseActivity {
             };
 
             JsonObjectRequest request = new JsonObjectRequest
-                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+                    (Request.Method.POST, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
             RequestQueueSingleton.getInstance(M_My11TeamCompare.this).addToRequestQueue(request);
 

@@ -77,7 +77,7 @@ public class M_My11YearPerformance extends BaseActivity {
                                 if(performanceList.size()!=0){
                                     // This uses M_My11YearPerformance.this because inside the
                                     // anonymous listener, this refers to the listener.
-                                    layoutManager=new LinearLayoutManager(M_My11YearPerformance.this,1,false);
+                                    layoutManager=new LinearLayoutManager(M_My11YearPerformance.this,LinearLayoutManager.VERTICAL,false);
                                     performanceRecycler.setLayoutManager(layoutManager);
                                     performanceAdapter=new MatchSummaryAdapter(M_My11YearPerformance.this, performanceList);
                                     performanceRecycler.setAdapter(performanceAdapter);

@@ -40,9 +40,9 @@ public class TopPlayerResponseListener implements Response.Listener {
             // An empty list leaves its label and RecyclerView as they are.
             if(topPlayer.batsmanList.size()!=0){
                 topPlayer.batsmanLabel.setVisibility(View.VISIBLE);
-                // Each RecyclerView needs its own LayoutManager instance (orientation 1 is
-                // vertical). The shared field ends up holding the last one created.
-                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,1,false);
+                // Each RecyclerView needs its own LayoutManager instance. The shared field ends up
+                // holding the last one created.
+                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,LinearLayoutManager.VERTICAL,false);
                 topPlayer.batsmanRecycler.setLayoutManager(topPlayer.layoutManager);
                 topPlayer.batsmanAdapter=new PlayerStatsAdapter(topPlayer, topPlayer.batsmanList, new TopPlayerBatsmanClickListener(this));
                 topPlayer.batsmanRecycler.setAdapter(topPlayer.batsmanAdapter);
@@ -50,7 +50,7 @@ public class TopPlayerResponseListener implements Response.Listener {
 
             if(topPlayer.bowlerList.size()!=0){
                 topPlayer.bowlerLabel.setVisibility(View.VISIBLE);
-                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,1,false);
+                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,LinearLayoutManager.VERTICAL,false);
                 topPlayer.bowlerRecycler.setLayoutManager(topPlayer.layoutManager);
                 topPlayer.bowlerAdapter=new PlayerStatsAdapter(topPlayer, topPlayer.bowlerList, new TopPlayerBowlerClickListener(this));
                 topPlayer.bowlerRecycler.setAdapter(topPlayer.bowlerAdapter);
@@ -58,7 +58,7 @@ public class TopPlayerResponseListener implements Response.Listener {
 
             if(topPlayer.allRounderList.size()!=0){
                 topPlayer.allRounderLabel.setVisibility(View.VISIBLE);
-                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,1,false);
+                topPlayer.layoutManager=new LinearLayoutManager(topPlayer,LinearLayoutManager.VERTICAL,false);
                 topPlayer.bestAllRounderRecycler.setLayoutManager(topPlayer.layoutManager);
                 topPlayer.allRounderAdapter=new PlayerStatsAdapter(topPlayer, topPlayer.allRounderList, new TopPlayerAllRounderClickListener(this));
                 topPlayer.bestAllRounderRecycler.setAdapter(topPlayer.allRounderAdapter);
