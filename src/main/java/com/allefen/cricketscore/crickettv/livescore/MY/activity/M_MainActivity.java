@@ -174,7 +174,7 @@ public class M_MainActivity extends BaseActivity {
                     layoutManager = new LinearLayoutManager(M_MainActivity.this, LinearLayoutManager.VERTICAL, false);
 
                     recyclerView.setLayoutManager(layoutManager);
-                    adapter = new TeamAdapter(M_MainActivity.this, data, new ListProvider(data));
+                    adapter = new TeamAdapter(M_MainActivity.this, data, new TeamClickListener(data));
                     recyclerView.setAdapter(adapter);
 
                 }
@@ -184,11 +184,11 @@ public class M_MainActivity extends BaseActivity {
             }
         }
 
-        public class ListProvider implements TeamAdapter.Listener {
+        public class TeamClickListener implements TeamAdapter.Listener {
             public final ArrayList items;
 
-            public ListProvider(ArrayList ArrayList) {
-                items = ArrayList;
+            public TeamClickListener(ArrayList list) {
+                items = list;
             }
 
             @Override

@@ -18,8 +18,8 @@ import unnamed.PlayerStatsAdapter;
  */
 public class TopPlayerResponseListener implements Response.Listener {
     public final M_My11TopPlayer topPlayer;
-    public TopPlayerResponseListener(M_My11TopPlayer Mmy11p ){
-        this.topPlayer=Mmy11p;
+    public TopPlayerResponseListener(M_My11TopPlayer topPlayer ){
+        this.topPlayer=topPlayer;
     }
 
     @Override
