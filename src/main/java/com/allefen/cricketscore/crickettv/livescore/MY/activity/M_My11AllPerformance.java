@@ -40,7 +40,7 @@ public class M_My11AllPerformance extends BaseActivity {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
 
-            MatchHistoryAdapter  adapter = new MatchHistoryAdapter(this, allMatches, team1Name, team2Name, new AllPerformanceResponseListener(this) {
+            MatchHistoryAdapter  adapter = new MatchHistoryAdapter(this, allMatches, team1Name, team2Name, new AllPerformanceViewHolderListener(this) {
 
             });
             recyclerView.setAdapter(adapter);

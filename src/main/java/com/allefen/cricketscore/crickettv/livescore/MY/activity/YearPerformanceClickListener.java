@@ -7,11 +7,11 @@ import android.content.Intent;
  * fields on M_My11AllPerformance.
  */
 public class YearPerformanceClickListener implements unnamed.AdCallback {
-    public final AllPerformanceResponseListener listener;
+    public final AllPerformanceViewHolderListener listener;
 
     public final int position;
 
-    public YearPerformanceClickListener(AllPerformanceResponseListener listener, int position) {
+    public YearPerformanceClickListener(AllPerformanceViewHolderListener listener, int position) {
         this.listener = listener;
         this.position = position;
     }

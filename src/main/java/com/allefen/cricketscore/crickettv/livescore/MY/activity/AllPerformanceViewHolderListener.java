@@ -8,10 +8,10 @@ import unnamed.MatchHistoryAdapter;
  * Handles taps on year rows: after the interstitial step, YearPerformanceClickListener opens that
  * year's matches.
  */
-public class AllPerformanceResponseListener implements MatchHistoryAdapter.Listener {
+public class AllPerformanceViewHolderListener implements MatchHistoryAdapter.Listener {
     public final M_My11AllPerformance allPerformance;
 
-    public AllPerformanceResponseListener(M_My11AllPerformance allPerformance) {
+    public AllPerformanceViewHolderListener(M_My11AllPerformance allPerformance) {
         this.allPerformance = allPerformance;
     }
 
