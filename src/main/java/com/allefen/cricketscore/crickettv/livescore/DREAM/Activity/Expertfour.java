@@ -68,19 +68,19 @@ public class Expertfour extends BaseActivity {
                 if (post.deadline != null) {
                     // The deadline is epoch milliseconds held as a string. A non-numeric value
                     // throws, is caught below, and leaves the time view as it is.
-                    Long val = Long.valueOf(post.deadline);
-                    if (val > System.currentTimeMillis()) {
+                    Long deadlineMillis = Long.valueOf(post.deadline);
+                    if (deadlineMillis > System.currentTimeMillis()) {
                         timeView.setTextColor(getResources().getColor(R.color.colorActive));
                         // Remaining time, e.g. a deadline 90,000 ms ahead gives a 90-second
                         // countdown.
-                        long diffrent = Long.valueOf(post.deadline) - System.currentTimeMillis();
+                        long remainingMillis = Long.valueOf(post.deadline) - System.currentTimeMillis();
                         // Cancels any earlier timer so that only one timer writes to the time
                         // view.
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
                         }
                         // Ticks once every 1000 ms until the remaining time runs out.
-                        countDownTimer = new DeadlineCountDownTimer(Expertfour.this, diffrent, 1000).start();
+                        countDownTimer = new DeadlineCountDownTimer(Expertfour.this, remainingMillis, 1000).start();
                     } else {
                         timeView.setText("🕒 Deadline End");
                         timeView.setTextColor(getResources().getColor(R.color.colorDead));
@@ -104,8 +104,7 @@ public class Expertfour extends BaseActivity {
      * The image is the second entry of post.images. Nothing loads while offline.
      */
     public final void loadTeamImage() {
-        boolean isOk = NetworkUtils.isNetworkAvailable(this);
-        if (isOk) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             Picasso.get().load(post.images.get(1)).into(teamImage, null);
         }
     }
