@@ -33,7 +33,7 @@ public class OrangeCapFragment extends Fragment {
     /** The columns of each row, in the order of the row layout's views. */
     List<String[]> rows(SeriesResponse response) {
         List<String[]> rows = new ArrayList<>();
-        for (SeriesResponse.Stat stat : response.content.getTopBatsmen().get(0).getStats()) {
+        for (SeriesResponse.BattingStat stat : response.content.getTopBatsmen().get(0).getStats()) {
             rows.add(new String[]{stat.getPlayer().getName(), String.valueOf(stat.getInnings()),
                     String.valueOf(stat.getRuns()), String.valueOf(stat.getAverage()), String.valueOf(stat.getStrikerate())});
         }

@@ -14,7 +14,7 @@ public class PurpleCapFragment extends OrangeCapFragment {
     @Override
     List<String[]> rows(SeriesResponse response) {
         List<String[]> rows = new ArrayList<>();
-        for (SeriesResponse.Stat_b stat : response.content.getTopBowlers().get(0).getStats()) {
+        for (SeriesResponse.BowlingStat stat : response.content.getTopBowlers().get(0).getStats()) {
             rows.add(new String[]{stat.getPlayer().getName(), String.valueOf(stat.getInnings()),
                     String.valueOf(stat.getWickets()), String.valueOf(stat.getAverage()), String.valueOf(stat.getEconomy())});
         }

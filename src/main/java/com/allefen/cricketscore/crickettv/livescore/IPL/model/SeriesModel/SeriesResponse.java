@@ -230,7 +230,7 @@ public class SeriesResponse implements Serializable {
      * ResponsePlayer.Player. Every getter returns a boxed value that may be null, so unboxing into
      * int or double throws NullPointerException.
      */
-    public class Stat implements Serializable {
+    public class BattingStat implements Serializable {
 
         @SerializedName("player")
         private Player player;
@@ -272,7 +272,7 @@ public class SeriesResponse implements Serializable {
      * Bowling row, listed by TopBowler. average is a primitive double, so getAverage never returns
      * null and gives 0.0 when unset, while economy stays a nullable Double.
      */
-    public class Stat_b implements Serializable {
+    public class BowlingStat implements Serializable {
 
         @SerializedName("player")
         private Player player;
@@ -428,9 +428,9 @@ public class SeriesResponse implements Serializable {
         @SerializedName("matchClass")
         private MatchClass matchClass;
         @SerializedName("stats")
-        private List<Stat> stats;
+        private List<BattingStat> stats;
 
-        public List<Stat> getStats() {
+        public List<BattingStat> getStats() {
             return stats;
         }
 
@@ -448,9 +448,9 @@ public class SeriesResponse implements Serializable {
         @SerializedName("matchClass")
         private MatchClass matchClass;
         @SerializedName("stats")
-        private List<Stat_b> stats;
+        private List<BowlingStat> stats;
 
-        public List<Stat_b> getStats() {
+        public List<BowlingStat> getStats() {
             return stats;
         }
 
