@@ -3,7 +3,7 @@ package com.allefen.cricketscore.crickettv.livescore.IPL.model;
 import java.io.Serializable;
 
 /**
- * Unlike the other model classes, this one has no JsonField annotations. Both fields start null
+ * Unlike the other model classes, this one has no SerializedName annotations. Both fields start null
  * until their setters are called.
  */
 public class Info implements Serializable{
