@@ -252,7 +252,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
             if (response.getMatch().getTeams() != null) {
                 // Item 0 fills the home side of the header and item 1 the away side.
                 if (((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
+                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
                     homeTeamName.setText(team.getName());
                     homeTeamName.setSelected(true);
 
@@ -268,7 +268,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
 
                 }
                 if (((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
+                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
                     awayTeamName.setText(team.getName());
                     awayTeamName.setSelected(true);
                     if (team.getImage() != null) {
