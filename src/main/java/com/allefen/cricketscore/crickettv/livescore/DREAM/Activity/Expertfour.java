@@ -40,8 +40,8 @@ public class Expertfour extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_activity_gl_team);
         AdManager.getInstance().loadInterstitial(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
         Bundle bundle = getIntent().getExtras();
         // Without the "item" extra no views are bound and nothing is shown.
         if (bundle != null && bundle.containsKey("item")) {

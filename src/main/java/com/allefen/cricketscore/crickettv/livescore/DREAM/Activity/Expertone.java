@@ -28,8 +28,8 @@ public class Expertone extends BaseActivity {
         setContentView(R.layout.d_activity_main);
         // Loaded at creation so it may be ready by the time a category is tapped.
         AdManager.getInstance().loadInterstitial(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
         categoryManager = CategoryManager.getInstance(this);
         dataManager = DataManager.getInstance(this);
         try {

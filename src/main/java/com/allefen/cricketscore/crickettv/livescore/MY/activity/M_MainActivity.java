@@ -67,7 +67,7 @@ public class M_MainActivity extends BaseActivity {
         AdManager.getInstance().closeBannerAd(this);
         teams = new ArrayList<>();
         progressLayout = findViewById(R.id.progress_LoadProduct);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         AsyncHttpClient client = new AsyncHttpClient();
         JSONObject jsonParams;
@@ -79,18 +79,18 @@ public class M_MainActivity extends BaseActivity {
             client.post(this, "http://api.cricket-stats.example/player11/WebServices.php", entity, "application/json", new JsonHandler());
         } catch (Exception ignored) {
         }
-        firstTeamImage = (ImageView) findViewById(R.id.imgFirst);
-        opponentImage = (ImageView) findViewById(R.id.imgOponent);
+        firstTeamImage = findViewById(R.id.imgFirst);
+        opponentImage = findViewById(R.id.imgOponent);
 
-        firstTeamName = (TextView) findViewById(R.id.tvfirst);
-        opponentName = (TextView) findViewById(R.id.tvOponent);
+        firstTeamName = findViewById(R.id.tvfirst);
+        opponentName = findViewById(R.id.tvOponent);
 
-        LinearLayout layImage = (LinearLayout) findViewById(R.id.ll_opponentTeam);
-        LinearLayout layName = (LinearLayout) findViewById(R.id.ll_myTeam);
+        LinearLayout layImage = findViewById(R.id.ll_opponentTeam);
+        LinearLayout layName = findViewById(R.id.ll_myTeam);
 
 
-        submitLayout = (LinearLayout) findViewById(R.id.ll_submit);
-        top10Layout = (LinearLayout) findViewById(R.id.ll_Top10);
+        submitLayout = findViewById(R.id.ll_submit);
+        top10Layout = findViewById(R.id.ll_Top10);
 
 
         submitLayout.setOnClickListener(new View.OnClickListener() {

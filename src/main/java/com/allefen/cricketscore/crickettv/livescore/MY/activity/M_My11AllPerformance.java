@@ -26,8 +26,8 @@ public class M_My11AllPerformance extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
 
         allMatches = (ArrayList) getIntent().getSerializableExtra("allMatches");
         team1Name = getIntent().getStringExtra("team1");
@@ -35,7 +35,7 @@ public class M_My11AllPerformance extends BaseActivity {
         team1Id = getIntent().getIntExtra("team1id", 0);
         team2Id = getIntent().getIntExtra("team2id", 0);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_ViewAllMatches);
+        recyclerView = findViewById(R.id.rv_ViewAllMatches);
         if (allMatches.size() != 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);

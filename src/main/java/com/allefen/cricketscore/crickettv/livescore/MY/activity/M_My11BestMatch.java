@@ -43,11 +43,11 @@ public class M_My11BestMatch extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
 
         matchId = getIntent().getIntExtra("matchId", 0);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_BestPlayer);
+        recyclerView = findViewById(R.id.rv_BestPlayer);
 
         try {
             JSONObject jsonObject = new JSONObject();

@@ -59,19 +59,19 @@ public class M_My11Performance extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
 
         playerId = getIntent().getIntExtra("playerId", 0);
         teamId = getIntent().getIntExtra("teamId", 0);
 
-        battingList = (RecyclerView) findViewById(R.id.rv_battingPerformance);
-        bowlingList = (RecyclerView) findViewById(R.id.rv_ballingPerformance);
-        bowlingCard = (CardView) findViewById(R.id.card_bowling);
-        battingCard = (CardView) findViewById(R.id.card_batsman);
-        playerName = (TextView) findViewById(R.id.tv_PlayerName);
-        playerImage = (CircleImageView) findViewById(R.id.imgPlayerImage);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        battingList = findViewById(R.id.rv_battingPerformance);
+        bowlingList = findViewById(R.id.rv_ballingPerformance);
+        bowlingCard = findViewById(R.id.card_bowling);
+        battingCard = findViewById(R.id.card_batsman);
+        playerName = findViewById(R.id.tv_PlayerName);
+        playerImage = findViewById(R.id.imgPlayerImage);
+        progressBar = findViewById(R.id.progressBar);
 
         try {
             JSONObject jsonObject = new JSONObject();

@@ -59,25 +59,25 @@ public class M_My11TeamCompare extends BaseActivity {
         team2Id = getIntent().getIntExtra("team2", 0);
 
 
-        team1Logo = (ImageView) findViewById(R.id.imgFirst);
-        team2Logo = (ImageView) findViewById(R.id.imgOponent);
+        team1Logo = findViewById(R.id.imgFirst);
+        team2Logo = findViewById(R.id.imgOponent);
 
 
-        totalMatchesText = (TextView) findViewById(R.id.tvTotalMatches);
-        team2NameText = (TextView) findViewById(R.id.tvOponent);
-        team1NameText = (TextView) findViewById(R.id.tvfirst);
-        vsText = (TextView) findViewById(R.id.Team1VsTeam2);
-        blueVsText = (TextView) findViewById(R.id.tv_blueVs);
-        redVsText = (TextView) findViewById(R.id.tv_redVs);
-        greenVsText = (TextView) findViewById(R.id.tv_greenVs);
-        team1WinsText = (TextView) findViewById(R.id.tvTeam1Win);
-        team2WinsText = (TextView) findViewById(R.id.tvTeam2Win);
-        team1LossesText = (TextView) findViewById(R.id.tvTeam1Lost);
-        team2LossesText = (TextView) findViewById(R.id.tvTeam2Lost);
-        team1TiesText = (TextView) findViewById(R.id.tvTeam1Tie);
-        team2TiesText = (TextView) findViewById(R.id.tvTeam2Tie);
+        totalMatchesText = findViewById(R.id.tvTotalMatches);
+        team2NameText = findViewById(R.id.tvOponent);
+        team1NameText = findViewById(R.id.tvfirst);
+        vsText = findViewById(R.id.Team1VsTeam2);
+        blueVsText = findViewById(R.id.tv_blueVs);
+        redVsText = findViewById(R.id.tv_redVs);
+        greenVsText = findViewById(R.id.tv_greenVs);
+        team1WinsText = findViewById(R.id.tvTeam1Win);
+        team2WinsText = findViewById(R.id.tvTeam2Win);
+        team1LossesText = findViewById(R.id.tvTeam1Lost);
+        team2LossesText = findViewById(R.id.tvTeam2Lost);
+        team1TiesText = findViewById(R.id.tvTeam1Tie);
+        team2TiesText = findViewById(R.id.tvTeam2Tie);
 
-        progressLayout = (RelativeLayout) findViewById(R.id.progress_LoadProduct);
+        progressLayout = findViewById(R.id.progress_LoadProduct);
 
         try {
             JSONObject jsonObject = new JSONObject();
@@ -166,8 +166,8 @@ public class M_My11TeamCompare extends BaseActivity {
 
         }
 
-        submitLayout = (LinearLayout) findViewById(R.id.ll_submit);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_LastMatches);
+        submitLayout = findViewById(R.id.ll_submit);
+        recyclerView = findViewById(R.id.rv_LastMatches);
 
         submitLayout.setOnClickListener(new SubmitClickListener());
     }

@@ -47,20 +47,20 @@ public class M_My11TopPlayer extends BaseActivity {
         setContentView(R.layout.m_activity_top_key_player);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
 
         // The extras are read under "team1Id" and "team2Id", which differ from the keys the yearly
         // screen uses. A missing extra sends 0 to the server.
         team1Id= getIntent().getIntExtra("team1Id",0);
         team2Id= getIntent().getIntExtra("team2Id",0);
-        batsmanLabel= (TextView) findViewById(R.id.tv_topKeyBatsman);
-        bowlerLabel= (TextView) findViewById(R.id.tv_topKeyBowller);
-        allRounderLabel= (TextView) findViewById(R.id.tv_topKeyAllrounder);
-        batsmanRecycler=(RecyclerView) findViewById(R.id.rv_BestPlayer);
-        bowlerRecycler=(RecyclerView) findViewById(R.id.rv_BestBowler);
-        bestAllRounderRecycler=(RecyclerView) findViewById(R.id.rv_BestAllRounder);
-        progressLayout=(RelativeLayout) findViewById(R.id.progress_LoadProduct);
+        batsmanLabel= findViewById(R.id.tv_topKeyBatsman);
+        bowlerLabel= findViewById(R.id.tv_topKeyBowller);
+        allRounderLabel= findViewById(R.id.tv_topKeyAllrounder);
+        batsmanRecycler=findViewById(R.id.rv_BestPlayer);
+        bowlerRecycler=findViewById(R.id.rv_BestBowler);
+        bestAllRounderRecycler=findViewById(R.id.rv_BestAllRounder);
+        progressLayout=findViewById(R.id.progress_LoadProduct);
         try{
             JSONObject jObj =new JSONObject();
             jObj.put("serviceNo",5);

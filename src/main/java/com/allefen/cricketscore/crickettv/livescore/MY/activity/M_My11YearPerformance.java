@@ -44,15 +44,15 @@ public class M_My11YearPerformance extends BaseActivity {
         setContentView(R.layout.m_activity_yearly_match);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
         // The keys here are "team1", "team2" and "matchYear", matching what
         // YearPerformanceClickListener puts. Missing extras become 0.
         team1Id= getIntent().getIntExtra("team1",0);
         team2Id= getIntent().getIntExtra("team2",0);
         matchYear= getIntent().getIntExtra("matchYear",0);
-        progressLayout=(RelativeLayout) findViewById(R.id.progress_LoadProduct);
-        performanceRecycler=(RecyclerView) findViewById(R.id.rv_LastMatches);
+        progressLayout=findViewById(R.id.progress_LoadProduct);
+        performanceRecycler=findViewById(R.id.rv_LastMatches);
         try {
             JSONObject jObj =new JSONObject();
             jObj.put("serviceNo",4);
