@@ -95,7 +95,7 @@ public class InfoFragment extends Fragment {
                             items.add(match.getTeams().get(i).getTeam().getName());
                         }
                         if (squads.get(i).getPlayers() != null) {
-                            for (TeamPlayer.Player_ player : squads.get(i).getPlayers()) {
+                            for (TeamPlayer.SquadPlayer player : squads.get(i).getPlayers()) {
                                 addInfo(player.getPlayer().getName(), player.getPlayer().getPlayingRole());
                             }
                         }

@@ -18,7 +18,7 @@ public class TeamPlayer implements Serializable {
     @SerializedName("bestBowlers")
     private List<BestBowler> bestBowlers = null;
     @SerializedName("players")
-    private List<Player_> players = null;
+    private List<SquadPlayer> players = null;
     @SerializedName("type")
     private String type;
     @SerializedName("team")
@@ -32,13 +32,13 @@ public class TeamPlayer implements Serializable {
         return bestBowlers;
     }
 
-    public List<Player_> getPlayers() {
+    public List<SquadPlayer> getPlayers() {
         return players;
     }
 
     /**
-     * Player_ has no toString of its own, so each entry in players prints as a class name and hash
-     * code.
+     * SquadPlayer has no toString of its own, so each entry in players prints as a class name and
+     * hash code.
      */
     @Override
     public String toString() {
@@ -159,7 +159,7 @@ public class TeamPlayer implements Serializable {
         }
     }
 
-    public class Player_ implements Serializable {
+    public class SquadPlayer implements Serializable {
 
         @SerializedName("playerRoleType")
         private String playerRoleType;
