@@ -60,7 +60,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
     public String matchId, seriesId, title, subTitle;
     public String preview = "false";
     public Toolbar toolbar;
-    public TextView countryName,homeTeamName,awayTeamName,team1Runs,team1Overs,team2Runs,team2Overs;
+    public TextView statusText,homeTeamName,awayTeamName,team1Runs,team1Overs,team2Runs,team2Overs;
     public ImageView homeTeamImage,awayTeamImage;
     public TextView bowlerScore,bowlerName,batsman1Score,batsman1Fours,batsman1Name,
     batsman2Score,batsman2Name,batsman2Fours,partnershipText;
@@ -133,7 +133,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
         team1Overs=findViewById(R.id.t1_score_over);
         team2Runs=findViewById(R.id.t2_score_run);
         team2Overs=findViewById(R.id.t2_score_over);
-        countryName=findViewById(R.id.countryname);
+        statusText=findViewById(R.id.countryname);
 
         ballsRecyclerView = findViewById(R.id.rv_recentballs);
         ballsRecyclerView.setLayoutManager(new LinearLayoutManager(IPL_MatchDetailsActivity.this, LinearLayoutManager.HORIZONTAL, false));
@@ -246,7 +246,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
             Response response = (Response) o;
             dataLoaded=true;
             if(response.getMatch().getStatusText()!=null){
-                countryName.setText(response.getMatch().getStatusText());
+                statusText.setText(response.getMatch().getStatusText());
             }
 
             if (response.getMatch().getTeams() != null) {
