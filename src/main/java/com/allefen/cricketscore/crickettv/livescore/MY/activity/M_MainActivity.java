@@ -85,8 +85,8 @@ public class M_MainActivity extends BaseActivity {
         firstTeamName = findViewById(R.id.tvfirst);
         opponentName = findViewById(R.id.tvOponent);
 
-        LinearLayout layImage = findViewById(R.id.ll_opponentTeam);
-        LinearLayout layName = findViewById(R.id.ll_myTeam);
+        LinearLayout opponentTeamLayout = findViewById(R.id.ll_opponentTeam);
+        LinearLayout myTeamLayout = findViewById(R.id.ll_myTeam);
 
 
         submitLayout = findViewById(R.id.ll_submit);
