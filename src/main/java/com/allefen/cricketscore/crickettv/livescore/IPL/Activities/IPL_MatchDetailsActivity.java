@@ -60,7 +60,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
     public String matchId, seriesId, title, subTitle;
     public String preview = "false";
     public Toolbar toolbar;
-    public TextView countryName,homeTeamName,awayTeamName,team1Runs,team1Overs,team2Runs,team2Overs;
+    public TextView statusText,homeTeamName,awayTeamName,team1Runs,team1Overs,team2Runs,team2Overs;
     public ImageView homeTeamImage,awayTeamImage;
     public TextView bowlerScore,bowlerName,batsman1Score,batsman1Fours,batsman1Name,
     batsman2Score,batsman2Name,batsman2Fours,partnershipText;
@@ -133,7 +133,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
         team1Overs=findViewById(R.id.t1_score_over);
         team2Runs=findViewById(R.id.t2_score_run);
         team2Overs=findViewById(R.id.t2_score_over);
-        countryName=findViewById(R.id.countryname);
+        statusText=findViewById(R.id.countryname);
 
         ballsRecyclerView = findViewById(R.id.rv_recentballs);
         ballsRecyclerView.setLayoutManager(new LinearLayoutManager(IPL_MatchDetailsActivity.this, LinearLayoutManager.HORIZONTAL, false));
@@ -246,13 +246,13 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
             Response response = (Response) o;
             dataLoaded=true;
             if(response.getMatch().getStatusText()!=null){
-                countryName.setText(response.getMatch().getStatusText());
+                statusText.setText(response.getMatch().getStatusText());
             }
 
             if (response.getMatch().getTeams() != null) {
                 // Item 0 fills the home side of the header and item 1 the away side.
                 if (((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
+                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
                     homeTeamName.setText(team.getName());
                     homeTeamName.setSelected(true);
 
@@ -268,7 +268,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
 
                 }
                 if (((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
+                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
                     awayTeamName.setText(team.getName());
                     awayTeamName.setSelected(true);
                     if (team.getImage() != null) {

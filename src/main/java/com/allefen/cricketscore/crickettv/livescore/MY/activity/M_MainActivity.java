@@ -67,7 +67,7 @@ public class M_MainActivity extends BaseActivity {
         AdManager.getInstance().closeBannerAd(this);
         teams = new ArrayList<>();
         progressLayout = findViewById(R.id.progress_LoadProduct);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         AsyncHttpClient client = new AsyncHttpClient();
         JSONObject jsonParams;
@@ -79,18 +79,18 @@ public class M_MainActivity extends BaseActivity {
             client.post(this, "http://api.cricket-stats.example/player11/WebServices.php", entity, "application/json", new JsonHandler());
         } catch (Exception ignored) {
         }
-        firstTeamImage = (ImageView) findViewById(R.id.imgFirst);
-        opponentImage = (ImageView) findViewById(R.id.imgOponent);
+        firstTeamImage = findViewById(R.id.imgFirst);
+        opponentImage = findViewById(R.id.imgOponent);
 
-        firstTeamName = (TextView) findViewById(R.id.tvfirst);
-        opponentName = (TextView) findViewById(R.id.tvOponent);
+        firstTeamName = findViewById(R.id.tvfirst);
+        opponentName = findViewById(R.id.tvOponent);
 
-        LinearLayout layImage = (LinearLayout) findViewById(R.id.ll_opponentTeam);
-        LinearLayout layName = (LinearLayout) findViewById(R.id.ll_myTeam);
+        LinearLayout opponentTeamLayout = findViewById(R.id.ll_opponentTeam);
+        LinearLayout myTeamLayout = findViewById(R.id.ll_myTeam);
 
 
-        submitLayout = (LinearLayout) findViewById(R.id.ll_submit);
-        top10Layout = (LinearLayout) findViewById(R.id.ll_Top10);
+        submitLayout = findViewById(R.id.ll_submit);
+        top10Layout = findViewById(R.id.ll_Top10);
 
 
         submitLayout.setOnClickListener(new View.OnClickListener() {
@@ -171,10 +171,10 @@ public class M_MainActivity extends BaseActivity {
                 int itemCount = teams.size();
                 if (data.size() != 0) {
 
-                    layoutManager = new LinearLayoutManager(M_MainActivity.this, 1, false);
+                    layoutManager = new LinearLayoutManager(M_MainActivity.this, LinearLayoutManager.VERTICAL, false);
 
                     recyclerView.setLayoutManager(layoutManager);
-                    adapter = new TeamAdapter(M_MainActivity.this, data, new ListProvider(data));
+                    adapter = new TeamAdapter(M_MainActivity.this, data, new TeamClickListener(data));
                     recyclerView.setAdapter(adapter);
 
                 }
@@ -184,11 +184,11 @@ public class M_MainActivity extends BaseActivity {
             }
         }
 
-        public class ListProvider implements TeamAdapter.Listener {
+        public class TeamClickListener implements TeamAdapter.Listener {
             public final ArrayList items;
 
-            public ListProvider(ArrayList ArrayList) {
-                items = ArrayList;
+            public TeamClickListener(ArrayList list) {
+                items = list;
             }
 
             @Override

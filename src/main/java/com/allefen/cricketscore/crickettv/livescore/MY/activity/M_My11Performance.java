@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -58,19 +59,19 @@ public class M_My11Performance extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdManager.getInstance().closeBannerAd(this);
-        AdManager.getInstance().showNativeAdAlt(this, (FrameLayout) findViewById(R.id.admobNativesmall), (NativeAdLayout) findViewById(R.id.fbNativesmall));
-        AdManager.getInstance().showBannerAd(this, (FrameLayout) findViewById(R.id.fb_banner_container), (FrameLayout) findViewById(R.id.admob_banner_container));
+        AdManager.getInstance().showNativeAdAlt(this, findViewById(R.id.admobNativesmall), findViewById(R.id.fbNativesmall));
+        AdManager.getInstance().showBannerAd(this, findViewById(R.id.fb_banner_container), findViewById(R.id.admob_banner_container));
 
         playerId = getIntent().getIntExtra("playerId", 0);
         teamId = getIntent().getIntExtra("teamId", 0);
 
-        battingList = (RecyclerView) findViewById(R.id.rv_battingPerformance);
-        bowlingList = (RecyclerView) findViewById(R.id.rv_ballingPerformance);
-        bowlingCard = (CardView) findViewById(R.id.card_bowling);
-        battingCard = (CardView) findViewById(R.id.card_batsman);
-        playerName = (TextView) findViewById(R.id.tv_PlayerName);
-        playerImage = (CircleImageView) findViewById(R.id.imgPlayerImage);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        battingList = findViewById(R.id.rv_battingPerformance);
+        bowlingList = findViewById(R.id.rv_ballingPerformance);
+        bowlingCard = findViewById(R.id.card_bowling);
+        battingCard = findViewById(R.id.card_batsman);
+        playerName = findViewById(R.id.tv_PlayerName);
+        playerImage = findViewById(R.id.imgPlayerImage);
+        progressBar = findViewById(R.id.progressBar);
 
         try {
             JSONObject jsonObject = new JSONObject();
@@ -103,7 +104,7 @@ public class M_My11Performance extends BaseActivity {
                         if (battingStats.size() != 0) {
                             battingCard.setVisibility(View.VISIBLE);
                             battingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, LinearLayoutManager.VERTICAL, false);
                             battingList.setLayoutManager(layoutManager);
                             PlayerPerformanceAdapter adapter = new PlayerPerformanceAdapter(battingStats);
                             battingList.setAdapter(adapter);
@@ -113,7 +114,7 @@ public class M_My11Performance extends BaseActivity {
                             bowlingCard.setVisibility(View.VISIBLE);
 
                             bowlingList.setVisibility(View.VISIBLE);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, 1, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(M_My11Performance.this, LinearLayoutManager.VERTICAL, false);
                             bowlingList.setLayoutManager(layoutManager);
                             BowlingPerformanceAdapter adapter = new BowlingPerformanceAdapter(bowlingStats);
                             bowlingList.setAdapter(adapter);
@@ -135,7 +136,7 @@ public class M_My11Performance extends BaseActivity {
             };
 
             JsonObjectRequest request = new JsonObjectRequest
-                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+                    (Request.Method.POST, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
             RequestQueueSingleton.getInstance(M_My11Performance.this).addToRequestQueue(request);
 

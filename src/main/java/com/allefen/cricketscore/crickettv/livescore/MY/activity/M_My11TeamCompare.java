@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -58,25 +59,25 @@ public class M_My11TeamCompare extends BaseActivity {
         team2Id = getIntent().getIntExtra("team2", 0);
 
 
-        team1Logo = (ImageView) findViewById(R.id.imgFirst);
-        team2Logo = (ImageView) findViewById(R.id.imgOponent);
+        team1Logo = findViewById(R.id.imgFirst);
+        team2Logo = findViewById(R.id.imgOponent);
 
 
-        totalMatchesText = (TextView) findViewById(R.id.tvTotalMatches);
-        team2NameText = (TextView) findViewById(R.id.tvOponent);
-        team1NameText = (TextView) findViewById(R.id.tvfirst);
-        vsText = (TextView) findViewById(R.id.Team1VsTeam2);
-        blueVsText = (TextView) findViewById(R.id.tv_blueVs);
-        redVsText = (TextView) findViewById(R.id.tv_redVs);
-        greenVsText = (TextView) findViewById(R.id.tv_greenVs);
-        team1WinsText = (TextView) findViewById(R.id.tvTeam1Win);
-        team2WinsText = (TextView) findViewById(R.id.tvTeam2Win);
-        team1LossesText = (TextView) findViewById(R.id.tvTeam1Lost);
-        team2LossesText = (TextView) findViewById(R.id.tvTeam2Lost);
-        team1TiesText = (TextView) findViewById(R.id.tvTeam1Tie);
-        team2TiesText = (TextView) findViewById(R.id.tvTeam2Tie);
+        totalMatchesText = findViewById(R.id.tvTotalMatches);
+        team2NameText = findViewById(R.id.tvOponent);
+        team1NameText = findViewById(R.id.tvfirst);
+        vsText = findViewById(R.id.Team1VsTeam2);
+        blueVsText = findViewById(R.id.tv_blueVs);
+        redVsText = findViewById(R.id.tv_redVs);
+        greenVsText = findViewById(R.id.tv_greenVs);
+        team1WinsText = findViewById(R.id.tvTeam1Win);
+        team2WinsText = findViewById(R.id.tvTeam2Win);
+        team1LossesText = findViewById(R.id.tvTeam1Lost);
+        team2LossesText = findViewById(R.id.tvTeam2Lost);
+        team1TiesText = findViewById(R.id.tvTeam1Tie);
+        team2TiesText = findViewById(R.id.tvTeam2Tie);
 
-        progressLayout = (RelativeLayout) findViewById(R.id.progress_LoadProduct);
+        progressLayout = findViewById(R.id.progress_LoadProduct);
 
         try {
             JSONObject jsonObject = new JSONObject();
@@ -127,7 +128,7 @@ public class M_My11TeamCompare extends BaseActivity {
                         int itemCount = headToHead.size();
                         if (itemCount != 0) {
 
-                            layoutManager = new LinearLayoutManager(M_My11TeamCompare.this, 1, false);
+                            layoutManager = new LinearLayoutManager(M_My11TeamCompare.this, LinearLayoutManager.VERTICAL, false);
 
                             recyclerView.setLayoutManager(layoutManager);
                             adapter = new LastMatchAdapter(M_My11TeamCompare.this, headToHead, new TeamCompareViewHolderListener(this));
@@ -156,7 +157,7 @@ public class M_My11TeamCompare extends BaseActivity {
             };
 
             JsonObjectRequest request = new JsonObjectRequest
-                    (1, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
+                    (Request.Method.POST, "http://api.cricket-stats.example/player11/WebServices.php", jsonObject, listener, errorListener);
 
             RequestQueueSingleton.getInstance(M_My11TeamCompare.this).addToRequestQueue(request);
 
@@ -165,8 +166,8 @@ public class M_My11TeamCompare extends BaseActivity {
 
         }
 
-        submitLayout = (LinearLayout) findViewById(R.id.ll_submit);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_LastMatches);
+        submitLayout = findViewById(R.id.ll_submit);
+        recyclerView = findViewById(R.id.rv_LastMatches);
 
         submitLayout.setOnClickListener(new SubmitClickListener());
     }
