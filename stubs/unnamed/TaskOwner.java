@@ -1,4 +1,4 @@
-// Stand-in for a library task owner, under a name no served library holds; BaseTask2 only keeps it.
+// Stand-in for a library task owner, under a name no served library holds; OwnedTask only keeps it.
 package unnamed;
 
 public class TaskOwner {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Subclasses supply run(). The owner is fixed at construction.
  */
-public abstract class BaseTask2 {
+public abstract class OwnedTask {
     public final TaskOwner owner;
 
-    public BaseTask2(TaskOwner dataBindingContext) {
-        this.owner = dataBindingContext;
+    public OwnedTask(TaskOwner owner) {
+        this.owner = owner;
     }
 
     public abstract void run();
