@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class ExtractorsFactory2 implements ExtractorProvider {
+public final class SecondPlayerExtractorsFactory implements ExtractorProvider {
 
-  public static final ExtractorProvider INSTANCE = new ExtractorsFactory2();
+  public static final ExtractorProvider INSTANCE = new SecondPlayerExtractorsFactory();
 
   /**
    * Ignores the uri and headers; each call returns three new extractors in a fixed order.
