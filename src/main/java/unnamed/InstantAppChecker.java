@@ -13,11 +13,11 @@ public class InstantAppChecker {
      * Before Oreo, the presence of the instant-apps runtime class decides the answer.
      * Synchronized, so both cache fields change together.
      */
-    public static synchronized boolean isInstantApp2(@RecentlyNonNull Context context) {
+    public static synchronized boolean isInstantApp(@RecentlyNonNull Context context) {
         boolean booleanValue;
         Context applicationContext = context.getApplicationContext();
-        Context context2 = appContext;
-        if (context2 == null || cachedInstantApp == null || context2 != applicationContext) {
+        Context lastContext = appContext;
+        if (lastContext == null || cachedInstantApp == null || lastContext != applicationContext) {
             cachedInstantApp = null;
             if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 cachedInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
