@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.zzcbk;
 import com.google.android.gms.internal.ads.zzeaa;
 import com.google.android.gms.internal.ads.zzgcz;
 import com.google.android.gms.internal.ads.zzgfz;
-import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -37,9 +36,9 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
      */
     public final Object data;
 
-    public NotificationPayload(zzl iadRequestOptions) {
+    public NotificationPayload(zzl overlay) {
         this.type = 1;
-        this.data = iadRequestOptions;
+        this.data = overlay;
     }
 
     public NotificationPayload() {
@@ -52,9 +51,9 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
         this.data = loaders;
     }
 
-    public NotificationPayload(DispatchSource versions) {
+    public NotificationPayload(DispatchSource source) {
         this.type = 3;
-        this.data = versions;
+        this.data = source;
     }
 
     @Override
@@ -72,14 +71,14 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
         this.data = nativeAdView;
     }
 
-    public NotificationPayload(NativeAdController adView) {
+    public NotificationPayload(NativeAdController controller) {
         this.type = 6;
-        this.data = adView;
+        this.data = controller;
     }
 
-    public NotificationPayload(ResponseTracker uploadTask) {
+    public NotificationPayload(ResponseTracker tracker) {
         this.type = 7;
-        this.data = uploadTask;
+        this.data = tracker;
     }
 
     public NotificationPayload(com.google.android.gms.internal.ads.nj connector) {
@@ -111,14 +110,14 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
      * The argument is ignored. This type only ever holds an empty stack, which pushRope uses as
      * the balancing stack.
      */
-    public NotificationPayload(AccessMarker viewReporterN) {
+    public NotificationPayload(AccessMarker marker) {
         this.type = 13;
         this.data = new ArrayDeque<>();
     }
 
-    public NotificationPayload(SubscriberHolder subscribeOnObserver) {
+    public NotificationPayload(SubscriberHolder subscriberHolder) {
         this.type = 14;
-        this.data = subscribeOnObserver;
+        this.data = subscriberHolder;
     }
 
     public NotificationPayload(CountDownLatch countDownLatch) {
@@ -204,7 +203,6 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     @Override
     public void onResult(com.google.android.gms.tasks.Task task) {
         CountDownLatch latch = (CountDownLatch) this.data;
-        com.google.firebase.iid.e i = FirebaseInstanceId.i;
         // Counts down whether the task succeeded or failed, so waiters are always released.
         latch.countDown();
     }
@@ -310,23 +308,22 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
      * current earliest time. Returns true if any round made progress.
      */
     @Override
-    public boolean processTime(long j) {
-        boolean flag;
-        boolean flag2 = false;
+    public boolean processTime(long positionUs) {
+        boolean progressed;
+        boolean anyProgress = false;
         do {
             long earliestTimestamp = getEarliestTime();
             // Long.MIN_VALUE means no loader has a pending time.
-            if (earliestTimestamp == Long.MIN_VALUE) return flag2;
-            flag = false;
+            if (earliestTimestamp == Long.MIN_VALUE) return anyProgress;
+            progressed = false;
             for (TimedLoader loader : (TimedLoader[]) this.data) {
                 if (loader.getEarliestTime() == earliestTimestamp) {
-                    boolean sent = loader.processTime(j);
-                    flag |= sent;
+                    progressed |= loader.processTime(positionUs);
                 }
             }
-            flag2 |= flag;
-        } while (flag);
-        return flag2;
+            anyProgress |= progressed;
+        } while (progressed);
+        return anyProgress;
     }
 
     /**
@@ -339,7 +336,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
         return "1".equals(string) || Boolean.parseBoolean(string);
     }
 
-    public String getString2(String str) {
+    public String getString(String str) {
         return ((Bundle) this.data).getString(resolveKey(str));
     }
 
@@ -348,30 +345,29 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
      * entry in the given package, formatted with the "_loc_args" entry. Returns null when the
      * resource is unknown or the arguments do not fit the format.
      */
-    public String getLocalizedString(Resources resources, String str, String str2) {
-        String string2 = getString2(str2);
-        if (!TextUtils.isEmpty(string2)) {
-            return string2;
+    public String getLocalizedString(Resources resources, String packageName, String key) {
+        String value = getString(key);
+        if (!TextUtils.isEmpty(value)) {
+            return value;
         }
-        String string22 = getString2(str2.concat("_loc_key"));
-        if (!TextUtils.isEmpty(string22)) {
-            Resources r = resources;
-            int identifier = r.getIdentifier(string22, "string", str);
+        String locKey = getString(key.concat("_loc_key"));
+        if (!TextUtils.isEmpty(locKey)) {
+            int identifier = resources.getIdentifier(locKey, "string", packageName);
             if (identifier == 0) {
-                stripNotificationPrefix(str2.concat("_loc_key"));
+                stripNotificationPrefix(key.concat("_loc_key"));
 
             } else {
-                JSONArray jsonArray2 = getJsonArray(str2.concat("_loc_args"));
+                JSONArray locArgs = getJsonArray(key.concat("_loc_args"));
                 // Without "_loc_args" the resource is returned unformatted.
-                String[] c = jsonArray2 == null ? null : copy(jsonArray2);
-                if (c == null) {
-                    return r.getString(identifier);
+                String[] args = locArgs == null ? null : copy(locArgs);
+                if (args == null) {
+                    return resources.getString(identifier);
                 }
                 try {
-                    return r.getString(identifier, (Object[]) c);
-                } catch (MissingFormatArgumentException e2) {
-                    stripNotificationPrefix(str2);
-                    Arrays.toString(c);
+                    return resources.getString(identifier, (Object[]) args);
+                } catch (MissingFormatArgumentException e) {
+                    stripNotificationPrefix(key);
+                    Arrays.toString(args);
                     return null;
                 }
             }
@@ -462,44 +458,43 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
                 pushRope(zzgfz.E(rope));
                 return;
             }
-            String concat = "Has a new type of ByteString been created? Found ".concat(byteString.getClass().toString());
-            throw new IllegalArgumentException(concat);
+            throw new IllegalArgumentException("Has a new type of ByteString been created? Found ".concat(byteString.getClass().toString()));
 
         }
-        int g = byteString.g();
-        int binarySearch = Arrays.binarySearch(zzgfz.d, g);
-        if (binarySearch < 0) {
+        int size = byteString.g();
+        int depthBin = Arrays.binarySearch(zzgfz.d, size);
+        if (depthBin < 0) {
             // When there is no exact match, -(r + 1) is the insertion point. Subtracting one gives
             // the index of the largest entry of zzgfz.d below g().
-            binarySearch = (-(binarySearch + 1)) - 1;
+            depthBin = (-(depthBin + 1)) - 1;
         }
-        int H = zzgfz.H(binarySearch + 1);
-        if (!((ArrayDeque) this.data).isEmpty() && ((zzgcz) ((ArrayDeque) this.data).peek()).g() < H) {
-            int H2 = zzgfz.H(binarySearch);
-            zzgcz byteString2 = (zzgcz) ((ArrayDeque) this.data).pop();
+        int binEnd = zzgfz.H(depthBin + 1);
+        if (!((ArrayDeque) this.data).isEmpty() && ((zzgcz) ((ArrayDeque) this.data).peek()).g() < binEnd) {
+            int binStart = zzgfz.H(depthBin);
+            zzgcz prefix = (zzgcz) ((ArrayDeque) this.data).pop();
 
             // Popped trees go in as the first argument, so earlier content stays on the left of
             // the combined tree.
-            while (!((ArrayDeque) this.data).isEmpty() && ((zzgcz) ((ArrayDeque) this.data).peek()).g() < H2) {
-                byteString2 = new zzgfz((zzgcz) ((ArrayDeque) this.data).pop(), byteString2);
+            while (!((ArrayDeque) this.data).isEmpty() && ((zzgcz) ((ArrayDeque) this.data).peek()).g() < binStart) {
+                prefix = new zzgfz((zzgcz) ((ArrayDeque) this.data).pop(), prefix);
             }
-            zzgcz byteString3 = new zzgfz(byteString2, byteString);
+            zzgcz newTree = new zzgfz(prefix, byteString);
             // Keeps absorbing stack entries until the top reaches the bound for the combined
             // tree's index.
             while (!((ArrayDeque) this.data).isEmpty()) {
-                int g2 = byteString3.g();
-                int binarySearch2 = Arrays.binarySearch(zzgfz.d, g2);
-                if (binarySearch2 < 0) {
-                    binarySearch2 = (-(binarySearch2 + 1)) - 1;
+                int treeSize = newTree.g();
+                int treeDepthBin = Arrays.binarySearch(zzgfz.d, treeSize);
+                if (treeDepthBin < 0) {
+                    treeDepthBin = (-(treeDepthBin + 1)) - 1;
 
                 }
-                if (((zzgcz) ((ArrayDeque) this.data).peek()).g() >= zzgfz.H(binarySearch2 + 1)) {
+                if (((zzgcz) ((ArrayDeque) this.data).peek()).g() >= zzgfz.H(treeDepthBin + 1)) {
                     break;
                 } else {
-                    byteString3 = new zzgfz((zzgcz) ((ArrayDeque) this.data).pop(), byteString3);
+                    newTree = new zzgfz((zzgcz) ((ArrayDeque) this.data).pop(), newTree);
                 }
             }
-            ((ArrayDeque) this.data).push(byteString3);
+            ((ArrayDeque) this.data).push(newTree);
             return;
         }
         ((ArrayDeque) this.data).push(byteString);
@@ -529,17 +524,17 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
 
     @Override
     public long getEarliestTime() {
-        long j = Long.MAX_VALUE;
+        long minTime = Long.MAX_VALUE;
         for (TimedLoader loader : (TimedLoader[]) this.data) {
             long earliest = loader.getEarliestTime();
             if (earliest != Long.MIN_VALUE) {
-                j = Math.min(j, earliest);
+                minTime = Math.min(minTime, earliest);
             }
         }
-        if (j == Long.MAX_VALUE) {
+        if (minTime == Long.MAX_VALUE) {
             return Long.MIN_VALUE;
         }
-        return j;
+        return minTime;
     }
 
 }
