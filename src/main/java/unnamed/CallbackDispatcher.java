@@ -124,7 +124,6 @@ public class CallbackDispatcher<T>
     // null array throws at bytes.length.
     SignalBuilder source = (SignalBuilder) target;
     byte[] bytes = (byte[]) extra;
-    int ignored = com.google.android.gms.internal.ads.dg.x;
     com.google.android.gms.internal.ads.c2 inner = source.buildSignalResult();
     com.google.android.gms.internal.ads.b2 head = new com.google.android.gms.internal.ads.b2(bytes);
     return new com.google.android.gms.internal.ads.eg(head, bytes.length, inner);
@@ -139,8 +138,8 @@ public class CallbackDispatcher<T>
     eventBridge.getClass();
     ContentValues contentValues = new ContentValues();
     contentValues.put("timestamp", Long.valueOf(ping.timestamp));
-    contentValues.put("gws_query_id", (String) ping.queryId);
-    contentValues.put("url", (String) ping.url);
+    contentValues.put("gws_query_id", ping.queryId);
+    contentValues.put("url", ping.url);
     // Stored one lower than the ping's state, e.g. 1 is stored as 0.
     contentValues.put("event_state", Integer.valueOf(ping.eventState - 1));
 
@@ -148,12 +147,11 @@ public class CallbackDispatcher<T>
     sqLiteDatabase.insert("offline_buffered_pings", null, contentValues);
     zzs.zzc();
 
-    zzbs zzbsVar = zzr.zzD(eventBridge.context);
+    zzbs scheduler = zzr.zzD(eventBridge.context);
     // With no scheduler, or on RemoteException, the row stays buffered and nothing is rethrown.
-    if (zzbsVar != null) {
+    if (scheduler != null) {
       try {
-        Context context = eventBridge.context;
-        zzbsVar.zzf(new WrappedObject<>(context));
+        scheduler.zzf(new WrappedObject<>(eventBridge.context));
       } catch (RemoteException e) {
         zze.zzb("Failed to schedule offline ping sender.", e);
       }
@@ -256,27 +254,27 @@ public class CallbackDispatcher<T>
     future.c.a(task, executor);
   }
 
-  public void onDroppedFrames(int a, long j) {
+  public void onDroppedFrames(int count, long elapsedMs) {
     // Type 1 may hold a null handler and then drops the event. Other types post unconditionally
     // and need a handler.
     switch (type) {
       case 1: {
         Handler handler = (Handler) target;
         if (handler != null) {
-          handler.post(new FrameDropEvent(this, a, j));
+          handler.post(new FrameDropEvent(this, count, elapsedMs));
         }
         break;
       }
       default: {
         Handler handler = (Handler) target;
-        handler.post(new FrameDropEvent(this, a, j, null));
+        handler.post(new FrameDropEvent(this, count, elapsedMs, null));
         break;
       }
     }
   }
 
   public void dispatchWithTimestamp(Object output) {
-    if ((Handler) target != null) {
+    if (target != null) {
       // The time is read on the calling thread before posting, so it is call time, not delivery
       // time.
       long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -462,7 +460,7 @@ public class CallbackDispatcher<T>
    */
   public void dispatchSync(DecoderCounters holder) {
     // Takes the counters' lock once before handing them to the handler thread.
-    synchronized ((Object)holder) {
+    synchronized (holder) {
     }
 
     Handler handler = (Handler) target;
@@ -506,7 +504,6 @@ public class CallbackDispatcher<T>
     switch (type) {
       case 1: {
         VideoRendererListener listener = (VideoRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onFormatChanged(zzkc);
         ((VideoRendererListener) extra).onInputFormatChanged(zzkc, reuse);
 
@@ -514,7 +511,6 @@ public class CallbackDispatcher<T>
       }
       default: {
         AudioRendererListener listener = (AudioRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onFormatChanged(zzkc);
         ((AudioRendererListener) extra).onInputFormatChanged(zzkc, reuse);
         break;
@@ -526,14 +522,12 @@ public class CallbackDispatcher<T>
     switch (type) {
       case 1: {
         VideoRendererListener listener = (VideoRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onCodecError(exc);
 
         break;
       }
       default: {
         AudioRendererListener listener = (AudioRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onCodecError(exc);
         break;
       }
@@ -575,14 +569,12 @@ public class CallbackDispatcher<T>
     switch (type) {
       case 1: {
         VideoRendererListener listener = (VideoRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onDecoderCounters(holder);
 
         break;
       }
       default: {
         AudioRendererListener listener = (AudioRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onDecoderCounters(holder);
         break;
       }
@@ -593,14 +585,12 @@ public class CallbackDispatcher<T>
     switch (type) {
       case 1: {
         VideoRendererListener listener = (VideoRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onDecoderInitialized(str, initializedTimestampMs, initializationDurationMs);
 
         break;
       }
       default: {
         AudioRendererListener listener = (AudioRendererListener) extra;
-        int version = PlatformInfo.version;
         listener.onDecoderInitialized(str, initializedTimestampMs, initializationDurationMs);
         break;
       }
