@@ -8,7 +8,6 @@ public final class ExtractorsFactory implements ExtractorProvider {
 
     @Override
     public final com.google.android.gms.internal.ads.g1[] createExtractors() {
-        int i = com.google.android.gms.internal.ads.dg.x;
         // Each call returns new instances in this fixed order.
         return new com.google.android.gms.internal.ads.g1[]{new com.google.android.gms.internal.ads.n1(),
                 new com.google.android.gms.internal.ads.i1(0), new com.google.android.gms.internal.ads.m1(0)};

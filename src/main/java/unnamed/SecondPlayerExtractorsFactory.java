@@ -13,7 +13,6 @@ public final class SecondPlayerExtractorsFactory implements ExtractorProvider {
    */
   @Override
   public final com.google.android.gms.internal.ads.ez[] createExtractors(Uri uri, Map responseHeaders) {
-    int i = com.google.android.gms.internal.ads.mg.y;
     return new com.google.android.gms.internal.ads.ez[] {
       new com.google.android.gms.internal.ads.a00(0), new com.google.android.gms.internal.ads.uz(0), new com.google.android.gms.internal.ads.zz(0)
     };

@@ -8,7 +8,6 @@ public final class ValueSupplierImpl implements ValueSupplier {
 
     @Override
     public final Object resolve() {
-        Flag<Long> flag = Flags.longFlag;
         return AdsRegistry.instance.configSource.getConfig().getValue();
     }
 }
