@@ -25,7 +25,7 @@ public class TaskRunnable implements Runnable  {
             default:
                 Thread thread = Thread.currentThread();
                 Preconditions.checkNotNull(thread, "Thread.currentThread()");
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return;
         }
     }
