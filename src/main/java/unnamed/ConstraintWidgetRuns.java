@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import static androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED;
 import static androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_PARENT;
 import static androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+import static androidx.constraintlayout.core.widgets.ConstraintWidget.HORIZONTAL;
+import static androidx.constraintlayout.core.widgets.ConstraintWidget.VERTICAL;
 
 /**
  * Groups constraint widgets into run groups, one group id per widget and orientation.
@@ -20,7 +22,7 @@ public class ConstraintWidgetRuns {
     // Finds or creates the run group of the widget for the orientation and spreads it to the widget's anchors.
     public static WidgetGroup resolveWidgetRun(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> runGroups, WidgetGroup parent) {
         int runId;
-        if (orientation == 0) {
+        if (orientation == HORIZONTAL) {
             runId = widget.horizontalGroup;
         } else {
             runId = widget.verticalGroup;
@@ -48,25 +50,25 @@ public class ConstraintWidgetRuns {
         }
         if (parent == null) {
             if (widget instanceof HelperWidget) {
-                HelperWidget solver = (HelperWidget) widget;
-                int solverId = -1;
+                HelperWidget helper = (HelperWidget) widget;
+                int childGroupId = -1;
                 int i = 0;
                 // A helper with no group joins the group of its first child that already has an id
                 // for this orientation.
                 while (true) {
-                    if (i >= solver.mWidgetsCount) {
+                    if (i >= helper.mWidgetsCount) {
                         break;
                     }
-                    ConstraintWidget child = solver.mWidgets[i];
-                    if ((orientation != 0 || (solverId = child.horizontalGroup) == -1) && (orientation != 1 || (solverId = child.verticalGroup) == -1)) {
+                    ConstraintWidget child = helper.mWidgets[i];
+                    if ((orientation != HORIZONTAL || (childGroupId = child.horizontalGroup) == -1) && (orientation != VERTICAL || (childGroupId = child.verticalGroup) == -1)) {
                         i++;
                     } else {
                         break;
                     }
                 }
-                if (solverId != -1) {
+                if (childGroupId != -1) {
                     for (int j = 0; j < runGroups.size(); ++j) {
-                        if (runGroups.get(j).getId() == solverId) {
+                        if (runGroups.get(j).getId() == childGroupId) {
                             parent = runGroups.get(j);
                             break;
                         }
@@ -81,12 +83,12 @@ public class ConstraintWidgetRuns {
         // Anchors are visited only when add returns true; otherwise the group is returned as is.
         if (parent.add(widget)) {
             if (widget instanceof Guideline) {
-                Guideline layoutWidget = (Guideline) widget;
+                Guideline guideline = (Guideline) widget;
                 // A Guideline also spreads its anchor in orientation 1 when its orientation is 0, and in
                 // orientation 0 otherwise.
-                layoutWidget.getAnchor().findDependents(layoutWidget.getOrientation() == 0 ? 1 : 0, runGroups, parent);
+                guideline.getAnchor().findDependents(guideline.getOrientation() == HORIZONTAL ? VERTICAL : HORIZONTAL, runGroups, parent);
             }
-            if (orientation == 0) {
+            if (orientation == HORIZONTAL) {
                 // The id is stored before the anchors are visited, so a later lookup of this
                 // widget finds parent.
                 widget.horizontalGroup = parent.getId();
@@ -130,8 +132,8 @@ public class ConstraintWidgetRuns {
     public static boolean needsMatchConstraint(DimensionBehaviour horizontalDimensionBehaviour,
                                         DimensionBehaviour verticalDimensionBehaviour,
                                         DimensionBehaviour dimensionBehaviourA, DimensionBehaviour dimensionBehaviourB) {
-        boolean a = dimensionBehaviourA == FIXED || dimensionBehaviourA == WRAP_CONTENT || (dimensionBehaviourA == MATCH_PARENT && horizontalDimensionBehaviour != WRAP_CONTENT);
-        boolean b = dimensionBehaviourB == FIXED || dimensionBehaviourB == WRAP_CONTENT || (dimensionBehaviourB == MATCH_PARENT && verticalDimensionBehaviour != WRAP_CONTENT);
-        return a || b;
+        boolean fixedA = dimensionBehaviourA == FIXED || dimensionBehaviourA == WRAP_CONTENT || (dimensionBehaviourA == MATCH_PARENT && horizontalDimensionBehaviour != WRAP_CONTENT);
+        boolean fixedB = dimensionBehaviourB == FIXED || dimensionBehaviourB == WRAP_CONTENT || (dimensionBehaviourB == MATCH_PARENT && verticalDimensionBehaviour != WRAP_CONTENT);
+        return fixedA || fixedB;
     }
 }
