@@ -23,27 +23,27 @@ public final class CodecListWrapper implements CodecListSource {
     }
 
     @Override
-    public final MediaCodecInfo getCodecInfo(int i) {
+    public final MediaCodecInfo getCodecInfo(int index) {
         if (this.codecInfos == null) {
             this.codecInfos = new MediaCodecList(this.codecFlags).getCodecInfos();
         }
-        // i must be from 0 to getCodecCount() - 1.
-        return this.codecInfos[i];
+        // index must be from 0 to getCodecCount() - 1.
+        return this.codecInfos[index];
     }
 
     @Override
-    public final boolean supportsFeature(String str, String str2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        // Only the capabilities are consulted; the name and MIME arguments are ignored.
-        return codecCapabilities.isFeatureSupported(str);
+    public final boolean supportsFeature(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+        // Only the capabilities are asked about the feature; the MIME type is ignored.
+        return codecCapabilities.isFeatureSupported(feature);
     }
 
     @Override
-    public final boolean requiresFeature(String str, String str2, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        return codecCapabilities.isFeatureRequired(str);
+    public final boolean requiresFeature(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+        return codecCapabilities.isFeatureRequired(feature);
     }
 
     public CodecListWrapper(boolean secure, boolean tunneling) {
         // Secure or tunneling gives 1 (MediaCodecList.ALL_CODECS); otherwise 0 (REGULAR_CODECS).
-        this.codecFlags = (secure || tunneling) ? 1 : 0;
+        this.codecFlags = (secure || tunneling) ? MediaCodecList.ALL_CODECS : MediaCodecList.REGULAR_CODECS;
     }
 }
