@@ -13,10 +13,10 @@ public final class ProtoBuilderStub extends com.google.android.gms.internal.meas
     }
 
     public final String getStringValue() {
-        return ((com.google.android.gms.internal.measurement.q) this.d).r();
+        return this.d.r();
     }
 
     public final int getIntValue() {
-        return ((com.google.android.gms.internal.measurement.q) this.d).v();
+        return this.d.v();
     }
 }
