@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class BooleanFlagConverter extends com.google.android.gms.internal.measurement.n0 {
 
-    public BooleanFlagConverter(FlagFactory checker, String path, Boolean defaultValue) {
-        super(checker, path, defaultValue);
+    public BooleanFlagConverter(FlagFactory factory, String key, Boolean defaultValue) {
+        super(factory, key, defaultValue);
     }
 
     /**
@@ -14,15 +14,15 @@ public final class BooleanFlagConverter extends com.google.android.gms.internal.
      * string gives null. A non-CharSequence argument throws ClassCastException.
      */
     @Override
-    public final Object a(Object defaultValue) {
+    public final Object a(Object value) {
         Boolean result;
-        if (BooleanPatterns.TRUE_PATTERN.matcher((CharSequence) defaultValue).matches()) {
+        if (BooleanPatterns.TRUE_PATTERN.matcher((CharSequence) value).matches()) {
             result = true;
-        } else if (BooleanPatterns.FALSE_PATTERN.matcher((CharSequence) defaultValue).matches()) {
+        } else if (BooleanPatterns.FALSE_PATTERN.matcher((CharSequence) value).matches()) {
             result = false;
         } else {
             b();
-            String invalidValue = (String) defaultValue;
+            String invalidValue = (String) value;
             result = null;
         }
         return result;

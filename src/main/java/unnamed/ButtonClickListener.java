@@ -7,7 +7,7 @@ public class ButtonClickListener implements View.OnClickListener {
     /**
      * The argument is not stored, and clicks have no effect.
      */
-    public ButtonClickListener(ClickListenerHost allComponentClickListener) {
+    public ButtonClickListener(ClickListenerHost host) {
     }
 
     @Override

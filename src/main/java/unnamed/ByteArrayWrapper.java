@@ -6,8 +6,8 @@ public final class ByteArrayWrapper implements ByteStringSource {
     /**
      * Keeps the caller's array without copying it.
      */
-    public ByteArrayWrapper(byte[] bArr) {
-        this.bytes = bArr;
+    public ByteArrayWrapper(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     @Override
@@ -16,10 +16,11 @@ public final class ByteArrayWrapper implements ByteStringSource {
     }
 
     /**
-     * Copies the first i bytes. An i larger than bArr's length throws IndexOutOfBoundsException.
+     * Copies the first length bytes. A length larger than the array's throws
+     * IndexOutOfBoundsException.
      */
-    public ByteArrayWrapper(byte[] bArr, int i) {
-        this.bytes = new byte[i];
-        System.arraycopy(bArr, 0, this.bytes, 0, i);
+    public ByteArrayWrapper(byte[] bytes, int length) {
+        this.bytes = new byte[length];
+        System.arraycopy(bytes, 0, this.bytes, 0, length);
     }
 }

@@ -40,8 +40,8 @@ public final class ClientInfoWriter implements RequestInfoWriter {
                     JSONObject indexingJson = (JSONObject) payload;
                     Iterator keys = indexingJson.keys();
                     while (keys.hasNext()) {
-                        String str = (String) keys.next();
-                        contentInfo.put(str, indexingJson.get(str));
+                        String key = (String) keys.next();
+                        contentInfo.put(key, indexingJson.get(key));
                     }
                     return;
                 } catch (JSONException e) {

@@ -13,11 +13,11 @@ public final class FlagFactory {
      * Each call builds a new flag object that is bound to this factory's uri, the key and the
      * given default.
      */
-    public final com.google.android.gms.internal.measurement.n0<Long> getLongFlag(String str, long defaultTime) {
-        return new LongFlagConverter(this, str, Long.valueOf(defaultTime));
+    public final com.google.android.gms.internal.measurement.n0<Long> getLongFlag(String key, long defaultValue) {
+        return new LongFlagConverter(this, key, Long.valueOf(defaultValue));
     }
 
-    public final com.google.android.gms.internal.measurement.n0<Boolean> getBooleanFlag(String str, boolean defaultBool) {
-        return new BooleanFlagConverter(this, str, Boolean.valueOf(defaultBool));
+    public final com.google.android.gms.internal.measurement.n0<Boolean> getBooleanFlag(String key, boolean defaultValue) {
+        return new BooleanFlagConverter(this, key, Boolean.valueOf(defaultValue));
     }
 }

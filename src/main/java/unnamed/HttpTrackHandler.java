@@ -18,16 +18,16 @@ public final class HttpTrackHandler implements GmsgHandler {
         ThreadPoolHolder threadPoolHolder = this.threadPoolHolder;
         EventBridge eventBridge = this.eventBridge;
         WebViewHolder webViewHolder = (WebViewHolder) obj;
-        String str = (String) map.get("u");
+        String url = (String) map.get("u");
         // Without a URL the message is only logged and nothing is sent.
-        if (str == null) {
+        if (url == null) {
             AdLogger.log("URL missing from httpTrack GMSG.");
         } else if (!webViewHolder.getSettings().deferPings) {
-            threadPoolHolder.executor.execute(new HttpPingTask(threadPoolHolder, str));
+            threadPoolHolder.executor.execute(new HttpPingTask(threadPoolHolder, url));
         } else {
             // Deferred pings are dispatched as an OfflinePing carrying the ad response id and URL;
             // this branch needs the holder to be an AdWebView.
-            eventBridge.dispatch(new CallbackDispatcher<>(eventBridge, new OfflinePing(zzs.zzj().currentTimeMillis(), ((AdWebView) webViewHolder).getAdResponse().id, str, 2)));
+            eventBridge.dispatch(new CallbackDispatcher<>(eventBridge, new OfflinePing(zzs.zzj().currentTimeMillis(), ((AdWebView) webViewHolder).getAdResponse().id, url, 2)));
         }
     }
 }

@@ -24,7 +24,7 @@ public class RemoteProxy implements IInterface
      * it. It is recycled here only when a RuntimeException, such as one rethrown by readException,
      * escapes.
      */
-    public final Parcel transactAndRead(final int n, final Parcel parcel)
+    public final Parcel transactAndRead(final int code, final Parcel parcel)
 
         throws RemoteException
     {
@@ -32,7 +32,7 @@ public class RemoteProxy implements IInterface
         try
         {
             // Flag 0 makes a synchronous call that waits for the reply.
-            this.binder.transact(n, parcel, obtain, 0);
+            this.binder.transact(code, parcel, obtain, 0);
             obtain.readException();
         }
         catch(final RuntimeException ex)

@@ -42,7 +42,7 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         // Disconnects instead of waiting for a reconnect. apiClient must already be assigned, or
         // this throws NullPointerException.
         this.apiClient.disconnect();

@@ -8,8 +8,8 @@ public class StringPair {
 	public final String value;
 
 
-    public StringPair(String mKey, String mValue) {
-        this.key = mKey;
-        this.value = mValue;
+    public StringPair(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class TaskThread extends Thread {
     public final String input;
 
-    public TaskThread(String str) {
-        this.input = str;
+    public TaskThread(String input) {
+        this.input = input;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class TextKey implements Keyed {
         return this.value.hashCode();
     }
 
-    public TextKey(String str) {
-        this.value = str;
+    public TextKey(String value) {
+        this.value = value;
     }
 
     @Override

@@ -47,13 +47,13 @@ public abstract class VideoTextureView extends TextureView implements VideoPlaye
     /**
      * The headers are ignored; only the URL reaches setSource.
      */
-    public void setDataSourceWithHeaders(String str, String[] strArr) {
-        setSource(str);
+    public void setDataSourceWithHeaders(String url, String[] headers) {
+        setSource(url);
     }
 
-    public abstract void setSource(String str);
+    public abstract void setSource(String url);
 
-    public abstract void setVolume(float f, float f2);
+    public abstract void setVolume(float leftVolume, float rightVolume);
 
     public abstract void start();
 
