@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Carries a flag and a long value, fixed at construction, to a state callback.
+ * Carries the background state and a time, fixed at construction, to a state listener.
  */
 public final class LongCallRunnable implements Runnable {
     public final int type;
     public final Object target;
-    public final boolean callback;
-    public final long scope;
+    public final boolean background;
+    public final long time;
 
-    public LongCallRunnable(StateNotifier notifier, boolean flag, long value) {
+    public LongCallRunnable(StateNotifier notifier, boolean background, long time) {
         this.type = 0;
         this.target = notifier;
-        this.callback = flag;
-        this.scope = value;
+        this.background = background;
+        this.time = time;
     }
 
-    public LongCallRunnable(StateListener listener, boolean flag, long value) {
+    public LongCallRunnable(StateListener listener, boolean background, long time) {
         this.type = 1;
         this.target = listener;
-        this.callback = flag;
-        this.scope = value;
+        this.background = background;
+        this.time = time;
     }
 
     @Override // java.lang.Runnable
@@ -30,11 +30,11 @@ public final class LongCallRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 StateNotifier notifier = (StateNotifier) target;
-                notifier.listener.onStateChanged(this.callback, this.scope);
+                notifier.listener.onStateChanged(this.background, this.time);
                 return;
             default:
                 StateListener listener = (StateListener) target;
-                listener.onStateChanged(this.callback, this.scope);
+                listener.onStateChanged(this.background, this.time);
                 return;
         }
     }
