@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Carries the background state and a time, fixed at construction, to a state listener.
  */
-public final class LongCallRunnable implements Runnable {
+public final class StateChangeRunnable implements Runnable {
     public final int type;
     public final Object target;
     public final boolean background;
     public final long time;
 
-    public LongCallRunnable(StateNotifier notifier, boolean background, long time) {
+    public StateChangeRunnable(StateNotifier notifier, boolean background, long time) {
         this.type = 0;
         this.target = notifier;
         this.background = background;
         this.time = time;
     }
 
-    public LongCallRunnable(StateListener listener, boolean background, long time) {
+    public StateChangeRunnable(StateListener listener, boolean background, long time) {
         this.type = 1;
         this.target = listener;
         this.background = background;
