@@ -21,24 +21,23 @@ import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import java.io.IOException;
 
 public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecoder.Source, T> {
-  public final HardwareConfigState cache = HardwareConfigState.getInstance();
+  public final HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
 
   @Override
   public boolean handles(ImageDecoder.Source source, Options options) throws IOException {
-    ImageDecoder.Source imageSource = (ImageDecoder.Source) source;
     return true;
   }
 
   @Override
   public Resource<T> decode(ImageDecoder.Source source, int width, int height, Options options)
-      throws IOException { return decodeSource((ImageDecoder.Source) source, width, height, options);
+      throws IOException { return decodeSource(source, width, height, options);
   }
   public final Resource<T> decodeSource(final ImageDecoder.Source source, final int width, final int height, final Options options) throws IOException {
     final DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
     final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
     Boolean allowHardwareConfig = options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
     // A missing option counts as false.
-    final boolean allowHardwareConfig2 = allowHardwareConfig != null && allowHardwareConfig;
+    final boolean isHardwareConfigAllowed = allowHardwareConfig != null && allowHardwareConfig;
     final PreferredColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
 
     ImageDecoder.OnHeaderDecodedListener listener = new ImageDecoder.OnHeaderDecodedListener() {
@@ -51,10 +50,10 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
           ImageDecoder.Source source) {
         // Hardware allocation only when the policy allows it for the requested size; otherwise
         // software.
-        if (cache.isHardwareConfigAllowed(
+        if (hardwareConfigState.isHardwareConfigAllowed(
             width,
             height,
-            allowHardwareConfig2,
+            isHardwareConfigAllowed,
             false)) {
           decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
