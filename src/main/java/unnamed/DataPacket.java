@@ -13,19 +13,18 @@ public final class DataPacket
     public int flags;
     public final Object payload;
 
-    public DataPacket(int samplerate,int channels,int bits,int framesize,int flags,byte[] payload)
+    public DataPacket(int sampleRate,int channels,int bitsPerSample,int frameSize,int flags,byte[] payload)
     {
-        this.sampleRate = samplerate;
+        this.sampleRate = sampleRate;
         this.channels = channels;
-        this.bitsPerSample = bits;
-        this.frameSize = framesize;
+        this.bitsPerSample = bitsPerSample;
+        this.frameSize = frameSize;
         this.flags = flags;
         this.payload = payload;
     }
 
     public DataPacket()
     {
-        com.google.android.gms.internal.ads.lm objects = new com.google.android.gms.internal.ads.lm();
-        payload =objects;
+        payload = new com.google.android.gms.internal.ads.lm();
     }
 }
