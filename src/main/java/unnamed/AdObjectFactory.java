@@ -37,15 +37,14 @@ public final class AdObjectFactory implements AdFactory {
                 boolean enabled = this.enabled;
                 // The player is passed as listener only when enabled is true; otherwise null is
                 // passed.
-                com.google.android.gms.internal.ads.dg listener = true == enabled ? player : null;
-                com.google.android.gms.internal.ads.d2 dataSource = new com.google.android.gms.internal.ads.d2(name, listener, player.j.connectTimeout, player.j.readTimeout);
-                return dataSource;
+                com.google.android.gms.internal.ads.dg listener = enabled ? player : null;
+                return new com.google.android.gms.internal.ads.d2(name, listener, player.j.connectTimeout, player.j.readTimeout);
             }
             case 0: {
                 player = this.source;
                 String name = this.name;
                 boolean enabled = this.enabled;
-                com.google.android.gms.internal.ads.dg listener = true == enabled ? player : null;
+                com.google.android.gms.internal.ads.dg listener = enabled ? player : null;
                 com.google.android.gms.internal.ads.bg dataSource = new com.google.android.gms.internal.ads.bg(name, listener, player.j.connectTimeout, player.j.readTimeout, player.j.bufferSize);
                 // Only type 0 is registered in player.w. The weak reference means that list never
                 // keeps the source alive.

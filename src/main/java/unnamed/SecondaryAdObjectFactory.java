@@ -38,7 +38,7 @@ public final class SecondaryAdObjectFactory implements SecondaryAdFactory {
                 player = this.source;
                 String name = this.name;
                 boolean enabled = this.enabled;
-                AdVideoPlayer listener = true == enabled ? player : null;
+                AdVideoPlayer listener = enabled ? player : null;
                 com.google.android.gms.internal.ads.jg dataSource = new com.google.android.gms.internal.ads.jg(name, listener, player.settings.connectTimeout, player.settings.readTimeout, player.settings.bufferSize);
                 player.dataSources.add(new WeakReference<>(dataSource));
                 return dataSource;
@@ -49,7 +49,7 @@ public final class SecondaryAdObjectFactory implements SecondaryAdFactory {
                 boolean enabled = this.enabled;
                 RequestHeaders headers = new RequestHeaders();
                 AdVideoPlayer listener;
-                if(true == enabled)
+                if(enabled)
                     listener = player;
                 else
                     listener = null;
