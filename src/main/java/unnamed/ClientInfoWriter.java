@@ -51,7 +51,7 @@ public final class ClientInfoWriter implements RequestInfoWriter {
             default:
                 JSONObject target = (JSONObject) obj;
                 // A null bundle writes nothing and raises no error.
-                if (((Bundle) payload) != null) {
+                if (payload != null) {
                     try {
                         // The bundle is nested under device, then play_store, as
                         // parental_controls.

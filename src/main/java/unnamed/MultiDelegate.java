@@ -57,7 +57,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     public com.google.android.gms.internal.ads.c0 createDataSource() {
         switch (type) {
             case 2:
-                return new com.google.android.gms.internal.ads.d0((Context) first, ((HttpSourceFactory) ((DataSourceFactory) second)).createDataSource());
+                return new com.google.android.gms.internal.ads.d0((Context) first, ((HttpSourceFactory) second).createDataSource());
             default:
                 DataSourceFactory factory = (DataSourceFactory) first;
                 byte[] data = (byte[]) second;
@@ -154,7 +154,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      */
     @Override
     public File getDirectory() {
-        if (((File) first) == null) {
+        if (first == null) {
             first = new File(((Context) second).getCacheDir(), "volley");
         }
         return (File) first;
@@ -316,7 +316,6 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
                 }
                 return result;
             }
-            int prefixCount = ServiceSettings.prefixes.length;
         }
         // The provider query runs outside the lock. When there is no row, null is cached. A null
         // cursor returns null and caches nothing.
