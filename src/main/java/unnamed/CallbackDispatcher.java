@@ -654,24 +654,24 @@ public class CallbackDispatcher<T>
     this.extra = viewGroup;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.fc fcVar, com.google.android.gms.internal.ads.wb wbVar) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.fc adapterHolder, com.google.android.gms.internal.ads.wb callback) {
     this.type = 5;
-    this.extra = fcVar;
-    this.target = wbVar;
+    this.extra = adapterHolder;
+    this.target = callback;
   }
 
   /**
    * Type 6 stores the wb argument in extra, where type 5 stores it in target.
    */
-  public CallbackDispatcher(com.google.android.gms.internal.ads.lc lcVar, com.google.android.gms.internal.ads.wb wbVar) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.lc interscrollerCallback, com.google.android.gms.internal.ads.wb callback) {
     this.type = 6;
-    this.target = lcVar;
-    this.extra = wbVar;
+    this.target = interscrollerCallback;
+    this.extra = callback;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.cb cbVar, JsEngine engine) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.cb engineHolder, JsEngine engine) {
     this.type = 4;
-    this.extra = cbVar;
+    this.extra = engineHolder;
     this.target = engine;
   }
 

@@ -97,9 +97,9 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * The database is opened on the executor, and the callback runs on that same executor once the
      * open finishes.
      */
-    public void runWithDatabase(com.google.android.gms.internal.ads.qm<SQLiteDatabase, Void> qmVar) {
+    public void runWithDatabase(com.google.android.gms.internal.ads.qm<SQLiteDatabase, Void> operation) {
         FutureResult future = ((TaskExecutor) second).submit(new DatabaseOpenTask((AdDatabaseHelper) first));
-        DatabaseCallback callback = new DatabaseCallback(qmVar);
+        DatabaseCallback callback = new DatabaseCallback(operation);
         future.addListener(new FutureCallbackRunner(future, callback), (TaskExecutor) second);
     }
 
@@ -117,12 +117,12 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * The pending action is finished before the ng calls run.
      */
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean result) {
         PendingAction action = (PendingAction) first;
-        com.google.android.gms.internal.ads.ng ngVar = (com.google.android.gms.internal.ads.ng) second;
+        com.google.android.gms.internal.ads.ng adWebView = (com.google.android.gms.internal.ads.ng) second;
         action.finish();
-        ngVar.l();
-        ((com.google.android.gms.internal.ads.og) ngVar.t0()).C();
+        adWebView.l();
+        ((com.google.android.gms.internal.ads.og) adWebView.t0()).C();
     }
 
     /**
@@ -282,9 +282,9 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      */
     @Override
     public Object load() {
-        com.google.android.gms.internal.measurement.k0 k0Var = (com.google.android.gms.internal.measurement.k0) first;
+        com.google.android.gms.internal.measurement.k0 contextHolder = (com.google.android.gms.internal.measurement.k0) first;
         String str = (String) second;
-        ContentResolver contentResolver = k0Var.a.getContentResolver();
+        ContentResolver contentResolver = contextHolder.a.getContentResolver();
         Object version;
         String result;
         synchronized (ServiceSettings.class) {
@@ -342,9 +342,9 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     }
 
     @Override
-    public void d(com.google.android.gms.internal.ads.tg tgVar) throws RemoteException {
+    public void d(com.google.android.gms.internal.ads.tg target) throws RemoteException {
         // Passes the string and bundle from the type 5 constructor, under the name "am".
-        tgVar.l0("am", (String) first, (Bundle) second);
+        target.l0("am", (String) first, (Bundle) second);
     }
 
     /**
@@ -421,10 +421,10 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
         this.second = context;
     }
 
-    public MultiDelegate(PendingAction action, com.google.android.gms.internal.ads.ng ngVar) {
+    public MultiDelegate(PendingAction action, com.google.android.gms.internal.ads.ng adWebView) {
         this.type = 11;
         this.first = action;
-        this.second = ngVar;
+        this.second = adWebView;
     }
 
     public MultiDelegate(IntentHandler handler, Intent intent) {
@@ -433,9 +433,9 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
         this.second = intent;
     }
 
-    public MultiDelegate(com.google.android.gms.internal.measurement.k0 k0Var, String str) {
+    public MultiDelegate(com.google.android.gms.internal.measurement.k0 contextHolder, String str) {
         this.type = 14;
-        this.first = k0Var;
+        this.first = contextHolder;
         this.second = str;
     }
 
@@ -454,21 +454,21 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
         this.first = null;
     }
 
-    public MultiDelegate(com.google.android.gms.internal.ads.zh zhVar, com.google.android.gms.internal.ads.ng ngVar) {
+    public MultiDelegate(com.google.android.gms.internal.ads.zh component, com.google.android.gms.internal.ads.ng adWebView) {
         this.type = 7;
-        this.first = zhVar;
-        this.second = ngVar;
+        this.first = component;
+        this.second = adWebView;
     }
 
-    public MultiDelegate(JSONObject jSONObject, ResponseParser parser) {
+    public MultiDelegate(JSONObject json, ResponseParser parser) {
         this.type = 8;
-        this.first = jSONObject;
+        this.first = json;
         this.second = parser;
     }
 
-    public MultiDelegate(com.google.android.gms.internal.ads.my myVar, PlayerHandle player) {
+    public MultiDelegate(com.google.android.gms.internal.ads.my analytics, PlayerHandle player) {
         this.type = 12;
-        this.first = myVar;
+        this.first = analytics;
         this.second = player;
     }
 
@@ -504,10 +504,10 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      */
     @Override
     public void invoke(Object obj, EventFlags flags) {
-        com.google.android.gms.internal.ads.my myVar = (com.google.android.gms.internal.ads.my) first;
+        com.google.android.gms.internal.ads.my analytics = (com.google.android.gms.internal.ads.my) first;
         PlayerHandle player = (PlayerHandle) second;
         PlaybackListener listener = (PlaybackListener) obj;
-        SparseArray<EventTiming> timings = myVar.f;
+        SparseArray<EventTiming> timings = analytics.f;
         SparseArray<EventTiming> array = new SparseArray<>(flags.size());
         for (int i = 0; i < flags.size(); i++) {
             com.google.android.gms.internal.ads.j0.c(i, flags.entries.size());
@@ -528,9 +528,9 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     /**
      * Type 6: used by the default branch of createDataSource.
      */
-    public MultiDelegate(DataSourceFactory factory, byte[] bArr) {
+    public MultiDelegate(DataSourceFactory factory, byte[] bytes) {
         this.type = 6;
         this.first = factory;
-        this.second = bArr;
+        this.second = bytes;
     }
 }
