@@ -24,23 +24,23 @@ public final class ConnectionTask extends BaseTask {
     public final void execute() {
         com.google.android.gms.common.api.internal.f owner = this.manager;
         com.google.android.gms.common.api.internal.j apiClient = owner.a.o;
-        Set hashSet;
+        Set scopes;
         // With no owner.r, the set is Collections.emptySet(), which cannot be added to later.
         if (owner.r == null) {
-            hashSet = Collections.emptySet();
+            scopes = Collections.emptySet();
         } else {
             // Copying means later additions do not change the set held in this.manager.r.
-            hashSet = new HashSet(this.manager.r.b);
+            scopes = new HashSet(this.manager.r.b);
             Map map = this.manager.r.d;
             for (com.google.android.gms.common.api.Api api : (Set<com.google.android.gms.common.api.Api>) map.keySet()) {
                 if (! this.manager.a.i.containsKey(api.zab())) {
                     ClientSettings.b settings = (ClientSettings.b) map.get(api);
                     settings.getClass();
-                    hashSet.addAll(settings.a);
+                    scopes.addAll(settings.a);
                 }
             }
         }
-        apiClient.r = hashSet;
+        apiClient.r = scopes;
         ArrayList arrayList = this.clients;
         int size = arrayList.size();
         int i = 0;

@@ -23,8 +23,8 @@ public final class ContainerNode extends TypedNode {
      */
     public final LeafNode findLeaf(int type) {
         int size = this.leaves.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            LeafNode leaf = this.leaves.get(i2);
+        for (int i = 0; i < size; i++) {
+            LeafNode leaf = this.leaves.get(i);
             if (leaf.type == type) {
                 return leaf;
             }
@@ -37,8 +37,8 @@ public final class ContainerNode extends TypedNode {
      */
     public final ContainerNode findContainer(int type) {
         int size = this.containers.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            ContainerNode containerNode = this.containers.get(i2);
+        for (int i = 0; i < size; i++) {
+            ContainerNode containerNode = this.containers.get(i);
             if (containerNode.type == type) {
                 return containerNode;
             }
@@ -51,11 +51,11 @@ public final class ContainerNode extends TypedNode {
         String typeName = TypedNode.typeToString(this.type);
         String leavesText = Arrays.toString(this.leaves.toArray());
         String containersText = Arrays.toString(this.containers.toArray());
-        int length = String.valueOf(typeName).length();
-        int length2 = String.valueOf(leavesText).length();
+        int typeLength = String.valueOf(typeName).length();
+        int leavesLength = String.valueOf(leavesText).length();
         // Capacity is the three text lengths plus 22, the two fixed labels: " leaves: " is 9 chars
         // and " containers: " is 13.
-        StringBuilder sb = new StringBuilder(StringSizes.sum(length, 22, length2, String.valueOf(containersText).length()));
+        StringBuilder sb = new StringBuilder(StringSizes.sum(typeLength, 22, leavesLength, String.valueOf(containersText).length()));
         TextAppender.appendAll(sb, typeName, " leaves: ", leavesText, " containers: ");
         sb.append(containersText);
         return sb.toString();
