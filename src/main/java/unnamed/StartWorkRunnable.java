@@ -4,17 +4,17 @@ import androidx.work.Logger;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
- * Starts the wrapped worker and hands its future to the callback.
+ * Starts the wrapped worker and hands its future on to a settable future.
  */
 public class StartWorkRunnable implements Runnable {
 
     public final WorkerWrapper workerWrapper;
-    public final SettableFuture callback;
+    public final SettableFuture future;
 
-    public StartWorkRunnable(WorkerWrapper workerWrapper, SettableFuture callback) {
+    public StartWorkRunnable(WorkerWrapper workerWrapper, SettableFuture future) {
 
         this.workerWrapper = workerWrapper;
-        this.callback = callback;
+        this.future = future;
     }
 
     @Override
@@ -24,11 +24,11 @@ public class StartWorkRunnable implements Runnable {
                     WorkerWrapper.TAG,
                     String.format("Starting work for %s", workerWrapper.workSpec.workerClassName));
 
-            // The future is stored on the wrapper before the callback receives it.
+            // The worker's future is stored on the wrapper before it is handed on.
             workerWrapper.workFuture = workerWrapper.worker.startWork();
-            callback.setFuture(workerWrapper.workFuture);
+            future.setFuture(workerWrapper.workFuture);
         } catch (Throwable e) {
-            callback.setException(e);
+            future.setException(e);
         }
     }
 }
