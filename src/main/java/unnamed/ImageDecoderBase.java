@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.os.Build;
-import android.util.Log;
 import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
@@ -89,10 +88,6 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
         // gives 333x250.
         int targetSampleWidth = Math.round(scaleFactor * size.getWidth());
         int targetSampleHeight = Math.round(scaleFactor * size.getHeight());
-        if (Log.isLoggable("ImageDecoder", Log.VERBOSE)) {
-          final int currentSampleWidth = size.getWidth();
-          final int currentSampleHeight = size.getHeight();
-        }
 
         decoder.setTargetSize(targetSampleWidth, targetSampleHeight);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -114,10 +109,6 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
     // Subclasses must be SourceBitmapDecoder, and the bitmap is returned with that decoder's pool.
     SourceBitmapDecoder owner = (SourceBitmapDecoder) this;
     Bitmap bitmap = ImageDecoder.decodeBitmap(source, listener);
-    if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
-      final int bitmapWidth = bitmap.getWidth();
-      final int bitmapHeight = bitmap.getHeight();
-    }
     return (Resource<T>) new BitmapResource(bitmap, owner.pool);
   }
 }
