@@ -219,13 +219,13 @@ public class CallbackDispatcher<T>
       String mimeText = String.valueOf(str);
       com.google.android.gms.internal.ads.j0.b(valid,
           (mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
-      String str2 = format.c;
+      String id = format.c;
       // Falls back to the id supplied by trackIds when the format has none.
-      if (str2 == null) {
-        str2 = trackIds.getFormatId();
+      if (id == null) {
+        id = trackIds.getFormatId();
       }
       FormatBuilder builder = new FormatBuilder();
-      builder.id = str2;
+      builder.id = id;
       builder.sampleMimeType = str;
       builder.selectionFlags = format.f;
       builder.language = format.e;
