@@ -490,10 +490,10 @@ public class CallbackDispatcher<T>
     }
   }
 
-  public void onVideoSizeChanged(int w, int h, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+  public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     Handler handler = (Handler) target;
     if (handler != null) {
-      handler.post(new VideoSizeEvent(this, w, h, unappliedRotationDegrees, pixelWidthHeightRatio));
+      handler.post(new VideoSizeEvent(this, width, height, unappliedRotationDegrees, pixelWidthHeightRatio));
     }
   }
 

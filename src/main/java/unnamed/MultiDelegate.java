@@ -369,8 +369,8 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
                 try {
                     ((ByteArrayOutputStream) first).close();
                     return ((ByteArrayOutputStream) first).toString();
-                } catch (IOException e2) {
-                    AdLog.logError("HashManager: Unable to convert to Base64.", e2);
+                } catch (IOException e) {
+                    AdLog.logError("HashManager: Unable to convert to Base64.", e);
                     return "";
                 } finally {
                     // Single use: both fields are cleared after the first call, whatever the

@@ -208,7 +208,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     }
 
     @Override
-    public void onOverlayEvent(boolean z) {
+    public void onOverlayEvent(boolean shown) {
         com.google.android.gms.internal.ads.ng controller = ((zzl) this.data).e;
         // The overlay may have no controller. The event flag is not used.
         if (controller != null) {
