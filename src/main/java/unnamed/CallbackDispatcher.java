@@ -218,7 +218,7 @@ public class CallbackDispatcher<T>
       // type is missing.
       String mimeText = String.valueOf(str);
       com.google.android.gms.internal.ads.j0.b(valid,
-          (mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
+          "Invalid closed caption mime type provided: " + mimeText);
       String id = format.c;
       // Falls back to the id supplied by trackIds when the format has none.
       if (id == null) {

@@ -206,7 +206,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             // Only CEA-608 and CEA-708 count as caption mime types.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String mime = String.valueOf(str);
-            com.google.android.gms.internal.ads.j0.b(isCaption, mime.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mime) : new String("Invalid closed caption mime type provided: "));
+            com.google.android.gms.internal.ads.j0.b(isCaption, "Invalid closed caption mime type provided: " + mime);
             FormatBuilder builder = new FormatBuilder();
             builder.id = ids.getFormatId();
             builder.sampleMimeType = str;
