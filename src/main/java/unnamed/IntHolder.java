@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntHolder
 {
-    public IntHolder(int ibr) {
+    public IntHolder(int value) {
     }
 
 }
