@@ -40,8 +40,8 @@ public final class ClientInfoWriter implements RequestInfoWriter {
                     JSONObject indexingJson = (JSONObject) payload;
                     Iterator keys = indexingJson.keys();
                     while (keys.hasNext()) {
-                        String str = (String) keys.next();
-                        contentInfo.put(str, indexingJson.get(str));
+                        String key = (String) keys.next();
+                        contentInfo.put(key, indexingJson.get(key));
                     }
                     return;
                 } catch (JSONException e) {
@@ -51,7 +51,7 @@ public final class ClientInfoWriter implements RequestInfoWriter {
             default:
                 JSONObject target = (JSONObject) obj;
                 // A null bundle writes nothing and raises no error.
-                if (((Bundle) payload) != null) {
+                if (payload != null) {
                     try {
                         // The bundle is nested under device, then play_store, as
                         // parental_controls.

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.os.Build;
-import android.util.Log;
 import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
@@ -21,24 +20,23 @@ import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import java.io.IOException;
 
 public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecoder.Source, T> {
-  public final HardwareConfigState cache = HardwareConfigState.getInstance();
+  public final HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
 
   @Override
   public boolean handles(ImageDecoder.Source source, Options options) throws IOException {
-    ImageDecoder.Source imageSource = (ImageDecoder.Source) source;
     return true;
   }
 
   @Override
   public Resource<T> decode(ImageDecoder.Source source, int width, int height, Options options)
-      throws IOException { return decodeSource((ImageDecoder.Source) source, width, height, options);
+      throws IOException { return decodeSource(source, width, height, options);
   }
   public final Resource<T> decodeSource(final ImageDecoder.Source source, final int width, final int height, final Options options) throws IOException {
     final DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
     final DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
     Boolean allowHardwareConfig = options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
     // A missing option counts as false.
-    final boolean allowHardwareConfig2 = allowHardwareConfig != null && allowHardwareConfig;
+    final boolean isHardwareConfigAllowed = allowHardwareConfig != null && allowHardwareConfig;
     final PreferredColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
 
     ImageDecoder.OnHeaderDecodedListener listener = new ImageDecoder.OnHeaderDecodedListener() {
@@ -51,10 +49,10 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
           ImageDecoder.Source source) {
         // Hardware allocation only when the policy allows it for the requested size; otherwise
         // software.
-        if (cache.isHardwareConfigAllowed(
+        if (hardwareConfigState.isHardwareConfigAllowed(
             width,
             height,
-            allowHardwareConfig2,
+            isHardwareConfigAllowed,
             false)) {
           decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
@@ -90,10 +88,6 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
         // gives 333x250.
         int targetSampleWidth = Math.round(scaleFactor * size.getWidth());
         int targetSampleHeight = Math.round(scaleFactor * size.getHeight());
-        if (Log.isLoggable("ImageDecoder", Log.VERBOSE)) {
-          final int currentSampleWidth = size.getWidth();
-          final int currentSampleHeight = size.getHeight();
-        }
 
         decoder.setTargetSize(targetSampleWidth, targetSampleHeight);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -115,10 +109,6 @@ public abstract class ImageDecoderBase<T> implements ResourceDecoder<ImageDecode
     // Subclasses must be SourceBitmapDecoder, and the bitmap is returned with that decoder's pool.
     SourceBitmapDecoder owner = (SourceBitmapDecoder) this;
     Bitmap bitmap = ImageDecoder.decodeBitmap(source, listener);
-    if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
-      final int bitmapWidth = bitmap.getWidth();
-      final int bitmapHeight = bitmap.getHeight();
-    }
     return (Resource<T>) new BitmapResource(bitmap, owner.pool);
   }
 }
