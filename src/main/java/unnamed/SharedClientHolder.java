@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+
 public class SharedClientHolder {
     public static SharedClientHolder instance = new SharedClientHolder();
-    public ContextClient client;
+    public PackageManagerWrapper client;
 
     public SharedClientHolder() {
         client = null;
@@ -17,13 +19,13 @@ public class SharedClientHolder {
      * used when there is one, and contexts from later callers are ignored.
      */
     public static @RecentlyNonNull
-    ContextClient getClient(
+    PackageManagerWrapper getClient(
             @RecentlyNonNull Context context) {
         synchronized (instance) {
             if (instance.client == null) {
                 Context appContext = context.getApplicationContext() != null
                         ? context.getApplicationContext() : context;
-                instance.client = new ContextClient(appContext);
+                instance.client = new PackageManagerWrapper(appContext);
             }
             return instance.client;
         }
