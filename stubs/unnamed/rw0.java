@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.SignInOptions;
 
-public final class rw0 extends Api.AbstractClientBuilder<mi0, oi0> {
+public final class rw0 extends Api.AbstractClientBuilder<mi0, SignInOptions> {
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 
 /**
  * Holds the "SignIn.API" Api and its client builder, created once when the class loads.
  */
 public final class SignInApi {
-    public static final Api<oi0> signInApi;
-    public static final Api.AbstractClientBuilder<mi0, oi0> clientBuilder;
+    public static final Api<SignInOptions> signInApi;
+    public static final Api.AbstractClientBuilder<mi0, SignInOptions> clientBuilder;
 
     static {
         Api.ClientKey<mi0> clientKey = new Api.ClientKey<>();

@@ -7,6 +7,7 @@ import android.os.Handler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.signin.internal.zaj;
 
 import java.util.Set;
@@ -21,15 +22,15 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
 
     public ClientSettings clientSettings;
 
-    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> defaultClientFactory = SignInApi.clientBuilder;
+    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> defaultClientFactory = SignInApi.clientBuilder;
 
     public final Context context;
     public final Handler handler;
-    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> clientFactory;
     public CallbackQueue apiClient;
     public SignInResultHandler resultHandler;
 
-    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory) {
+    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> clientFactory) {
 
         this.context = context;
         this.handler = handler;
