@@ -9,11 +9,11 @@ import com.google.android.gms.signin.SignInOptions;
  */
 public final class SignInApi {
     public static final Api<SignInOptions> signInApi;
-    public static final Api.AbstractClientBuilder<mi0, SignInOptions> clientBuilder;
+    public static final Api.AbstractClientBuilder<SignInClient, SignInOptions> clientBuilder;
 
     static {
-        Api.ClientKey<mi0> clientKey = new Api.ClientKey<>();
-        clientBuilder = new rw0();
+        Api.ClientKey<SignInClient> clientKey = new Api.ClientKey<>();
+        clientBuilder = new SignInClientBuilder();
         new Scope("profile");
         new Scope("email");
         signInApi = new Api<>("SignIn.API", clientBuilder, clientKey);

@@ -22,15 +22,15 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
 
     public ClientSettings clientSettings;
 
-    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> defaultClientFactory = SignInApi.clientBuilder;
+    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> defaultClientFactory = SignInApi.clientBuilder;
 
     public final Context context;
     public final Handler handler;
-    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> clientFactory;
-    public CallbackQueue apiClient;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> clientFactory;
+    public SignInCalls apiClient;
     public SignInResultHandler resultHandler;
 
-    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, SignInOptions> clientFactory) {
+    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> clientFactory) {
 
         this.context = context;
         this.handler = handler;

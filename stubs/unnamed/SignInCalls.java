@@ -2,7 +2,7 @@
 // name no served library holds.
 package unnamed;
 
-public interface CallbackQueue {
+public interface SignInCalls {
     void disconnect();
 
     void signIn(SignInHelper callbacks);

@@ -4,5 +4,5 @@ package unnamed;
 
 import com.google.android.gms.common.api.Api;
 
-public interface mi0 extends Api.Client, CallbackQueue {
+public interface SignInClient extends Api.Client, SignInCalls {
 }

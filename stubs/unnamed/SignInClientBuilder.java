@@ -5,5 +5,5 @@ package unnamed;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.signin.SignInOptions;
 
-public final class rw0 extends Api.AbstractClientBuilder<mi0, SignInOptions> {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClient, SignInOptions> {
 }
