@@ -1,5 +1,5 @@
-// Stand-in for the sign-in client of a Play services copy, under a shortened name the served AAR
-// does not hold.
+// Stand-in for the sign-in client of a Play services copy (an internal of play-services-base under
+// another name).
 package unnamed;
 
 import com.google.android.gms.common.api.Api;
