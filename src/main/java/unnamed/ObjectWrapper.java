@@ -6,7 +6,7 @@ import android.os.IInterface;
 import androidx.annotation.RecentlyNonNull;
 
 public interface ObjectWrapper extends IInterface {
-    public static abstract class ObjectWrapperStub extends BinderStub2 implements ObjectWrapper {
+    public static abstract class ObjectWrapperStub extends DescriptorBinderStub implements ObjectWrapper {
         @RecentlyNonNull
         public static ObjectWrapper asInterface(@RecentlyNonNull IBinder iBinder) {
             // A null binder yields null.

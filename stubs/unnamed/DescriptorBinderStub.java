@@ -7,8 +7,8 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BinderStub2 extends Binder implements IInterface {
-    public BinderStub2(String descriptor) {
+public abstract class DescriptorBinderStub extends Binder implements IInterface {
+    public DescriptorBinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
