@@ -2,5 +2,5 @@
 // another name), the per-API connection that takes a failed sign-in.
 package unnamed;
 
-public final class SignInResultHandler extends com.google.android.gms.common.api.internal.c.c_2 {
+public final class SignInResultHandler extends com.google.android.gms.common.api.internal.ApiManager.ApiConnection {
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public class c {
-    public static class c_2 {
-        public void b(ConnectionResult result) {
+public class ApiManager {
+    public static class ApiConnection {
+        public void onSignInFailed(ConnectionResult result) {
         }
     }
 }
