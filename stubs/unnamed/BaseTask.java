@@ -2,10 +2,10 @@
 // another name): subclasses do their step in execute().
 package unnamed;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ConnectingState;
 
 public abstract class BaseTask {
-    public BaseTask(f manager, Object owner) {
+    public BaseTask(ConnectingState manager, Object owner) {
     }
 
     public abstract void execute();

@@ -11,11 +11,11 @@ import java.util.Set;
 
 public class ClientSettings {
     /** Settings of one optional API. */
-    public static class b {
-        public Set<Scope> a = new HashSet<>();
+    public static class OptionalApiSettings {
+        public Set<Scope> scopes = new HashSet<>();
     }
 
-    public Set<Scope> b = new HashSet<>();
-    public Map d = new HashMap();
+    public Set<Scope> requiredScopes = new HashSet<>();
+    public Map optionalApiSettings = new HashMap();
     public boolean i;
 }

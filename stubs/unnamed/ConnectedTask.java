@@ -2,10 +2,10 @@
 // name). Sign-in is not rebuilt: the step posted by ApiConnectionCallbacks does nothing.
 package unnamed;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ConnectingState;
 
 public final class ConnectedTask implements Runnable {
-    public ConnectedTask(f apiClient) {
+    public ConnectedTask(ConnectingState apiClient) {
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ConnectingState;
 
 public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public final f apiClient;
+    public final ConnectingState apiClient;
 
-    public ApiConnectionCallbacks(f apiClient, ConnectionHolder holder) {
+    public ApiConnectionCallbacks(ConnectingState apiClient, ConnectionHolder holder) {
         this.apiClient=apiClient;
     }
 
@@ -17,7 +17,7 @@ public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionC
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         // The client is changed only while holding its lock, which finally releases even if a call
         // throws.
-        this.apiClient.b.lock();
+        this.apiClient.lock.lock();
         try {
             // When l is set and hasResolution() is false, g() and e() run and the result is not passed to m().
             if (this.apiClient.l && !connectionResult.hasResolution()) {
@@ -27,27 +27,27 @@ public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionC
             }
             this.apiClient.m(connectionResult);
         } finally {
-            this.apiClient.b.unlock();
+            this.apiClient.lock.unlock();
         }
     }
 
     @Override
     public final void onConnected(Bundle bundle) {
-        // Only this branch takes the lock and checks k for null; the other branch posts to k
+        // Only this branch takes the lock and checks handler for null; the other branch posts to handler
         // directly.
-        if (this.apiClient.r.i) {
-            this.apiClient.b.lock();
+        if (this.apiClient.clientSettings.i) {
+            this.apiClient.lock.lock();
             try {
-                if (this.apiClient.k != null) {
-                    this.apiClient.k.post(new ConnectedTask(this.apiClient));
+                if (this.apiClient.handler != null) {
+                    this.apiClient.handler.post(new ConnectedTask(this.apiClient));
                     return;
                 }
                 return;
             } finally {
-                this.apiClient.b.unlock();
+                this.apiClient.lock.unlock();
             }
         } else {
-            this.apiClient.k.post(new ConnectedTask(this.apiClient));
+            this.apiClient.handler.post(new ConnectedTask(this.apiClient));
         }
     }
 

@@ -7,40 +7,40 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ConnectionTask extends BaseTask {
-    public final com.google.android.gms.common.api.internal.f manager;
+    public final com.google.android.gms.common.api.internal.ConnectingState manager;
     public final ArrayList<com.google.android.gms.common.api.Api.Client> clients;
 
-    public ConnectionTask(com.google.android.gms.common.api.internal.f manager, ArrayList clients) {
+    public ConnectionTask(com.google.android.gms.common.api.internal.ConnectingState manager, ArrayList clients) {
         super(manager, null);
         this.manager = manager;
         this.clients = clients;
     }
 
     /**
-     * Sets apiClient.r before asking each client for its remote service, so every call in the loop
+     * Sets apiClient.scopes before asking each client for its remote service, so every call in the loop
      * sees the final set.
      */
     @Override
     public final void execute() {
-        com.google.android.gms.common.api.internal.f owner = this.manager;
-        com.google.android.gms.common.api.internal.j apiClient = owner.a.o;
+        com.google.android.gms.common.api.internal.ConnectingState owner = this.manager;
+        com.google.android.gms.common.api.internal.ApiClient apiClient = owner.clientState.apiClient;
         Set hashSet;
-        // With no owner.r, the set is Collections.emptySet(), which cannot be added to later.
-        if (owner.r == null) {
+        // With no owner.clientSettings, the set is Collections.emptySet(), which cannot be added to later.
+        if (owner.clientSettings == null) {
             hashSet = Collections.emptySet();
         } else {
-            // Copying means later additions do not change the set held in this.manager.r.
-            hashSet = new HashSet(this.manager.r.b);
-            Map map = this.manager.r.d;
+            // Copying means later additions do not change the set held in this.manager.clientSettings.
+            hashSet = new HashSet(this.manager.clientSettings.requiredScopes);
+            Map map = this.manager.clientSettings.optionalApiSettings;
             for (com.google.android.gms.common.api.Api api : (Set<com.google.android.gms.common.api.Api>) map.keySet()) {
-                if (! this.manager.a.i.containsKey(api.zab())) {
-                    ClientSettings.b settings = (ClientSettings.b) map.get(api);
+                if (! this.manager.clientState.i.containsKey(api.zab())) {
+                    ClientSettings.OptionalApiSettings settings = (ClientSettings.OptionalApiSettings) map.get(api);
                     settings.getClass();
-                    hashSet.addAll(settings.a);
+                    hashSet.addAll(settings.scopes);
                 }
             }
         }
-        apiClient.r = hashSet;
+        apiClient.scopes = hashSet;
         ArrayList arrayList = this.clients;
         int size = arrayList.size();
         int i = 0;
@@ -48,7 +48,7 @@ public final class ConnectionTask extends BaseTask {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ((com.google.android.gms.common.api.Api.Client) obj).getRemoteService(this.manager.o, this.manager.a.o.r);
+            ((com.google.android.gms.common.api.Api.Client) obj).getRemoteService(this.manager.accountAccessor, this.manager.clientState.apiClient.scopes);
         }
     }
 }

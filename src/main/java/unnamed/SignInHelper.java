@@ -34,11 +34,11 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
 
         this.context = context;
         this.handler = handler;
-        // Rejects null settings at construction, so the later read of clientSettings.b cannot fail
+        // Rejects null settings at construction, so the later read of clientSettings.requiredScopes cannot fail
         // on null.
         com.google.android.gms.common.internal.Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
         this.clientSettings = clientSettings;
-        this.scopes = clientSettings.b;
+        this.scopes = clientSettings.requiredScopes;
         this.clientFactory = clientFactory;
     }
 

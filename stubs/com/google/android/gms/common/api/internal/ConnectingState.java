@@ -15,18 +15,18 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.ClientSettings;
 
-public class f {
+public class ConnectingState {
     public static class ClientState {
         public final Map i = new HashMap();
-        public final j o = new j();
+        public final ApiClient apiClient = new ApiClient();
     }
 
-    public final ClientState a = new ClientState();
-    public final Lock b = new ReentrantLock();
-    public Handler k;
+    public final ClientState clientState = new ClientState();
+    public final Lock lock = new ReentrantLock();
+    public Handler handler;
     public boolean l;
-    public IAccountAccessor o;
-    public ClientSettings r;
+    public IAccountAccessor accountAccessor;
+    public ClientSettings clientSettings;
 
     public void e() {
     }

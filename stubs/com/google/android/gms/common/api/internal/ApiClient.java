@@ -4,6 +4,6 @@ package com.google.android.gms.common.api.internal;
 
 import java.util.Set;
 
-public class j {
-    public Set r;
+public class ApiClient {
+    public Set scopes;
 }
