@@ -12,6 +12,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.android.volley.toolbox.DiskBasedCache.FileSupplier;
 import com.google.android.gms.internal.ads.zzbzm;
 import com.google.android.gms.internal.ads.zzbzn;
 import com.google.android.gms.internal.ads.zzkc;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  * second. Only the methods matching the constructor used are meaningful, because each method casts
  * first and second to its own types.
  */
-public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, DirectorySupplier, FlagsEventHandler, BooleanCallback, com.google.android.gms.tasks.OnCompleteListener {
+public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, FileSupplier, FlagsEventHandler, BooleanCallback, com.google.android.gms.tasks.OnCompleteListener {
     public Object first, second;
     public final int type;
 
@@ -153,7 +154,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * null.
      */
     @Override
-    public File getDirectory() {
+    public File get() {
         if (((File) first) == null) {
             first = new File(((Context) second).getCacheDir(), "volley");
         }
@@ -447,7 +448,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     }
 
     /**
-     * Type 4: the cache directory in first is created later by getDirectory.
+     * Type 4: the cache directory in first is created later by get.
      */
     public MultiDelegate(Context context) {
         this.type = 4;
