@@ -21,7 +21,7 @@ public final class ExecutorWrapper implements TaskExecutor {
         FutureResult result = new FutureResult();
         executor.execute(() -> {
             task.run();
-            result.c(null);
+            result.set(null);
         });
         return result;
     }

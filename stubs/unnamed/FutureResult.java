@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class FutureResult extends com.google.android.gms.internal.ads.tf<Object> {
+public class FutureResult extends com.google.android.gms.internal.ads.SettableFuture<Object> {
     public void addListener(Runnable listener, Executor executor) {
         a(listener, executor);
     }

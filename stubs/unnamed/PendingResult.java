@@ -2,5 +2,5 @@
 // service connection.
 package unnamed;
 
-public class PendingResult extends com.google.android.gms.internal.ads.tf<Object> {
+public class PendingResult extends com.google.android.gms.internal.ads.SettableFuture<Object> {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.Future;
 
 public final class PostedTask implements Runnable {
-    public PostedTask(com.google.android.gms.internal.ads.tf future,
+    public PostedTask(com.google.android.gms.internal.ads.SettableFuture future,
             com.google.android.gms.internal.ads.eq callback) {
     }
 

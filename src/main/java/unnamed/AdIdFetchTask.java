@@ -9,15 +9,15 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import java.io.IOException;
 
 /**
- * Fetches the advertising ID info and passes it to c, or passes the failure to d. The call blocks,
+ * Fetches the advertising ID info and passes it to set, or passes the failure to setException. The call blocks,
  * so run it off the main thread.
  */
 public final class AdIdFetchTask implements Runnable {
     public final Context context;
-    public final com.google.android.gms.internal.ads.tf callback;
+    public final com.google.android.gms.internal.ads.SettableFuture callback;
 
 
-    public AdIdFetchTask(Context context, com.google.android.gms.internal.ads.tf callback) {
+    public AdIdFetchTask(Context context, com.google.android.gms.internal.ads.SettableFuture callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -25,9 +25,9 @@ public final class AdIdFetchTask implements Runnable {
     @Override
     public final void run() {
         try {
-            this.callback.c(AdvertisingIdClient.getAdvertisingIdInfo(this.context));
+            this.callback.set(AdvertisingIdClient.getAdvertisingIdInfo(this.context));
         } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
-            this.callback.d(e);
+            this.callback.setException(e);
             AdsLogger.logException("Exception while getting advertising Id info", e);
         }
     }

@@ -62,11 +62,11 @@ public class CallbackDispatcher<T>
    */
   public CallbackDispatcher() {
     this.type = 0;
-    target = new com.google.android.gms.internal.ads.tf<>();
+    target = new com.google.android.gms.internal.ads.SettableFuture<>();
     extra = new AtomicInteger(0);
     CompletionHandler completionHandler = new CompletionHandler(this);
     ListeningExecutor executor = AdExecutors.callbackExecutor;
-    ((com.google.android.gms.internal.ads.tf) target).a(new PostedTask((Future) target, completionHandler),
+    ((com.google.android.gms.internal.ads.SettableFuture) target).a(new PostedTask((Future) target, completionHandler),
         executor);
   }
 
@@ -78,7 +78,7 @@ public class CallbackDispatcher<T>
 
   @Deprecated
   public void failWithException() {
-    ((com.google.android.gms.internal.ads.tf) target).d(new Exception());
+    ((com.google.android.gms.internal.ads.SettableFuture) target).setException(new Exception());
   }
 
 
@@ -249,7 +249,7 @@ public class CallbackDispatcher<T>
   public void scheduleLoad(ResultCallback<T> callback, Dispatcher dispatcher) {
     // The callback and dispatcher are wrapped together and registered on target, to run on
     // callbackExecutor.
-    com.google.android.gms.internal.ads.tf future = (com.google.android.gms.internal.ads.tf) target;
+    com.google.android.gms.internal.ads.SettableFuture future = (com.google.android.gms.internal.ads.SettableFuture) target;
     com.google.android.gms.internal.ads.eq listener = new com.google.android.gms.internal.ads.eq<>(callback, dispatcher);
     ListeningExecutor executor = AdExecutors.callbackExecutor;
     PostedTask task = new PostedTask(future, listener);

@@ -250,7 +250,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             state.connecting = true;
             state.requestKey = componentName;
             state.client.checkAvailabilityAndConnect();
-            com.google.android.gms.internal.ads.tf pending = state.future;
+            com.google.android.gms.internal.ads.SettableFuture pending = state.future;
             ConnectionListener listener = new ConnectionListener(state);
             TaskExecutor executor = AppExecutors.direct;
             pending.c.a(listener, executor);

@@ -6,6 +6,6 @@ import unnamed.PendingResult;
 
 public class rp<T> extends PendingResult {
     public rp(Throwable error) {
-        d(error);
+        setException(error);
     }
 }

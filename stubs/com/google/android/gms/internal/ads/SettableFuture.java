@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class tf<T> extends CompletableFuture<T> {
+public class SettableFuture<T> extends CompletableFuture<T> {
     public final Listeners c = new Listeners();
 
     public void a(Runnable listener, Executor executor) {
@@ -13,17 +13,17 @@ public class tf<T> extends CompletableFuture<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public boolean c(Object value) {
+    public boolean set(Object value) {
         return complete((T) value);
     }
 
-    public boolean d(Throwable error) {
+    public boolean setException(Throwable error) {
         return completeExceptionally(error);
     }
 
     public final class Listeners {
         public void a(Runnable listener, Executor executor) {
-            tf.this.a(listener, executor);
+            SettableFuture.this.a(listener, executor);
         }
     }
 }
