@@ -26,9 +26,9 @@ public final class AdSignalLoader implements AdContentLoader<LoadedAdContent> {
 
     @Override
     public final AsyncResult<LoadedAdContent> collectSignals(final AdTransaction transaction, final com.google.android.gms.internal.ads.cm adConfig) {
-        // The task is chained onto qp.f(null) with executor and receives this loader, so it reads
+        // The task is chained onto Futures.immediateFuture(null) with executor and receives this loader, so it reads
         // the cache, timer and collector fields from here.
-        return com.google.android.gms.internal.ads.qp.l(com.google.android.gms.internal.ads.qp.f(null),
+        return com.google.android.gms.internal.ads.Futures.transformAsync(com.google.android.gms.internal.ads.Futures.immediateFuture(null),
                 new AdSignalLoadTask(this, transaction, adConfig), this.executor);
     }
 

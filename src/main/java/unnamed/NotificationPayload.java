@@ -237,7 +237,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             // Only stages 1 and 3 may connect. Any other stage gets an already-completed result
             // built from zzeaa(2).
             if (connectionStage != 1 && connectionStage != 3) {
-                return new com.google.android.gms.internal.ads.rp<>(new zzeaa(2));
+                return new com.google.android.gms.internal.ads.FailedFuture<>(new zzeaa(2));
             }
             // While a connection is in progress, callers share the same future instead of starting
             // another attempt.

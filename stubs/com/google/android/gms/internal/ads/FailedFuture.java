@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import unnamed.PendingResult;
 
-public class rp<T> extends PendingResult {
-    public rp(Throwable error) {
+public class FailedFuture<T> extends PendingResult {
+    public FailedFuture(Throwable error) {
         setException(error);
     }
 }

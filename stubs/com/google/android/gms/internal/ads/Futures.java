@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import unnamed.AsyncResult;
 
-public class qp {
-    public static <T> Future<T> f(T value) {
+public class Futures {
+    public static <T> Future<T> immediateFuture(T value) {
         return CompletableFuture.completedFuture(value);
     }
 
-    public static <T> AsyncResult<T> l(Object input, Object function, Executor executor) {
+    public static <T> AsyncResult<T> transformAsync(Object input, Object function, Executor executor) {
         return new AsyncResult<>();
     }
 }
