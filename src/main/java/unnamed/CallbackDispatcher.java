@@ -219,7 +219,7 @@ public class CallbackDispatcher<T>
       // String.valueOf turns a null MIME type into "null", so the message is built even when the
       // type is missing.
       String mimeText = String.valueOf(str);
-      com.google.android.gms.internal.ads.j0.b(valid,
+      com.google.android.gms.internal.ads.Assertions.checkArgument(valid,
           (mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
       String str2 = format.c;
       // Falls back to the id supplied by trackIds when the format has none.

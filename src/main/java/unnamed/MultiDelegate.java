@@ -207,7 +207,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             // Only CEA-608 and CEA-708 count as caption mime types.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String mime = String.valueOf(str);
-            com.google.android.gms.internal.ads.j0.b(isCaption, mime.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mime) : new String("Invalid closed caption mime type provided: "));
+            com.google.android.gms.internal.ads.Assertions.checkArgument(isCaption, mime.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mime) : new String("Invalid closed caption mime type provided: "));
             FormatBuilder builder = new FormatBuilder();
             builder.id = ids.getFormatId();
             builder.sampleMimeType = str;
@@ -512,7 +512,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
         SparseArray<EventTiming> timings = myVar.f;
         SparseArray<EventTiming> array = new SparseArray<>(flags.size());
         for (int i = 0; i < flags.size(); i++) {
-            com.google.android.gms.internal.ads.j0.c(i, flags.entries.size());
+            com.google.android.gms.internal.ads.Assertions.checkIndex(i, flags.entries.size());
             int key = flags.entries.keyAt(i);
             EventTiming timing = timings.get(key);
             Objects.requireNonNull(timing);

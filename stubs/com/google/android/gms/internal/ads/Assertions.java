@@ -2,14 +2,14 @@
 // embedded ExoPlayer.
 package com.google.android.gms.internal.ads;
 
-public class j0 {
-    public static void b(boolean expression, Object message) {
+public class Assertions {
+    public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
-    public static int c(int index, int size) {
+    public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
