@@ -22,7 +22,7 @@ public final class CipherThreadLocal extends ThreadLocal {
                 return Boolean.FALSE;
             default:
                 try {
-                    return (Cipher) com.google.android.gms.internal.ads.wu.e.a("AES/CTR/NoPadding");
+                    return (Cipher) com.google.android.gms.internal.ads.EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
                 } catch (GeneralSecurityException e) {
                     // A failure to create the cipher surfaces on that thread's first get().
                     throw new IllegalStateException(e);

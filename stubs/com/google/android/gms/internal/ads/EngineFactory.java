@@ -5,11 +5,11 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
-public class wu {
-    public static final CipherFactory e = new CipherFactory();
+public class EngineFactory {
+    public static final CipherFactory CIPHER = new CipherFactory();
 
     public static final class CipherFactory {
-        public Object a(String transformation) throws GeneralSecurityException {
+        public Object getInstance(String transformation) throws GeneralSecurityException {
             return Cipher.getInstance(transformation);
         }
     }
