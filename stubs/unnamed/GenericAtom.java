@@ -2,7 +2,7 @@
 // any other type.
 package unnamed;
 
-public class GenericAtom extends com.google.android.gms.internal.ads.fa {
+public class GenericAtom extends com.google.android.gms.internal.ads.Atom {
     public GenericAtom(String type) {
     }
 }

@@ -2,5 +2,5 @@
 // box.
 package unnamed;
 
-public class MoovAtom extends com.google.android.gms.internal.ads.fa {
+public class MoovAtom extends com.google.android.gms.internal.ads.Atom {
 }

@@ -2,5 +2,5 @@
 // box.
 package unnamed;
 
-public class MvhdAtom extends com.google.android.gms.internal.ads.fa {
+public class MvhdAtom extends com.google.android.gms.internal.ads.Atom {
 }

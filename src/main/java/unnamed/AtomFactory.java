@@ -8,7 +8,7 @@ public final class AtomFactory extends com.google.android.gms.internal.ads.d8 {
     public static final AtomFactory INSTANCE = new AtomFactory();
 
     @Override
-    public final com.google.android.gms.internal.ads.fa a(String type, byte[] extraBytes, String extraText) {
+    public final com.google.android.gms.internal.ads.Atom a(String type, byte[] extraBytes, String extraText) {
         if ("moov".equals(type)) {
             return new MoovAtom();
         }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class d8 {
-    public abstract fa a(String type, byte[] extraBytes, String extraText);
+    public abstract Atom a(String type, byte[] extraBytes, String extraText);
 }

@@ -2,5 +2,5 @@
 // ExoPlayer.
 package com.google.android.gms.internal.ads;
 
-public class fa {
+public class Atom {
 }
