@@ -4,6 +4,6 @@ package unnamed;
 
 public final class CaptionReader {
     public static void consume(long presentationTimeUs, ParsableBuffer buffer,
-            com.google.android.gms.internal.ads.hz[] outputs) {
+            com.google.android.gms.internal.ads.TrackOutput[] outputs) {
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface TrackOutputFactory {
-    com.google.android.gms.internal.ads.hz track(int id, int type);
+    com.google.android.gms.internal.ads.TrackOutput track(int id, int type);
 }

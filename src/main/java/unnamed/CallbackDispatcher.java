@@ -209,9 +209,9 @@ public class CallbackDispatcher<T>
    * size fixed at construction.
    */
   public void configureCaptionTracks(TrackOutputFactory outputProvider, TrackIds trackIds) {
-    for (int i = 0; i < ((com.google.android.gms.internal.ads.hz[]) extra).length; i++) {
+    for (int i = 0; i < ((com.google.android.gms.internal.ads.TrackOutput[]) extra).length; i++) {
       trackIds.generateNewId();
-      com.google.android.gms.internal.ads.hz output = outputProvider.track(trackIds.getTrackId(), 3);
+      com.google.android.gms.internal.ads.TrackOutput output = outputProvider.track(trackIds.getTrackId(), 3);
       zzkc format = (zzkc) ((List) target).get(i);
       String str = format.n;
       // Only the CEA-608 and CEA-708 MIME types count as valid.
@@ -233,8 +233,8 @@ public class CallbackDispatcher<T>
       builder.language = format.e;
       builder.accessibilityChannel = format.F;
       builder.initializationData = format.p;
-      output.d(new zzkc(builder));
-      ((com.google.android.gms.internal.ads.hz[]) extra)[i] = output;
+      output.format(new zzkc(builder));
+      ((com.google.android.gms.internal.ads.TrackOutput[]) extra)[i] = output;
     }
   }
 
@@ -242,7 +242,7 @@ public class CallbackDispatcher<T>
    * Array slots stay null until configureCaptionTracks has filled them.
    */
   public void applyCaptions(long streamPositionUs, ParsableBuffer parsableByteArray) {
-    CaptionReader.consume(streamPositionUs, parsableByteArray, (com.google.android.gms.internal.ads.hz[]) extra);
+    CaptionReader.consume(streamPositionUs, parsableByteArray, (com.google.android.gms.internal.ads.TrackOutput[]) extra);
   }
 
   @Deprecated
@@ -756,6 +756,6 @@ public class CallbackDispatcher<T>
     this.type = 16;
     this.target = listOfTrackInfo;
     // One output slot per track entry, fixed at this size.
-    this.extra = new com.google.android.gms.internal.ads.hz[listOfTrackInfo.size()];
+    this.extra = new com.google.android.gms.internal.ads.TrackOutput[listOfTrackInfo.size()];
   }
 }

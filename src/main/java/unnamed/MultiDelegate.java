@@ -80,7 +80,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
                 if (dataTypeCode == 3) {
                     // Only type code 3 is passed on, to the outputs that createTracks placed in
                     // second.
-                    CaptionReader.consume(timeUs, buffer, (com.google.android.gms.internal.ads.hz[]) second);
+                    CaptionReader.consume(timeUs, buffer, (com.google.android.gms.internal.ads.TrackOutput[]) second);
                 }
             }
         }
@@ -197,11 +197,11 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * the type 13 constructor, and each new output goes into the slot with the same index.
      */
     public void createTracks(TrackOutputFactory factory, TrackIds ids) {
-        for (int i = 0; i < ((com.google.android.gms.internal.ads.hz[]) second).length; i++) {
+        for (int i = 0; i < ((com.google.android.gms.internal.ads.TrackOutput[]) second).length; i++) {
             // A new id is generated before each track, so every caption track gets its own track
             // id.
             ids.generateNewId();
-            com.google.android.gms.internal.ads.hz output = factory.track(ids.getTrackId(), 3);
+            com.google.android.gms.internal.ads.TrackOutput output = factory.track(ids.getTrackId(), 3);
             zzkc format = (zzkc) ((List) first).get(i);
             String str = format.n;
             // Only CEA-608 and CEA-708 count as caption mime types.
@@ -215,8 +215,8 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             builder.language = format.e;
             builder.accessibilityChannel = format.F;
             builder.initializationData = format.p;
-            output.d(new zzkc(builder));
-            ((com.google.android.gms.internal.ads.hz[]) second)[i] = output;
+            output.format(new zzkc(builder));
+            ((com.google.android.gms.internal.ads.TrackOutput[]) second)[i] = output;
         }
     }
 
@@ -414,7 +414,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     public MultiDelegate(List list) {
         this.type = 13;
         this.first = list;
-        this.second = new com.google.android.gms.internal.ads.hz[list.size()];
+        this.second = new com.google.android.gms.internal.ads.TrackOutput[list.size()];
     }
 
     public MultiDelegate(EventDatabase database, EventContext context) {

@@ -2,6 +2,6 @@
 // ExoPlayer.
 package com.google.android.gms.internal.ads;
 
-public abstract class hz {
-    public abstract void d(zzkc format);
+public abstract class TrackOutput {
+    public abstract void format(zzkc format);
 }
