@@ -213,7 +213,7 @@ public class CallbackDispatcher<T>
       trackIds.generateNewId();
       com.google.android.gms.internal.ads.TrackOutput output = outputProvider.track(trackIds.getTrackId(), 3);
       zzkc format = (zzkc) ((List) target).get(i);
-      String str = format.n;
+      String str = format.sampleMimeType;
       // Only the CEA-608 and CEA-708 MIME types count as valid.
       boolean valid = "application/cea-608".equals(str) || "application/cea-708".equals(str);
       // String.valueOf turns a null MIME type into "null", so the message is built even when the
@@ -221,7 +221,7 @@ public class CallbackDispatcher<T>
       String mimeText = String.valueOf(str);
       com.google.android.gms.internal.ads.Assertions.checkArgument(valid,
           (mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
-      String str2 = format.c;
+      String str2 = format.id;
       // Falls back to the id supplied by trackIds when the format has none.
       if (str2 == null) {
         str2 = trackIds.getFormatId();
@@ -229,10 +229,10 @@ public class CallbackDispatcher<T>
       FormatBuilder builder = new FormatBuilder();
       builder.id = str2;
       builder.sampleMimeType = str;
-      builder.selectionFlags = format.f;
-      builder.language = format.e;
-      builder.accessibilityChannel = format.F;
-      builder.initializationData = format.p;
+      builder.selectionFlags = format.selectionFlags;
+      builder.language = format.language;
+      builder.accessibilityChannel = format.accessibilityChannel;
+      builder.initializationData = format.initializationData;
       output.format(new zzkc(builder));
       ((com.google.android.gms.internal.ads.TrackOutput[]) extra)[i] = output;
     }

@@ -203,7 +203,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             ids.generateNewId();
             com.google.android.gms.internal.ads.TrackOutput output = factory.track(ids.getTrackId(), 3);
             zzkc format = (zzkc) ((List) first).get(i);
-            String str = format.n;
+            String str = format.sampleMimeType;
             // Only CEA-608 and CEA-708 count as caption mime types.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String mime = String.valueOf(str);
@@ -211,10 +211,10 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
             FormatBuilder builder = new FormatBuilder();
             builder.id = ids.getFormatId();
             builder.sampleMimeType = str;
-            builder.selectionFlags = format.f;
-            builder.language = format.e;
-            builder.accessibilityChannel = format.F;
-            builder.initializationData = format.p;
+            builder.selectionFlags = format.selectionFlags;
+            builder.language = format.language;
+            builder.accessibilityChannel = format.accessibilityChannel;
+            builder.initializationData = format.initializationData;
             output.format(new zzkc(builder));
             ((com.google.android.gms.internal.ads.TrackOutput[]) second)[i] = output;
         }

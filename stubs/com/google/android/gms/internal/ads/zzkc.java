@@ -6,19 +6,19 @@ import java.util.List;
 import unnamed.FormatBuilder;
 
 public class zzkc {
-    public final String c;
-    public final String e;
-    public final int f;
-    public final String n;
-    public final List p;
-    public final int F;
+    public final String id;
+    public final String language;
+    public final int selectionFlags;
+    public final String sampleMimeType;
+    public final List initializationData;
+    public final int accessibilityChannel;
 
     public zzkc(FormatBuilder builder) {
-        this.c = builder.id;
-        this.e = builder.language;
-        this.f = builder.selectionFlags;
-        this.n = builder.sampleMimeType;
-        this.p = builder.initializationData;
-        this.F = builder.accessibilityChannel;
+        this.id = builder.id;
+        this.language = builder.language;
+        this.selectionFlags = builder.selectionFlags;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.initializationData = builder.initializationData;
+        this.accessibilityChannel = builder.accessibilityChannel;
     }
 }
