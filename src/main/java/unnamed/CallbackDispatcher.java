@@ -292,17 +292,17 @@ public class CallbackDispatcher<T>
           EngineLoadResult loadResult = (EngineLoadResult) obj;
           // Holding the lock makes reading, replacing and marking the current engine one step for
           // others locking the same object.
-          synchronized (((com.google.android.gms.internal.ads.cb) this.extra).a) {
+          synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).lock) {
             Object factory = this.extra;
-            ((com.google.android.gms.internal.ads.cb) factory).h = 0;
+            ((com.google.android.gms.internal.ads.JsEngineHolder) factory).h = 0;
             // The check is by reference, so reloading the engine that is already current never
             // marks it destroyable.
-            if (((com.google.android.gms.internal.ads.cb) factory).g != null
-                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.cb) factory).g) {
+            if (((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine != null
+                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine) {
               zze.zza("New JS engine is loaded, marking previous one as destroyable.");
-              ((com.google.android.gms.internal.ads.cb) this.extra).g.markDestroyable();
+              ((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).engine.markDestroyable();
             }
-            ((com.google.android.gms.internal.ads.cb) this.extra).g = (JsEngine) this.target;
+            ((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).engine = (JsEngine) this.target;
             // This return keeps case 4 from falling into the default branch.
             return;
           }
@@ -679,7 +679,7 @@ public class CallbackDispatcher<T>
     this.extra = wbVar;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.cb cbVar, JsEngine engine) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.JsEngineHolder cbVar, JsEngine engine) {
     this.type = 4;
     this.extra = cbVar;
     this.target = engine;

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import unnamed.JsEngine;
 
-public class cb {
-    public final Object a = new Object();
-    public JsEngine g;
+public class JsEngineHolder {
+    public final Object lock = new Object();
+    public JsEngine engine;
     public int h;
 }
