@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class InterscrollerAdResult {
-    public InterscrollerAdResult(com.google.android.gms.internal.ads.wb callback) {
+    public InterscrollerAdResult(com.google.android.gms.internal.ads.MediationCallback callback) {
     }
 }

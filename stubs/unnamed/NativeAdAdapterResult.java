@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class NativeAdAdapterResult {
-    public NativeAdAdapterResult(com.google.android.gms.internal.ads.wb callback) {
+    public NativeAdAdapterResult(com.google.android.gms.internal.ads.MediationCallback callback) {
     }
 }

@@ -170,12 +170,12 @@ public class CallbackDispatcher<T>
           UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) object;
           // A RemoteException here is only logged; the result is still returned.
           try {
-            ((com.google.android.gms.internal.ads.fc) extra).i = mapper;
-            ((com.google.android.gms.internal.ads.wb) target).zzj();
+            ((com.google.android.gms.internal.ads.MediationAdapterHolder) extra).nativeAdMapper = mapper;
+            ((com.google.android.gms.internal.ads.MediationCallback) target).zzj();
           } catch (RemoteException e) {
             AdLogger.logError("", e);
           }
-          return new NativeAdAdapterResult((com.google.android.gms.internal.ads.wb) target);
+          return new NativeAdAdapterResult((com.google.android.gms.internal.ads.MediationCallback) target);
         }
       default:
         {
@@ -187,17 +187,17 @@ public class CallbackDispatcher<T>
                 "Adapter incorrectly returned a null ad. The onFailure() callback should be called if an"
                     + " adapter fails to load an ad.");
             try {
-              ((com.google.android.gms.internal.ads.lc) target).a("Adapter returned null.");
+              ((com.google.android.gms.internal.ads.InterscrollerCallback) target).a("Adapter returned null.");
             } catch (RemoteException e) {
               AdLogger.logError("", e);
             }
           } else {
             try {
-              ((com.google.android.gms.internal.ads.lc) target).B0(new InterscrollerAdWrapper(mediationInterscrollerAd));
+              ((com.google.android.gms.internal.ads.InterscrollerCallback) target).B0(new InterscrollerAdWrapper(mediationInterscrollerAd));
             } catch (RemoteException e) {
               AdLogger.logError("", e);
             }
-            result = new InterscrollerAdResult((com.google.android.gms.internal.ads.wb) extra);
+            result = new InterscrollerAdResult((com.google.android.gms.internal.ads.MediationCallback) extra);
           }
           return result;
         }
@@ -341,7 +341,7 @@ public class CallbackDispatcher<T>
           // getCanonicalName can be null. String.valueOf and append then use "null", so sizing and
           // logging still work.
           String mediationAdapterClassName =
-              ((com.google.android.gms.internal.ads.fc) extra).c.getClass().getCanonicalName();
+              ((com.google.android.gms.internal.ads.MediationAdapterHolder) extra).adapter.getClass().getCanonicalName();
           int errorCode = adError.getCode();
           String errorMessage = adError.getMessage();
           String errorDomain = adError.getDomain();
@@ -361,16 +361,16 @@ public class CallbackDispatcher<T>
           sb.append(". ErrorDomain = ");
           sb.append(errorDomain);
           AdLogger.logDebug(sb.toString());
-          ((com.google.android.gms.internal.ads.wb) target).H1(adError.zza());
-          ((com.google.android.gms.internal.ads.wb) target).C2(adError.getCode(), adError.getMessage());
-          ((com.google.android.gms.internal.ads.wb) target).n(adError.getCode());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).H1(adError.zza());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).C2(adError.getCode(), adError.getMessage());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).n(adError.getCode());
         } catch (RemoteException e) {
           AdLogger.logError("", e);
         }
         break;
       default:
         try {
-          ((com.google.android.gms.internal.ads.lc) target).b(adError.zza());
+          ((com.google.android.gms.internal.ads.InterscrollerCallback) target).b(adError.zza());
         } catch (RemoteException e) {
           AdLogger.logError("", e);
         }
@@ -664,16 +664,16 @@ public class CallbackDispatcher<T>
     this.extra = viewGroup;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.fc fcVar, com.google.android.gms.internal.ads.wb wbVar) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.MediationAdapterHolder fcVar, com.google.android.gms.internal.ads.MediationCallback wbVar) {
     this.type = 5;
     this.extra = fcVar;
     this.target = wbVar;
   }
 
   /**
-   * Type 6 stores the wb argument in extra, where type 5 stores it in target.
+   * Type 6 stores the MediationCallback argument in extra, where type 5 stores it in target.
    */
-  public CallbackDispatcher(com.google.android.gms.internal.ads.lc lcVar, com.google.android.gms.internal.ads.wb wbVar) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.InterscrollerCallback lcVar, com.google.android.gms.internal.ads.MediationCallback wbVar) {
     this.type = 6;
     this.target = lcVar;
     this.extra = wbVar;

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
-public class fc {
-    public Object c;
-    public UnifiedNativeAdMapper i;
+public class MediationAdapterHolder {
+    public Object adapter;
+    public UnifiedNativeAdMapper nativeAdMapper;
 }

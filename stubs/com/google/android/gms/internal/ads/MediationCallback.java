@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-public abstract class wb {
+public abstract class MediationCallback {
     public abstract void C2(int code, String message) throws RemoteException;
 
     public abstract void H1(Object error) throws RemoteException;

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 import unnamed.InterscrollerAdWrapper;
 
-public abstract class lc {
+public abstract class InterscrollerCallback {
     public abstract void B0(InterscrollerAdWrapper ad) throws RemoteException;
 
     public abstract void a(String error) throws RemoteException;
