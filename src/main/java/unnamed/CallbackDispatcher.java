@@ -311,10 +311,10 @@ public class CallbackDispatcher<T>
         {
           // Type 13: the request's fields and the stored throwable go to the reporter that is
           // passed in.
-          com.google.android.gms.internal.ads.sm request = (com.google.android.gms.internal.ads.sm) target;
+          com.google.android.gms.internal.ads.FailureReport request = (com.google.android.gms.internal.ads.FailureReport) target;
           Throwable throwable = (Throwable) extra;
           FailureReporter reporter = (FailureReporter) obj;
-          reporter.report((zzfcr) request.c, request.d, throwable);
+          reporter.report((zzfcr) request.kind, request.details, throwable);
           break;
         }
     }
@@ -685,7 +685,7 @@ public class CallbackDispatcher<T>
     this.target = engine;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.sm request, Throwable th) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.FailureReport request, Throwable th) {
     this.type = 13;
     this.target = request;
     this.extra = th;

@@ -281,12 +281,12 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
                 AdResponse response = (AdResponse) obj;
                 if (FlagStore.instance.values.get(Flags.RECORD_RESPONSE_STATUS).booleanValue()) {
                     ResponseStats stats = ((ResponseTracker) this.data).stats;
-                    int statusCode = ((com.google.android.gms.internal.ads.em) response.body.payload).e;
+                    int statusCode = ((com.google.android.gms.internal.ads.ResponseStatus) response.body.payload).statusCode;
                     synchronized (stats.statusLock) {
                         stats.statusCode = statusCode;
                     }
                     ResponseStats elapsedStats = ((ResponseTracker) this.data).stats;
-                    long elapsed = ((com.google.android.gms.internal.ads.em) response.body.payload).f;
+                    long elapsed = ((com.google.android.gms.internal.ads.ResponseStatus) response.body.payload).elapsed;
                     synchronized (elapsedStats.elapsedLock) {
                         elapsedStats.elapsed = elapsed;
                     }

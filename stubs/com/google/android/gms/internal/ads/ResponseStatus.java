@@ -2,7 +2,7 @@
 // status code and elapsed time.
 package com.google.android.gms.internal.ads;
 
-public class em {
-    public int e;
-    public long f;
+public class ResponseStatus {
+    public int statusCode;
+    public long elapsed;
 }

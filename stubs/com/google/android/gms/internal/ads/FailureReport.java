@@ -2,7 +2,7 @@
 // kind and details.
 package com.google.android.gms.internal.ads;
 
-public class sm {
-    public Object c;
-    public Object d;
+public class FailureReport {
+    public Object kind;
+    public Object details;
 }
