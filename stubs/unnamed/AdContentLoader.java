@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AdContentLoader<T> {
-    boolean accepts(AdTransaction transaction, com.google.android.gms.internal.ads.cm adConfig);
+    boolean accepts(AdTransaction transaction, com.google.android.gms.internal.ads.AdConfiguration adConfig);
 
-    AsyncResult<T> collectSignals(AdTransaction transaction, com.google.android.gms.internal.ads.cm adConfig);
+    AsyncResult<T> collectSignals(AdTransaction transaction, com.google.android.gms.internal.ads.AdConfiguration adConfig);
 }

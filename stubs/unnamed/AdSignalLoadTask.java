@@ -4,6 +4,6 @@ package unnamed;
 
 public final class AdSignalLoadTask {
     public AdSignalLoadTask(AdSignalLoader loader, AdTransaction transaction,
-            com.google.android.gms.internal.ads.cm adConfig) {
+            com.google.android.gms.internal.ads.AdConfiguration adConfig) {
     }
 }

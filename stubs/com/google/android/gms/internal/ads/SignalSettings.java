@@ -2,6 +2,6 @@
 // configuration.
 package com.google.android.gms.internal.ads;
 
-public class fm {
+public class SignalSettings {
     public Object a;
 }

@@ -2,6 +2,6 @@
 // settings.
 package com.google.android.gms.internal.ads;
 
-public class cm {
-    public fm s;
+public class AdConfiguration {
+    public SignalSettings signalSettings;
 }
