@@ -164,7 +164,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             // Expects `data` to be a SimpleRewardItem and forwards its type and amount.
             default:
                 SimpleRewardItem rewardItem = (SimpleRewardItem) this.data;
-                ((com.google.android.gms.internal.ads.qe) obj).f1(new com.google.android.gms.internal.ads.we(rewardItem.type, rewardItem.amount));
+                ((com.google.android.gms.internal.ads.RewardListener) obj).f1(new com.google.android.gms.internal.ads.Reward(rewardItem.type, rewardItem.amount));
                 return;
         }
     }
