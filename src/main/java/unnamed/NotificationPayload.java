@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * One class stands in for many small callbacks. The constructor used fixes `type`, and each
  * interface method relies on `data` holding the matching object.
  */
-public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback<com.google.android.gms.tasks.Task>, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener<com.google.android.gms.tasks.Task>, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.hh, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
+public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback<com.google.android.gms.tasks.Task>, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener<com.google.android.gms.tasks.Task>, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.VideoControllerHolder, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
     // Selects which wrapped object and behaviour this instance stands for.
     public final int type;
     /**
@@ -219,7 +219,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     }
 
     @Override
-    public com.google.android.gms.internal.ads.z6 getVideoController() {
+    public com.google.android.gms.internal.ads.VideoController getVideoController() {
         return ((com.google.android.gms.internal.ads.ng) this.data).zzh();
     }
 

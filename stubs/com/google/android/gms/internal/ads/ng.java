@@ -12,5 +12,5 @@ public abstract class ng {
 
     public abstract void zzK();
 
-    public abstract z6 zzh();
+    public abstract VideoController zzh();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK (play-services-ads, not served): a video controller.
 package com.google.android.gms.internal.ads;
 
-public class z6 {
+public class VideoController {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK (play-services-ads, not served): a holder of a video controller.
 package com.google.android.gms.internal.ads;
 
-public interface hh {
-    z6 getVideoController();
+public interface VideoControllerHolder {
+    VideoController getVideoController();
 }
