@@ -13,7 +13,7 @@ public final class PreferredLanguageProvider implements LanguageProvider {
 
     @Override
     public String getLanguage() {
-        return contextProvider.getContext().getSharedPreferences(com.onesignal.r1.a, Context.MODE_PRIVATE)
+        return contextProvider.getContext().getSharedPreferences(com.onesignal.OneSignalPrefs.PREFS_ONESIGNAL, Context.MODE_PRIVATE)
                 .getString("PREFS_OS_LANGUAGE", null);
     }
 }

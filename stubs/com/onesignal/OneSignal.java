@@ -9,7 +9,7 @@ public class OneSignal {
         ERROR
     }
 
-    public static void a(LOG_LEVEL level, String message, Throwable throwable) {
+    public static void Log(LOG_LEVEL level, String message, Throwable throwable) {
         Log.e("OneSignal", message, throwable);
     }
 }

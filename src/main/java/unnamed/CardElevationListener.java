@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 public class CardElevationListener implements Animation.AnimationListener {
     public final CardView cardView;
 
-    public CardElevationListener(com.onesignal.o owner, CardView cardView) {
+    public CardElevationListener(com.onesignal.InAppMessageView owner, CardView cardView) {
         this.cardView = cardView;
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.cardView.setCardElevation(com.onesignal.m1.b(5));
+        this.cardView.setCardElevation(com.onesignal.OSViewUtils.dpToPx(5));
     }
 
     @Override

@@ -7,7 +7,7 @@ public class LanguageManager {
         // The most recently constructed manager becomes the static instance.
         instance = this;
 
-        String language = com.onesignal.r1.f(com.onesignal.r1.a, "PREFS_OS_LANGUAGE", null);
+        String language = com.onesignal.OneSignalPrefs.getString(com.onesignal.OneSignalPrefs.PREFS_ONESIGNAL, "PREFS_OS_LANGUAGE", null);
         // A stored value under PREFS_OS_LANGUAGE selects the preferred provider; otherwise the
         // device language is used.
         if (language != null)

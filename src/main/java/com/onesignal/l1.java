@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class l1 {
     public final ConcurrentHashMap<String, Object> b = new ConcurrentHashMap<>();
-    public a0 a;
+    public OSDynamicTriggerController a;
 
-    public l1(a0.a inAppCallback) {
-        a = new a0(inAppCallback);
+    public l1(OSDynamicTriggerController.a inAppCallback) {
+        a = new OSDynamicTriggerController(inAppCallback);
     }
 
     /**
@@ -34,7 +34,7 @@ public class l1 {
             case 6:
             case 7:
             case 8:
-                OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator with a numeric value: " + operator.toString(), null);
+                OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator with a numeric value: " + operator.toString(), null);
                 return false;
             default:
                 return false;
@@ -52,7 +52,7 @@ public class l1 {
             case 3:
                 return !key.equals(value);
             default:
-                OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator for a string trigger comparison: "
+                OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator for a string trigger comparison: "
                         + operator.toString(), null);
                 return false;
         }

@@ -2,5 +2,5 @@
 // as its owner.
 package com.onesignal;
 
-public class o {
+public class InAppMessageView {
 }

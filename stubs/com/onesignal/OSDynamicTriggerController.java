@@ -2,13 +2,13 @@
 // from an in-app message callback.
 package com.onesignal;
 
-public class a0 {
+public class OSDynamicTriggerController {
     public interface a {
     }
 
     public final a callback;
 
-    public a0(a callback) {
+    public OSDynamicTriggerController(a callback) {
         this.callback = callback;
     }
 }

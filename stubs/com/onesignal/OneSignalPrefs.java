@@ -5,10 +5,10 @@ package com.onesignal;
 import android.app.ActivityThread;
 import android.content.Context;
 
-public class r1 {
-    public static String a = "OneSignal";
+public class OneSignalPrefs {
+    public static String PREFS_ONESIGNAL = "OneSignal";
 
-    public static String f(String prefsName, String key, String defaultValue) {
+    public static String getString(String prefsName, String key, String defaultValue) {
         Context context = ActivityThread.currentApplication();
         if (context == null) {
             return defaultValue;

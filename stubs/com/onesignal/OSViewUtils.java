@@ -3,8 +3,8 @@ package com.onesignal;
 
 import android.content.res.Resources;
 
-public class m1 {
-    public static int b(int dp) {
+public class OSViewUtils {
+    public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }
