@@ -3,12 +3,12 @@
 package com.onesignal;
 
 public class OSDynamicTriggerController {
-    public interface a {
+    public interface OSDynamicTriggerControllerObserver {
     }
 
-    public final a callback;
+    public final OSDynamicTriggerControllerObserver observer;
 
-    public OSDynamicTriggerController(a callback) {
-        this.callback = callback;
+    public OSDynamicTriggerController(OSDynamicTriggerControllerObserver observer) {
+        this.observer = observer;
     }
 }

@@ -6,7 +6,7 @@ public class l1 {
     public final ConcurrentHashMap<String, Object> b = new ConcurrentHashMap<>();
     public OSDynamicTriggerController a;
 
-    public l1(OSDynamicTriggerController.a inAppCallback) {
+    public l1(OSDynamicTriggerController.OSDynamicTriggerControllerObserver inAppCallback) {
         a = new OSDynamicTriggerController(inAppCallback);
     }
 
