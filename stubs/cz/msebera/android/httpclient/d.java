@@ -1,5 +1,5 @@
-// Stand-in for an httpclient type that RequestHolder names under a shortened name the served jar
-// does not hold; RequestHolder only passes it around.
+// Stand-in for an httpclient type that RequestHolder names, under a name the served jar does not
+// hold; RequestHolder only passes it around.
 package cz.msebera.android.httpclient;
 
 public class d {
