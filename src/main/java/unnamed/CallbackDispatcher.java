@@ -62,11 +62,11 @@ public class CallbackDispatcher<T>
    */
   public CallbackDispatcher() {
     this.type = 0;
-    target = new com.google.android.gms.internal.ads.tf<>();
+    target = new com.google.android.gms.internal.ads.SettableFuture<>();
     extra = new AtomicInteger(0);
     CompletionHandler completionHandler = new CompletionHandler(this);
     ListeningExecutor executor = AdExecutors.callbackExecutor;
-    ((com.google.android.gms.internal.ads.tf) target).a(new PostedTask((Future) target, completionHandler),
+    ((com.google.android.gms.internal.ads.SettableFuture) target).a(new PostedTask((Future) target, completionHandler),
         executor);
   }
 
@@ -78,7 +78,7 @@ public class CallbackDispatcher<T>
 
   @Deprecated
   public void failWithException() {
-    ((com.google.android.gms.internal.ads.tf) target).d(new Exception());
+    ((com.google.android.gms.internal.ads.SettableFuture) target).setException(new Exception());
   }
 
 
@@ -168,12 +168,12 @@ public class CallbackDispatcher<T>
           UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) object;
           // A RemoteException here is only logged; the result is still returned.
           try {
-            ((com.google.android.gms.internal.ads.fc) extra).i = mapper;
-            ((com.google.android.gms.internal.ads.wb) target).zzj();
+            ((com.google.android.gms.internal.ads.MediationAdapterHolder) extra).nativeAdMapper = mapper;
+            ((com.google.android.gms.internal.ads.MediationCallback) target).zzj();
           } catch (RemoteException e) {
             AdLogger.logError("", e);
           }
-          return new NativeAdAdapterResult((com.google.android.gms.internal.ads.wb) target);
+          return new NativeAdAdapterResult((com.google.android.gms.internal.ads.MediationCallback) target);
         }
       default:
         {
@@ -185,17 +185,17 @@ public class CallbackDispatcher<T>
                 "Adapter incorrectly returned a null ad. The onFailure() callback should be called if an"
                     + " adapter fails to load an ad.");
             try {
-              ((com.google.android.gms.internal.ads.lc) target).a("Adapter returned null.");
+              ((com.google.android.gms.internal.ads.InterscrollerCallback) target).a("Adapter returned null.");
             } catch (RemoteException e) {
               AdLogger.logError("", e);
             }
           } else {
             try {
-              ((com.google.android.gms.internal.ads.lc) target).B0(new InterscrollerAdWrapper(mediationInterscrollerAd));
+              ((com.google.android.gms.internal.ads.InterscrollerCallback) target).B0(new InterscrollerAdWrapper(mediationInterscrollerAd));
             } catch (RemoteException e) {
               AdLogger.logError("", e);
             }
-            result = new InterscrollerAdResult((com.google.android.gms.internal.ads.wb) extra);
+            result = new InterscrollerAdResult((com.google.android.gms.internal.ads.MediationCallback) extra);
           }
           return result;
         }
@@ -207,19 +207,19 @@ public class CallbackDispatcher<T>
    * size fixed at construction.
    */
   public void configureCaptionTracks(TrackOutputFactory outputProvider, TrackIds trackIds) {
-    for (int i = 0; i < ((com.google.android.gms.internal.ads.hz[]) extra).length; i++) {
+    for (int i = 0; i < ((com.google.android.gms.internal.ads.TrackOutput[]) extra).length; i++) {
       trackIds.generateNewId();
-      com.google.android.gms.internal.ads.hz output = outputProvider.track(trackIds.getTrackId(), 3);
+      com.google.android.gms.internal.ads.TrackOutput output = outputProvider.track(trackIds.getTrackId(), 3);
       zzkc format = (zzkc) ((List) target).get(i);
-      String str = format.n;
+      String str = format.sampleMimeType;
       // Only the CEA-608 and CEA-708 MIME types count as valid.
       boolean valid = "application/cea-608".equals(str) || "application/cea-708".equals(str);
       // String.valueOf turns a null MIME type into "null", so the message is built even when the
       // type is missing.
       String mimeText = String.valueOf(str);
-      com.google.android.gms.internal.ads.j0.b(valid,
+      com.google.android.gms.internal.ads.Assertions.checkArgument(valid,
           "Invalid closed caption mime type provided: " + mimeText);
-      String id = format.c;
+      String id = format.id;
       // Falls back to the id supplied by trackIds when the format has none.
       if (id == null) {
         id = trackIds.getFormatId();
@@ -227,12 +227,12 @@ public class CallbackDispatcher<T>
       FormatBuilder builder = new FormatBuilder();
       builder.id = id;
       builder.sampleMimeType = str;
-      builder.selectionFlags = format.f;
-      builder.language = format.e;
-      builder.accessibilityChannel = format.F;
-      builder.initializationData = format.p;
-      output.d(new zzkc(builder));
-      ((com.google.android.gms.internal.ads.hz[]) extra)[i] = output;
+      builder.selectionFlags = format.selectionFlags;
+      builder.language = format.language;
+      builder.accessibilityChannel = format.accessibilityChannel;
+      builder.initializationData = format.initializationData;
+      output.format(new zzkc(builder));
+      ((com.google.android.gms.internal.ads.TrackOutput[]) extra)[i] = output;
     }
   }
 
@@ -240,14 +240,14 @@ public class CallbackDispatcher<T>
    * Array slots stay null until configureCaptionTracks has filled them.
    */
   public void applyCaptions(long streamPositionUs, ParsableBuffer parsableByteArray) {
-    CaptionReader.consume(streamPositionUs, parsableByteArray, (com.google.android.gms.internal.ads.hz[]) extra);
+    CaptionReader.consume(streamPositionUs, parsableByteArray, (com.google.android.gms.internal.ads.TrackOutput[]) extra);
   }
 
   @Deprecated
   public void scheduleLoad(ResultCallback<T> callback, Dispatcher dispatcher) {
     // The callback and dispatcher are wrapped together and registered on target, to run on
     // callbackExecutor.
-    com.google.android.gms.internal.ads.tf future = (com.google.android.gms.internal.ads.tf) target;
+    com.google.android.gms.internal.ads.SettableFuture future = (com.google.android.gms.internal.ads.SettableFuture) target;
     com.google.android.gms.internal.ads.eq listener = new com.google.android.gms.internal.ads.eq<>(callback, dispatcher);
     ListeningExecutor executor = AdExecutors.callbackExecutor;
     PostedTask task = new PostedTask(future, listener);
@@ -290,17 +290,17 @@ public class CallbackDispatcher<T>
           EngineLoadResult loadResult = (EngineLoadResult) obj;
           // Holding the lock makes reading, replacing and marking the current engine one step for
           // others locking the same object.
-          synchronized (((com.google.android.gms.internal.ads.cb) this.extra).a) {
+          synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).lock) {
             Object factory = this.extra;
-            ((com.google.android.gms.internal.ads.cb) factory).h = 0;
+            ((com.google.android.gms.internal.ads.JsEngineHolder) factory).h = 0;
             // The check is by reference, so reloading the engine that is already current never
             // marks it destroyable.
-            if (((com.google.android.gms.internal.ads.cb) factory).g != null
-                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.cb) factory).g) {
+            if (((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine != null
+                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine) {
               zze.zza("New JS engine is loaded, marking previous one as destroyable.");
-              ((com.google.android.gms.internal.ads.cb) this.extra).g.markDestroyable();
+              ((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).engine.markDestroyable();
             }
-            ((com.google.android.gms.internal.ads.cb) this.extra).g = (JsEngine) this.target;
+            ((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).engine = (JsEngine) this.target;
             // This return keeps case 4 from falling into the default branch.
             return;
           }
@@ -309,10 +309,10 @@ public class CallbackDispatcher<T>
         {
           // Type 13: the request's fields and the stored throwable go to the reporter that is
           // passed in.
-          com.google.android.gms.internal.ads.sm request = (com.google.android.gms.internal.ads.sm) target;
+          com.google.android.gms.internal.ads.FailureReport request = (com.google.android.gms.internal.ads.FailureReport) target;
           Throwable throwable = (Throwable) extra;
           FailureReporter reporter = (FailureReporter) obj;
-          reporter.report((zzfcr) request.c, request.d, throwable);
+          reporter.report((zzfcr) request.kind, request.details, throwable);
           break;
         }
     }
@@ -339,7 +339,7 @@ public class CallbackDispatcher<T>
           // getCanonicalName can be null. String.valueOf and append then use "null", so sizing and
           // logging still work.
           String mediationAdapterClassName =
-              ((com.google.android.gms.internal.ads.fc) extra).c.getClass().getCanonicalName();
+              ((com.google.android.gms.internal.ads.MediationAdapterHolder) extra).adapter.getClass().getCanonicalName();
           int errorCode = adError.getCode();
           String errorMessage = adError.getMessage();
           String errorDomain = adError.getDomain();
@@ -359,16 +359,16 @@ public class CallbackDispatcher<T>
           sb.append(". ErrorDomain = ");
           sb.append(errorDomain);
           AdLogger.logDebug(sb.toString());
-          ((com.google.android.gms.internal.ads.wb) target).H1(adError.zza());
-          ((com.google.android.gms.internal.ads.wb) target).C2(adError.getCode(), adError.getMessage());
-          ((com.google.android.gms.internal.ads.wb) target).n(adError.getCode());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).H1(adError.zza());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).C2(adError.getCode(), adError.getMessage());
+          ((com.google.android.gms.internal.ads.MediationCallback) target).n(adError.getCode());
         } catch (RemoteException e) {
           AdLogger.logError("", e);
         }
         break;
       default:
         try {
-          ((com.google.android.gms.internal.ads.lc) target).b(adError.zza());
+          ((com.google.android.gms.internal.ads.InterscrollerCallback) target).b(adError.zza());
         } catch (RemoteException e) {
           AdLogger.logError("", e);
         }
@@ -654,28 +654,28 @@ public class CallbackDispatcher<T>
     this.extra = viewGroup;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.fc adapterHolder, com.google.android.gms.internal.ads.wb callback) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.MediationAdapterHolder adapterHolder, com.google.android.gms.internal.ads.MediationCallback callback) {
     this.type = 5;
     this.extra = adapterHolder;
     this.target = callback;
   }
 
   /**
-   * Type 6 stores the wb argument in extra, where type 5 stores it in target.
+   * Type 6 stores the MediationCallback argument in extra, where type 5 stores it in target.
    */
-  public CallbackDispatcher(com.google.android.gms.internal.ads.lc interscrollerCallback, com.google.android.gms.internal.ads.wb callback) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.InterscrollerCallback interscrollerCallback, com.google.android.gms.internal.ads.MediationCallback callback) {
     this.type = 6;
     this.target = interscrollerCallback;
     this.extra = callback;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.cb engineHolder, JsEngine engine) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.JsEngineHolder engineHolder, JsEngine engine) {
     this.type = 4;
     this.extra = engineHolder;
     this.target = engine;
   }
 
-  public CallbackDispatcher(com.google.android.gms.internal.ads.sm request, Throwable th) {
+  public CallbackDispatcher(com.google.android.gms.internal.ads.FailureReport request, Throwable th) {
     this.type = 13;
     this.target = request;
     this.extra = th;
@@ -746,6 +746,6 @@ public class CallbackDispatcher<T>
     this.type = 16;
     this.target = listOfTrackInfo;
     // One output slot per track entry, fixed at this size.
-    this.extra = new com.google.android.gms.internal.ads.hz[listOfTrackInfo.size()];
+    this.extra = new com.google.android.gms.internal.ads.TrackOutput[listOfTrackInfo.size()];
   }
 }

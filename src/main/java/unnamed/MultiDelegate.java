@@ -12,6 +12,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.android.volley.toolbox.DiskBasedCache.FileSupplier;
 import com.google.android.gms.internal.ads.zzbzm;
 import com.google.android.gms.internal.ads.zzbzn;
 import com.google.android.gms.internal.ads.zzkc;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  * second. Only the methods matching the constructor used are meaningful, because each method casts
  * first and second to its own types.
  */
-public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, DirectorySupplier, FlagsEventHandler, BooleanCallback, com.google.android.gms.tasks.OnCompleteListener {
+public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, ValueLoader, com.google.android.gms.internal.ads.af, AdSessionFactory, FileSupplier, FlagsEventHandler, BooleanCallback, com.google.android.gms.tasks.OnCompleteListener {
     public Object first, second;
     public final int type;
 
@@ -79,7 +80,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
                 if (dataTypeCode == 3) {
                     // Only type code 3 is passed on, to the outputs that createTracks placed in
                     // second.
-                    CaptionReader.consume(timeUs, buffer, (com.google.android.gms.internal.ads.hz[]) second);
+                    CaptionReader.consume(timeUs, buffer, (com.google.android.gms.internal.ads.TrackOutput[]) second);
                 }
             }
         }
@@ -153,7 +154,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * null.
      */
     @Override
-    public File getDirectory() {
+    public File get() {
         if (first == null) {
             first = new File(((Context) second).getCacheDir(), "volley");
         }
@@ -196,26 +197,26 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
      * the type 13 constructor, and each new output goes into the slot with the same index.
      */
     public void createTracks(TrackOutputFactory factory, TrackIds ids) {
-        for (int i = 0; i < ((com.google.android.gms.internal.ads.hz[]) second).length; i++) {
+        for (int i = 0; i < ((com.google.android.gms.internal.ads.TrackOutput[]) second).length; i++) {
             // A new id is generated before each track, so every caption track gets its own track
             // id.
             ids.generateNewId();
-            com.google.android.gms.internal.ads.hz output = factory.track(ids.getTrackId(), 3);
+            com.google.android.gms.internal.ads.TrackOutput output = factory.track(ids.getTrackId(), 3);
             zzkc format = (zzkc) ((List) first).get(i);
-            String str = format.n;
+            String str = format.sampleMimeType;
             // Only CEA-608 and CEA-708 count as caption mime types.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String mime = String.valueOf(str);
-            com.google.android.gms.internal.ads.j0.b(isCaption, "Invalid closed caption mime type provided: " + mime);
+            com.google.android.gms.internal.ads.Assertions.checkArgument(isCaption, "Invalid closed caption mime type provided: " + mime);
             FormatBuilder builder = new FormatBuilder();
             builder.id = ids.getFormatId();
             builder.sampleMimeType = str;
-            builder.selectionFlags = format.f;
-            builder.language = format.e;
-            builder.accessibilityChannel = format.F;
-            builder.initializationData = format.p;
-            output.d(new zzkc(builder));
-            ((com.google.android.gms.internal.ads.hz[]) second)[i] = output;
+            builder.selectionFlags = format.selectionFlags;
+            builder.language = format.language;
+            builder.accessibilityChannel = format.accessibilityChannel;
+            builder.initializationData = format.initializationData;
+            output.format(new zzkc(builder));
+            ((com.google.android.gms.internal.ads.TrackOutput[]) second)[i] = output;
         }
     }
 
@@ -412,7 +413,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     public MultiDelegate(List list) {
         this.type = 13;
         this.first = list;
-        this.second = new com.google.android.gms.internal.ads.hz[list.size()];
+        this.second = new com.google.android.gms.internal.ads.TrackOutput[list.size()];
     }
 
     public MultiDelegate(EventDatabase database, EventContext context) {
@@ -446,7 +447,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
     }
 
     /**
-     * Type 4: the cache directory in first is created later by getDirectory.
+     * Type 4: the cache directory in first is created later by get.
      */
     public MultiDelegate(Context context) {
         this.type = 4;
@@ -510,7 +511,7 @@ public class MultiDelegate implements EventDatabase.Query, DataSourceFactory, Va
         SparseArray<EventTiming> timings = analytics.f;
         SparseArray<EventTiming> array = new SparseArray<>(flags.size());
         for (int i = 0; i < flags.size(); i++) {
-            com.google.android.gms.internal.ads.j0.c(i, flags.entries.size());
+            com.google.android.gms.internal.ads.Assertions.checkIndex(i, flags.entries.size());
             int key = flags.entries.keyAt(i);
             EventTiming timing = timings.get(key);
             Objects.requireNonNull(timing);

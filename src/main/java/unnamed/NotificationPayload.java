@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * One class stands in for many small callbacks. The constructor used fixes `type`, and each
  * interface method relies on `data` holding the matching object.
  */
-public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback<com.google.android.gms.tasks.Task>, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener<com.google.android.gms.tasks.Task>, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.hh, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
+public class NotificationPayload implements BuilderApplier, TimedLoader, ResultCallback<com.google.android.gms.tasks.Task>, ServiceConnector, com.google.android.gms.internal.ads.uh, FutureListener<com.google.android.gms.tasks.Task>, HolderListener, ObjectConsumer, com.google.android.gms.internal.ads.VideoControllerHolder, com.google.android.gms.internal.ads.pl, OverlayListener, ExtrasProvider {
     // Selects which wrapped object and behaviour this instance stands for.
     public final int type;
     /**
@@ -163,7 +163,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             // Expects `data` to be a SimpleRewardItem and forwards its type and amount.
             default:
                 SimpleRewardItem rewardItem = (SimpleRewardItem) this.data;
-                ((com.google.android.gms.internal.ads.qe) obj).f1(new com.google.android.gms.internal.ads.we(rewardItem.type, rewardItem.amount));
+                ((com.google.android.gms.internal.ads.RewardListener) obj).f1(new com.google.android.gms.internal.ads.Reward(rewardItem.type, rewardItem.amount));
                 return;
         }
     }
@@ -217,7 +217,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
     }
 
     @Override
-    public com.google.android.gms.internal.ads.z6 getVideoController() {
+    public com.google.android.gms.internal.ads.VideoController getVideoController() {
         return ((com.google.android.gms.internal.ads.ng) this.data).zzh();
     }
 
@@ -235,7 +235,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             // Only stages 1 and 3 may connect. Any other stage gets an already-completed result
             // built from zzeaa(2).
             if (connectionStage != 1 && connectionStage != 3) {
-                return new com.google.android.gms.internal.ads.rp<>(new zzeaa(2));
+                return new com.google.android.gms.internal.ads.FailedFuture<>(new zzeaa(2));
             }
             // While a connection is in progress, callers share the same future instead of starting
             // another attempt.
@@ -248,7 +248,7 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
             state.connecting = true;
             state.requestKey = componentName;
             state.client.checkAvailabilityAndConnect();
-            com.google.android.gms.internal.ads.tf pending = state.future;
+            com.google.android.gms.internal.ads.SettableFuture pending = state.future;
             ConnectionListener listener = new ConnectionListener(state);
             TaskExecutor executor = AppExecutors.direct;
             pending.c.a(listener, executor);
@@ -279,12 +279,12 @@ public class NotificationPayload implements BuilderApplier, TimedLoader, ResultC
                 AdResponse response = (AdResponse) obj;
                 if (FlagStore.instance.values.get(Flags.RECORD_RESPONSE_STATUS).booleanValue()) {
                     ResponseStats stats = ((ResponseTracker) this.data).stats;
-                    int statusCode = ((com.google.android.gms.internal.ads.em) response.body.payload).e;
+                    int statusCode = ((com.google.android.gms.internal.ads.ResponseStatus) response.body.payload).statusCode;
                     synchronized (stats.statusLock) {
                         stats.statusCode = statusCode;
                     }
                     ResponseStats elapsedStats = ((ResponseTracker) this.data).stats;
-                    long elapsed = ((com.google.android.gms.internal.ads.em) response.body.payload).f;
+                    long elapsed = ((com.google.android.gms.internal.ads.ResponseStatus) response.body.payload).elapsed;
                     synchronized (elapsedStats.elapsedLock) {
                         elapsedStats.elapsed = elapsed;
                     }

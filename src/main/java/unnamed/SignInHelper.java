@@ -7,6 +7,7 @@ import android.os.Handler;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.signin.internal.zaj;
 
 import java.util.Set;
@@ -21,23 +22,23 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
 
     public ClientSettings clientSettings;
 
-    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> defaultClientFactory = SignInApi.clientBuilder;
+    public static com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> defaultClientFactory = SignInApi.clientBuilder;
 
     public final Context context;
     public final Handler handler;
-    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory;
-    public CallbackQueue apiClient;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> clientFactory;
+    public SignInCalls apiClient;
     public SignInResultHandler resultHandler;
 
-    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends CallbackQueue, oi0> clientFactory) {
+    public SignInHelper(Context context, Handler handler, ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInCalls, SignInOptions> clientFactory) {
 
         this.context = context;
         this.handler = handler;
-        // Rejects null settings at construction, so the later read of clientSettings.b cannot fail
+        // Rejects null settings at construction, so the later read of clientSettings.requiredScopes cannot fail
         // on null.
         com.google.android.gms.common.internal.Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
         this.clientSettings = clientSettings;
-        this.scopes = clientSettings.b;
+        this.scopes = clientSettings.requiredScopes;
         this.clientFactory = clientFactory;
     }
 
@@ -68,6 +69,6 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
      */
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        ((com.google.android.gms.common.api.internal.c.c_2) this.resultHandler).b(connectionResult);
+        ((com.google.android.gms.common.api.internal.ApiManager.ApiConnection) this.resultHandler).onSignInFailed(connectionResult);
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class OSTriggerController {
     public final ConcurrentHashMap<String, Object> triggers = new ConcurrentHashMap<>();
-    public a0 dynamicTriggerController;
+    public OSDynamicTriggerController dynamicTriggerController;
 
-    public OSTriggerController(a0.a inAppCallback) {
-        dynamicTriggerController = new a0(inAppCallback);
+    public OSTriggerController(OSDynamicTriggerController.OSDynamicTriggerControllerObserver inAppCallback) {
+        dynamicTriggerController = new OSDynamicTriggerController(inAppCallback);
     }
 
     /**
@@ -36,7 +36,7 @@ public class OSTriggerController {
             case EXISTS:
             case NOT_EXISTS:
             case CONTAINS:
-                OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator with a numeric value: " + operator.toString(), null);
+                OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator with a numeric value: " + operator.toString(), null);
                 return false;
             default:
                 return false;
@@ -54,7 +54,7 @@ public class OSTriggerController {
             case NOT_EQUAL_TO:
                 return !triggerValue.equals(deviceValue);
             default:
-                OneSignal.a(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator for a string trigger comparison: "
+                OneSignal.Log(OneSignal.LOG_LEVEL.ERROR, "Attempted to use an invalid operator for a string trigger comparison: "
                         + operator.toString(), null);
                 return false;
         }
