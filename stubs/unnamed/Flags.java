@@ -3,5 +3,4 @@ package unnamed;
 
 public final class Flags {
     public static final Object RECORD_RESPONSE_STATUS = new Object();
-    public static final Flag<Long> longFlag = new Flag<>();
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ServiceSettings {
     public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
     public static final AtomicBoolean invalidated = new AtomicBoolean();
-    public static final String[] prefixes = new String[0];
     public static final HashMap booleanCache = new HashMap();
     public static final HashMap intCache = new HashMap();
     public static final HashMap longCache = new HashMap();

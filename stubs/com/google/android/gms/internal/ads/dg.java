@@ -8,8 +8,6 @@ import java.util.List;
 import unnamed.DataSourceSettings;
 
 public class dg {
-    public static int x;
-
     public final DataSourceSettings j = new DataSourceSettings();
     public final List<WeakReference<c2>> w = new ArrayList<>();
 }
