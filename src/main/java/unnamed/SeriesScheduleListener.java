@@ -5,7 +5,7 @@ package unnamed;
  */
 public class SeriesScheduleListener extends SeriesScheduleCallback {
 
-    public SeriesScheduleListener(CompletedMatchesFragment2 fragment) {
+    public SeriesScheduleListener(SeriesResultsFragment fragment) {
         super(fragment.matches, fragment.adapter, fragment.messageView, fragment.swipeRefresh);
     }
 }

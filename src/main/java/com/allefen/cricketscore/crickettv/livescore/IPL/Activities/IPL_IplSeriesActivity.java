@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ApiRequest;
 import unnamed.BaseActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
-import unnamed.CompletedMatchesFragment2;
+import unnamed.SeriesResultsFragment;
 import unnamed.FlagUrlBuilder;
 import unnamed.OrangeCapFragment;
 import unnamed.PointTableFragment;
@@ -94,7 +94,7 @@ public class IPL_IplSeriesActivity extends BaseActivity {
             }
 
             if(response.content.recentresults != null && response.content.recentresults.size() > 0) {
-                Fragment fragment = withSeriesArgs(new CompletedMatchesFragment2(), fragmentIndex, response);
+                Fragment fragment = withSeriesArgs(new SeriesResultsFragment(), fragmentIndex, response);
                 adapter.fragments.add(fragment);
                 adapter.titles.add("Completed");
                 fragmentIndex++;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandinServers;
 
 import start.StartApp;
-import unnamed.CompletedMatchesFragment2;
+import unnamed.SeriesResultsFragment;
 import unnamed.SeriesScheduleFragment;
 
 /** The series screen: the tabs it builds from the series page, and each tab's rows. */
@@ -175,7 +175,7 @@ public class IPL_IplSeriesActivityTest {
     @Test
     public void listsWithoutArgumentsShowNoData() throws Exception {
         IPL_IplSeriesActivity activity = open(1445000);
-        for (Fragment fragment : List.of(new SeriesScheduleFragment(), new CompletedMatchesFragment2())) {
+        for (Fragment fragment : List.of(new SeriesScheduleFragment(), new SeriesResultsFragment())) {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             TextView message = fragment.getView().findViewById(R.id.tvMessage);
             assertTrue(message.isShown());
@@ -196,7 +196,7 @@ public class IPL_IplSeriesActivityTest {
             activity.viewPager.setCurrentItem(tab, false);
             rows(activity, tab, R.id.tvTeam1Name);
             Fragment fragment = ((IPL_IplSeriesActivity.SeriesPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
-            List<Match> matches = tab == 0 ? ((SeriesScheduleFragment) fragment).matches : ((CompletedMatchesFragment2) fragment).matches;
+            List<Match> matches = tab == 0 ? ((SeriesScheduleFragment) fragment).matches : ((SeriesResultsFragment) fragment).matches;
             RecyclerView list = list(fragment.getView());
             ImageView firstFlag = list.getChildAt(0).findViewById(R.id.ivTeam1Flag);
             // Picasso hands its images over in batches 200 ms apart on the clock

@@ -30,7 +30,7 @@ import java.util.List;
  * Lists the completed matches of one series. The series id comes from the SeriesResponse passed as
  * the "content" argument, and rows are filled from a schedule request.
  */
-public class CompletedMatchesFragment2 extends Fragment {
+public class SeriesResultsFragment extends Fragment {
 
     public RecyclerView recyclerView;
 
@@ -124,7 +124,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             // index 1 the second's. A flag is loaded only when the team has an image.
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment2.this.requireContext();
+                SeriesResultsFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
             } else {
                 // Loading no image cancels the row's earlier load and clears its flag.
@@ -132,7 +132,7 @@ public class CompletedMatchesFragment2 extends Fragment {
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment2.this.requireContext();
+                SeriesResultsFragment.this.requireContext();
                 picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(completedMatchViewHolder.team2FlagView);
@@ -168,7 +168,7 @@ public class CompletedMatchesFragment2 extends Fragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new CompletedMatchViewHolder(LayoutInflater.from(CompletedMatchesFragment2.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
+            return new CompletedMatchViewHolder(LayoutInflater.from(SeriesResultsFragment.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
         }
 
         /**
@@ -218,7 +218,7 @@ public class CompletedMatchesFragment2 extends Fragment {
                     public void onClick(View v) {
                         // Navigation starts only after the interstitial is dismissed. The match is
                         // looked up by the holder's position at that moment, not at bind time.
-                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment2.this.getActivity(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(SeriesResultsFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 if (getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
@@ -230,7 +230,7 @@ public class CompletedMatchesFragment2 extends Fragment {
                                 team2.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
                                 // The details screen gets both teams, the series object id, the
                                 // status text as title, the match object id and the preview flag.
-                                matchIntent = new Intent(CompletedMatchesFragment2.this.getActivity(), IPL_MatchDetailsActivity.class)
+                                matchIntent = new Intent(SeriesResultsFragment.this.getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1).putExtra("team2", team2)
                                         .putExtra("seriesId", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
                                         .putExtra("title", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getStatusText())
@@ -248,8 +248,8 @@ public class CompletedMatchesFragment2 extends Fragment {
             }
         }
 
-        final CompletedMatchesFragment2 getFragment() {
-            return CompletedMatchesFragment2.this;
+        final SeriesResultsFragment getFragment() {
+            return SeriesResultsFragment.this;
         }
     }
 }
