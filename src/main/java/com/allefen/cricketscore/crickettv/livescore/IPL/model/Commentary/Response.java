@@ -6,7 +6,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.MatchSummary2;
+import unnamed.LiveSummary;
 import unnamed.RecentBallCommentary;
 import unnamed.ScoreCardData;
 import com.google.gson.annotations.SerializedName;
@@ -20,7 +20,7 @@ public class Response {
     @SerializedName("match")
     private Match match;
     @SerializedName("liveSummary")
-    private MatchSummary2 liveSummary;
+    private LiveSummary liveSummary;
     @SerializedName("recentBallCommentary")
     private RecentBallCommentary recentBallCommentary;
     @SerializedName("matchPlayers")
@@ -44,7 +44,7 @@ public class Response {
         return match;
     }
 
-    public MatchSummary2 getLiveSummary() {
+    public LiveSummary getLiveSummary() {
         return liveSummary;
     }
 

@@ -5,10 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
+ * The live summary of a match page: the batsmen in, the current bowlers, the partnership and
+ * the recent balls.
+ *
  * Lists start as null, not empty, and the getters return them as they are, so callers must handle
  * null.
  */
-public class MatchSummary2 {
+public class LiveSummary {
 
     @SerializedName("batsmen")
     private List<BatsmanStats> batsmen = null;
