@@ -13,9 +13,9 @@ import java.text.ParseException;
  */
 public class CommentaryCallback implements ResponseCallback {
 
-    private final LiveScoreFragment2 fragment;
+    private final SummaryFragment fragment;
 
-    public CommentaryCallback(LiveScoreFragment2 fragment) {
+    public CommentaryCallback(SummaryFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 public class RefreshRunnable implements Runnable {
 
     private final LiveScoreFragment preview;
-    private final LiveScoreFragment2 summary;
+    private final SummaryFragment summary;
 
     public RefreshRunnable(LiveScoreFragment fragment) {
         preview = fragment;
         summary = null;
     }
 
-    public RefreshRunnable(LiveScoreFragment2 fragment) {
+    public RefreshRunnable(SummaryFragment fragment) {
         preview = null;
         summary = fragment;
     }

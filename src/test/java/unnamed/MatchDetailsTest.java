@@ -143,7 +143,7 @@ public class MatchDetailsTest {
     @Test
     public void summaryListsCommentaryTopPlayersAndPreviousMatches() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        SummaryFragment summary = tab(activity, SummaryFragment.class);
         StartApp.waitFor(() -> summary.feedItems.size() > 0);
         List<Object> feed = summary.feedItems;
         assertTrue(feed.get(0) instanceof CommentarySection);
@@ -297,7 +297,7 @@ public class MatchDetailsTest {
                 .add("commentPreTextItems", new JsonArray());
         StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        SummaryFragment summary = tab(activity, SummaryFragment.class);
         StartApp.waitFor(() -> summary.feedItems.size() > 0);
         assertEquals("OVER 16", text(row(summary, R.id.rvComments, 1), R.id.tvOver));
         int size = summary.feedItems.size();
@@ -316,7 +316,7 @@ public class MatchDetailsTest {
                 .getAsJsonArray("playersOfTheMatch").get(0).getAsJsonObject().remove("player");
         StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(FINISHED, "RESULT", "false");
-        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        SummaryFragment summary = tab(activity, SummaryFragment.class);
         StartApp.waitFor(() -> summary.feedItems.size() > 0);
         assertEquals(View.VISIBLE, summary.momLayout.getVisibility());
     }
@@ -330,7 +330,7 @@ public class MatchDetailsTest {
                 .addProperty("startTime", Instant.ofEpochMilli(start).toString());
         StartApp.serve(data);
         IPL_MatchDetailsActivity activity = open(PRE, "", "true");
-        LiveScoreFragment2 summary = tab(activity, LiveScoreFragment2.class);
+        SummaryFragment summary = tab(activity, SummaryFragment.class);
         StartApp.waitFor(() -> summary.hasLoadedData && !summary.swipeRefresh.isRefreshing());
         assertEquals("02h 30m", text(summary.getView(), R.id.tvRemainingTime));
     }

@@ -46,7 +46,7 @@ import unnamed.CommentaryHelper;
 import unnamed.FlagUrlBuilder;
 import unnamed.InfoFragment;
 import unnamed.LiveScoreFragment;
-import unnamed.LiveScoreFragment2;
+import unnamed.SummaryFragment;
 import unnamed.ResponseCallback;
 import unnamed.ScorecardFragment;
 
@@ -174,7 +174,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
         // extra is "true", SCORECARD unless status is PREVIEW, and INFO always last. Every page
         // gets the activity's extras as arguments.
         if (true) {
-            Fragment fragment = new LiveScoreFragment2();
+            Fragment fragment = new SummaryFragment();
             fragment.setArguments(getIntent().getExtras());
             adapter.fragments.add(fragment);
             adapter.titles.add(tabName);

@@ -54,7 +54,7 @@ import java.util.TimeZone;
  * batsmen and bowlers, and previous matches. It reloads on pull-to-refresh and through a delayed
  * runnable.
  */
-public class LiveScoreFragment2 extends Fragment {
+public class SummaryFragment extends Fragment {
 
     MatchAdapter adapter;
     RecyclerView commentsRecycler;
@@ -212,7 +212,7 @@ public class LiveScoreFragment2 extends Fragment {
                 String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
                 ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
                 // CommentaryCallback fills the fragment with the second response.
-                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(LiveScoreFragment2.this));
+                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(SummaryFragment.this));
             }
 
             @Override
