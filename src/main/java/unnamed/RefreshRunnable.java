@@ -6,10 +6,10 @@ package unnamed;
  */
 public class RefreshRunnable implements Runnable {
 
-    private final LiveScoreFragment preview;
+    private final PreviewFragment preview;
     private final SummaryFragment summary;
 
-    public RefreshRunnable(LiveScoreFragment fragment) {
+    public RefreshRunnable(PreviewFragment fragment) {
         preview = fragment;
         summary = null;
     }

@@ -181,7 +181,7 @@ public class MatchDetailsTest {
     @Test
     public void previewTabShowsThePreview() throws Exception {
         IPL_MatchDetailsActivity activity = open(LIVE, "LIVE", "true");
-        LiveScoreFragment preview = tab(activity, LiveScoreFragment.class);
+        PreviewFragment preview = tab(activity, PreviewFragment.class);
         StartApp.waitFor(() -> preview.items.size() > 0);
         String text = text(row(preview, R.id.rvComments, 0), R.id.tvCommentsdetail);
         assertTrue(text.startsWith("Big picture"));

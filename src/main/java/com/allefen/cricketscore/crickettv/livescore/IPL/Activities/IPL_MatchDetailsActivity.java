@@ -45,7 +45,7 @@ import unnamed.BowlerFigures;
 import unnamed.CommentaryHelper;
 import unnamed.FlagUrlBuilder;
 import unnamed.InfoFragment;
-import unnamed.LiveScoreFragment;
+import unnamed.PreviewFragment;
 import unnamed.SummaryFragment;
 import unnamed.ResponseCallback;
 import unnamed.ScorecardFragment;
@@ -181,7 +181,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
         }
 
         if (preview.equalsIgnoreCase("true")) {
-            Fragment fragment = new LiveScoreFragment();
+            Fragment fragment = new PreviewFragment();
             fragment.setArguments(getIntent().getExtras());
             adapter.fragments.add(fragment);
             adapter.titles.add("PREVIEW");

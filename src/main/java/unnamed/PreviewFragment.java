@@ -33,7 +33,7 @@ import java.util.List;
  * Shows the preview text for one match. It loads once when the view is created, again on every
  * swipe-to-refresh, and through a RefreshRunnable posted 10 s after the first load.
  */
-public class LiveScoreFragment extends Fragment {
+public class PreviewFragment extends Fragment {
 
     public TextView message;
 
