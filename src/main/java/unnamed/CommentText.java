@@ -12,11 +12,11 @@ public class CommentText {
     @SerializedName("type")
     private String type;
 
-    public String a() {
+    public String getHtml() {
         return html;
     }
 
-    public String b() {
+    public String getType() {
         return type;
     }
 }

@@ -31,49 +31,49 @@ public class CommentaryItem {
     private int totalRuns;
 
     /** Texts after the comment. */
-    public List<CommentText> a() {
+    public List<CommentText> getCommentPostTextItems() {
         return commentPostTextItems;
     }
 
     /** Texts before the comment. */
-    public List<CommentText> b() {
+    public List<CommentText> getCommentPreTextItems() {
         return commentPreTextItems;
     }
 
     /** The comment. */
-    public List<CommentText> c() {
+    public List<CommentText> getCommentTextItems() {
         return commentTextItems;
     }
 
-    public boolean d() {
+    public boolean isFour() {
         return isFour;
     }
 
-    public boolean e() {
+    public boolean isSix() {
         return isSix;
     }
 
-    public boolean f() {
+    public boolean isWicket() {
         return isWicket;
     }
 
     /** The summary of the over this ball ends, or null. */
-    public OverSummary g() {
+    public OverSummary getOver() {
         return over;
     }
 
     /** The ball's number, such as 15.4. */
-    public Double h() {
+    public Double getOversActual() {
         return oversActual;
     }
 
     /** "Bowler to Batsman". */
-    public String i() {
+    public String getTitle() {
         return title;
     }
 
     /** Runs off the ball. */
-    public int j() {
+    public int getTotalRuns() {
         return totalRuns;
     }
 }

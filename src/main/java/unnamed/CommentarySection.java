@@ -12,7 +12,7 @@ public class CommentarySection {
     @SerializedName("commentTextItems")
     private List<CommentText> commentTextItems;
 
-    public List<CommentText> a() {
+    public List<CommentText> getCommentTextItems() {
         return commentTextItems;
     }
 }

@@ -20,25 +20,25 @@ public class OverSummary {
     @SerializedName("totalWickets")
     private Integer totalWickets;
 
-    public List<BatsmanStats> a() {
+    public List<BatsmanStats> getBatsmen() {
         return batsmen;
     }
 
-    public List<BowlerFigures> b() {
+    public List<BowlerFigures> getBowlers() {
         return bowlers;
     }
 
-    public Integer c() {
+    public Integer getOverNumber() {
         return overNumber;
     }
 
     /** The side's runs after the over. */
-    public Integer d() {
+    public Integer getTotalRuns() {
         return totalRuns;
     }
 
     /** The side's wickets after the over. */
-    public Integer e() {
+    public Integer getTotalWickets() {
         return totalWickets;
     }
 }

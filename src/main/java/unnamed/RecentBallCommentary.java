@@ -15,12 +15,12 @@ public class RecentBallCommentary {
     private List<CommentarySection> matchComments;
 
     /** The ball comments. */
-    public List<CommentaryItem> a() {
+    public List<CommentaryItem> getBallComments() {
         return ballComments;
     }
 
     /** The text blocks that belong to no ball. */
-    public List<CommentarySection> b() {
+    public List<CommentarySection> getMatchComments() {
         return matchComments;
     }
 }

@@ -257,10 +257,11 @@ public class SummaryFragment extends Fragment {
     ArrayList<Object> feedItems = new ArrayList<>();
 
     /**
-     * Items are appended to feedItems in a fixed order: recent commentary (b() before a()), the
-     * "Top Batsmen" title with header and players, the "Top Bowlers" title and players, then
-     * "Previous Matches" with head-to-head matches. response must already be set. A PRE match
-     * whose start time does not fit the pattern throws ParseException.
+     * Items are appended to feedItems in a fixed order: recent commentary (getMatchComments()
+     * before getBallComments()), the "Top Batsmen" title with header and players, the "Top
+     * Bowlers" title and players, then "Previous Matches" with head-to-head matches. response
+     * must already be set. A PRE match whose start time does not fit the pattern throws
+     * ParseException.
      */
     public void bindMatchData() throws ParseException {
 
@@ -374,12 +375,12 @@ public class SummaryFragment extends Fragment {
         }
 
         if (response.getRecentBallCommentary() != null) {
-            if (response.getRecentBallCommentary().b() != null) {
-                // Recent commentary keeps b() items ahead of a() items.
-                feedItems.addAll(response.getRecentBallCommentary().b());
+            if (response.getRecentBallCommentary().getMatchComments() != null) {
+                // Recent commentary keeps getMatchComments() items ahead of getBallComments() items.
+                feedItems.addAll(response.getRecentBallCommentary().getMatchComments());
             }
-            if (response.getRecentBallCommentary().a() != null) {
-                feedItems.addAll(response.getRecentBallCommentary().a());
+            if (response.getRecentBallCommentary().getBallComments() != null) {
+                feedItems.addAll(response.getRecentBallCommentary().getBallComments());
             }
         }
 
@@ -462,9 +463,9 @@ public class SummaryFragment extends Fragment {
             } else if (feedItems.get(position) instanceof CommentarySection) {
                 return 7;
             } else if (feedItems.get(position) instanceof CommentaryItem) {
-                // A CommentaryItem with a non-null g() gets the over-summary row. Every other
+                // A CommentaryItem with a non-null getOver() gets the over-summary row. Every other
                 // CommentaryItem gets the plain commentary row.
-                if (((CommentaryItem) feedItems.get(position)).g() != null) {
+                if (((CommentaryItem) feedItems.get(position)).getOver() != null) {
                     return 5;
                 }
                 return 6;
@@ -605,25 +606,25 @@ public class SummaryFragment extends Fragment {
                     CommentaryItem commentaryItem = (CommentaryItem) feedItems.get(position);
                     new Player();
 
-                    overSummaryViewHolder.overText.setText(String.format("OVER %s", String.valueOf(commentaryItem.g().c())));
-                    overSummaryViewHolder.runText.setText(String.format("%s-%s", commentaryItem.g().d(), commentaryItem.g().e()));
+                    overSummaryViewHolder.overText.setText(String.format("OVER %s", String.valueOf(commentaryItem.getOver().getOverNumber())));
+                    overSummaryViewHolder.runText.setText(String.format("%s-%s", commentaryItem.getOver().getTotalRuns(), commentaryItem.getOver().getTotalWickets()));
 
                     // The first ball event fills the striker row and the second fills the
-                    // non-striker row. The bowler line below uses only the first entry of b().
-                    if (commentaryItem.g().a() != null && commentaryItem.g().a().size() > 0) {
-                        BatsmanStats ballEvent = commentaryItem.g().a().get(0);
+                    // non-striker row. The bowler line below uses only the first entry of getBowlers().
+                    if (commentaryItem.getOver().getBatsmen() != null && commentaryItem.getOver().getBatsmen().size() > 0) {
+                        BatsmanStats ballEvent = commentaryItem.getOver().getBatsmen().get(0);
                         overSummaryViewHolder.strikerBatsmanText.setText(ballEvent.getPlayer().getName());
                         overSummaryViewHolder.strikerRunText.setText(String.format("%s(%s)", ballEvent.getRuns(), ballEvent.getBalls()));
 
-                        if (commentaryItem.g().a().size() > 1) {
-                            BatsmanStats ballEvent1 = commentaryItem.g().a().get(1);
+                        if (commentaryItem.getOver().getBatsmen().size() > 1) {
+                            BatsmanStats ballEvent1 = commentaryItem.getOver().getBatsmen().get(1);
                             overSummaryViewHolder.nonStrikerBatsmanText.setText(ballEvent1.getPlayer().getName());
                             overSummaryViewHolder.nonStrikerRunText.setText(String.format("%s(%s)", ballEvent1.getRuns(), ballEvent1.getBalls()));
                         }
                     }
 
-                    if (commentaryItem.g().b() != null && commentaryItem.g().b().size() > 0) {
-                        BowlerFigures overFigures = commentaryItem.g().b().get(0);
+                    if (commentaryItem.getOver().getBowlers() != null && commentaryItem.getOver().getBowlers().size() > 0) {
+                        BowlerFigures overFigures = commentaryItem.getOver().getBowlers().get(0);
                         overSummaryViewHolder.strikerBowlerText.setText(overFigures.getPlayer().getName());
                         // Overs, maidens, runs conceded and wickets are joined by dashes; for
                         // example 4, 0, 32, 2 gives "4-0-32-2".
@@ -633,48 +634,48 @@ public class SummaryFragment extends Fragment {
                     StringBuilder detailsBuilder;
                     StringBuilder preCommentBuilder;
                     StringBuilder sbd;
-                    overSummaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem.h()));
+                    overSummaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem.getOversActual()));
                     overSummaryViewHolder.ballLayout.setVisibility(View.VISIBLE);
 
                     detailsBuilder = new StringBuilder();
                     preCommentBuilder = new StringBuilder();
                     sbd = new StringBuilder();
-                    if (commentaryItem.i() != null) {
-                        detailsBuilder.append(commentaryItem.i());
+                    if (commentaryItem.getTitle() != null) {
+                        detailsBuilder.append(commentaryItem.getTitle());
                     }
-                    // An out ball gets ", OUT" and skips the run text. Otherwise a j() of 0
+                    // An out ball gets ", OUT" and skips the run text. Otherwise a getTotalRuns() of 0
                     // appends ", no run" and any positive value appends text such as ", 4 run"
                     // with singular wording. A negative value appends nothing.
-                    if (commentaryItem.f()) {
+                    if (commentaryItem.isWicket()) {
                         detailsBuilder.append(", OUT");
                     } else {
-                        if (commentaryItem.j() == 0) {
+                        if (commentaryItem.getTotalRuns() == 0) {
                             detailsBuilder.append(", no run");
-                        } else if (commentaryItem.j() >= 1) {
-                            detailsBuilder.append(String.format(", %s run", String.valueOf(commentaryItem.j())));
+                        } else if (commentaryItem.getTotalRuns() >= 1) {
+                            detailsBuilder.append(String.format(", %s run", String.valueOf(commentaryItem.getTotalRuns())));
                         }
                     }
                     overSummaryViewHolder.commentsText.setText(detailsBuilder);
-                    if (commentaryItem.b() != null && commentaryItem.b().size() > 0) {
-                        if (!commentaryItem.b().get(0).a().contains("ESPN")) {
-                            commentaryItem.b().get(0).a();
+                    if (commentaryItem.getCommentPreTextItems() != null && commentaryItem.getCommentPreTextItems().size() > 0) {
+                        if (!commentaryItem.getCommentPreTextItems().get(0).getHtml().contains("ESPN")) {
+                            commentaryItem.getCommentPreTextItems().get(0).getHtml();
                         }
                     }
-                    if (commentaryItem.a() != null && commentaryItem.a().size() > 0) {
-                        for (int i = 0; i < commentaryItem.a().size(); i++) {
-                            // Only entries whose b() equals "HTML" in any case, and whose text
+                    if (commentaryItem.getCommentPostTextItems() != null && commentaryItem.getCommentPostTextItems().size() > 0) {
+                        for (int i = 0; i < commentaryItem.getCommentPostTextItems().size(); i++) {
+                            // Only entries whose getType() equals "HTML" in any case, and whose text
                             // lacks the excluded substring, are kept. Each kept entry is followed
                             // by two line breaks, so two entries give "A<br><br>B<br><br>".
-                            if (commentaryItem.a().get(i).b().equalsIgnoreCase("HTML") && !commentaryItem.a().get(i).a().contains("ESPN")) {
-                                sbd.append(commentaryItem.a().get(i).a() + "<br><br>");
+                            if (commentaryItem.getCommentPostTextItems().get(i).getType().equalsIgnoreCase("HTML") && !commentaryItem.getCommentPostTextItems().get(i).getHtml().contains("ESPN")) {
+                                sbd.append(commentaryItem.getCommentPostTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
-                    if (commentaryItem.c() != null && commentaryItem.c().size() > 0) {
+                    if (commentaryItem.getCommentTextItems() != null && commentaryItem.getCommentTextItems().size() > 0) {
                         // Only the first entry is used. Html.fromHtml resolves the markup here and
                         // StringBuilder keeps only its characters, so the fromHtml call below
                         // parses text that has already been converted.
-                        preCommentBuilder.append(Html.fromHtml(commentaryItem.c().get(0).a()));
+                        preCommentBuilder.append(Html.fromHtml(commentaryItem.getCommentTextItems().get(0).getHtml()));
                     }
                     overSummaryViewHolder.commentsDetailText.setText(Html.fromHtml(preCommentBuilder.toString()));
                     overSummaryViewHolder.commentsDetailPostText.setVisibility(View.VISIBLE);
@@ -682,14 +683,14 @@ public class SummaryFragment extends Fragment {
 
                     // The image is reset to visible first because holders are recycled; a holder
                     // hidden for an earlier item would otherwise stay hidden. The checks run in
-                    // order, so d() takes precedence over e(), and e() over f(). If none of them
+                    // order, so isFour() takes precedence over isSix(), and isSix() over isWicket(). If none of them
                     // holds, the icon is hidden.
                     overSummaryViewHolder.eventImage.setVisibility(View.VISIBLE);
-                    if (commentaryItem.d()) {
+                    if (commentaryItem.isFour()) {
                         overSummaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_4);
-                    } else if (commentaryItem.e()) {
+                    } else if (commentaryItem.isSix()) {
                         overSummaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_6);
-                    } else if (commentaryItem.f()) {
+                    } else if (commentaryItem.isWicket()) {
                         overSummaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_w);
                     } else {
                         overSummaryViewHolder.eventImage.setVisibility(View.GONE);
@@ -704,43 +705,43 @@ public class SummaryFragment extends Fragment {
                     StringBuilder detailsBuilder1 = new StringBuilder();
                     StringBuilder preCommentBuilder1 = new StringBuilder();
                     StringBuilder sbd2 = new StringBuilder();
-                    commentaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem1.h()));
+                    commentaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem1.getOversActual()));
                     // The ball layout is made visible on every bind, so a recycled holder never
                     // carries over an earlier visibility.
                     commentaryViewHolder.ballLayout.setVisibility(View.VISIBLE);
 
 
-                    if (commentaryItem1.i() != null) {
-                        detailsBuilder1.append(commentaryItem1.i());
+                    if (commentaryItem1.getTitle() != null) {
+                        detailsBuilder1.append(commentaryItem1.getTitle());
                     }
-                    if (commentaryItem1.f()) {
+                    if (commentaryItem1.isWicket()) {
                         detailsBuilder1.append(", OUT");
                     } else {
-                        if (commentaryItem1.j() == 0) {
+                        if (commentaryItem1.getTotalRuns() == 0) {
                             detailsBuilder1.append(", no run");
-                        } else if (commentaryItem1.j() >= 1) {
-                            detailsBuilder1.append(String.format(", %s run", String.valueOf(commentaryItem1.j())));
+                        } else if (commentaryItem1.getTotalRuns() >= 1) {
+                            detailsBuilder1.append(String.format(", %s run", String.valueOf(commentaryItem1.getTotalRuns())));
                         }
                     }
                     commentaryViewHolder.commentsText.setText(detailsBuilder1);
-                    if (commentaryItem1.c() != null && commentaryItem1.c().size() > 0) {
+                    if (commentaryItem1.getCommentTextItems() != null && commentaryItem1.getCommentTextItems().size() > 0) {
                         // Only the first entry is taken, and only when its type is HTML. It goes
                         // through fromHtml once, so its formatting survives.
-                        if (commentaryItem1.c().get(0).b().equalsIgnoreCase("HTML")) {
-                            preCommentBuilder1.append(commentaryItem1.c().get(0).a());
+                        if (commentaryItem1.getCommentTextItems().get(0).getType().equalsIgnoreCase("HTML")) {
+                            preCommentBuilder1.append(commentaryItem1.getCommentTextItems().get(0).getHtml());
                         }
                     }
-                    if (commentaryItem1.b() != null && commentaryItem1.b().size() > 0) {
-                        for (int i = 0; i < commentaryItem1.b().size(); i++) {
-                            if (commentaryItem1.b().get(i).b().equalsIgnoreCase("HTML") && !commentaryItem1.b().get(i).a().contains("ESPN")) {
-                                sbd2.append(commentaryItem1.b().get(i).a() + "<br><br>");
+                    if (commentaryItem1.getCommentPreTextItems() != null && commentaryItem1.getCommentPreTextItems().size() > 0) {
+                        for (int i = 0; i < commentaryItem1.getCommentPreTextItems().size(); i++) {
+                            if (commentaryItem1.getCommentPreTextItems().get(i).getType().equalsIgnoreCase("HTML") && !commentaryItem1.getCommentPreTextItems().get(i).getHtml().contains("ESPN")) {
+                                sbd2.append(commentaryItem1.getCommentPreTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
-                    if (commentaryItem1.a() != null && commentaryItem1.a().size() > 0) {
-                        for (int i = 0; i < commentaryItem1.a().size(); i++) {
-                            if (commentaryItem1.a().get(i).b().equalsIgnoreCase("HTML") && !commentaryItem1.a().get(i).a().contains("ESPN")) {
-                                detailsPostBuilder.append(commentaryItem1.a().get(i).a() + "<br><br>");
+                    if (commentaryItem1.getCommentPostTextItems() != null && commentaryItem1.getCommentPostTextItems().size() > 0) {
+                        for (int i = 0; i < commentaryItem1.getCommentPostTextItems().size(); i++) {
+                            if (commentaryItem1.getCommentPostTextItems().get(i).getType().equalsIgnoreCase("HTML") && !commentaryItem1.getCommentPostTextItems().get(i).getHtml().contains("ESPN")) {
+                                detailsPostBuilder.append(commentaryItem1.getCommentPostTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
@@ -754,11 +755,11 @@ public class SummaryFragment extends Fragment {
 
                     // The same recycling reset and check order apply as in the over-summary row.
                     commentaryViewHolder.eventImage.setVisibility(View.VISIBLE);
-                    if (commentaryItem1.d()) {
+                    if (commentaryItem1.isFour()) {
                         commentaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_4);
-                    } else if (commentaryItem1.e()) {
+                    } else if (commentaryItem1.isSix()) {
                         commentaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_6);
-                    } else if (commentaryItem1.f()) {
+                    } else if (commentaryItem1.isWicket()) {
                         commentaryViewHolder.eventImage.setImageResource(R.drawable.ic_shortcut_w);
                     } else {
                         commentaryViewHolder.eventImage.setVisibility(View.GONE);
@@ -770,12 +771,12 @@ public class SummaryFragment extends Fragment {
 
                     StringBuilder sbd3 = new StringBuilder();
 
-                    if (section.a() != null && section.a().size() > 0) {
-                        for (int i = 0; i < section.a().size(); i++) {
+                    if (section.getCommentTextItems() != null && section.getCommentTextItems().size() > 0) {
+                        for (int i = 0; i < section.getCommentTextItems().size(); i++) {
                             // Unlike the ball rows, section texts are not filtered on the excluded
                             // substring; every HTML-typed entry is shown.
-                            if (section.a().get(i).b().equalsIgnoreCase("HTML")) {
-                                sbd3.append(section.a().get(i).a() + "<br><br>");
+                            if (section.getCommentTextItems().get(i).getType().equalsIgnoreCase("HTML")) {
+                                sbd3.append(section.getCommentTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
@@ -787,7 +788,7 @@ public class SummaryFragment extends Fragment {
                     final Match match = (Match) feedItems.get(position);
 
                     // The match must have at least two teams, at index 0 and 1. Each flag loads
-                    // only when its c() is non-null, while names and scores are always set.
+                    // only when its getImage() is non-null, while names and scores are always set.
                     if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                         getContext();
                         RequestCreator creator1 = Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl()));
