@@ -40,15 +40,15 @@ public class LastMatchAdapter extends RecyclerView.Adapter<LastMatchAdapter.Matc
     @Override
     public void onBindViewHolder(MatchViewHolder holder, final int position) {
         MatchSummary match = items.get(position);
-        holder.date.setText(match.b);
-        holder.team1Name.setText(match.f);
-        holder.team1Run.setText(match.h);
-        holder.team2Name.setText(match.j);
-        holder.team2Run.setText(match.l);
-        holder.winText.setText(match.m);
-        holder.manOfMatch.setText(match.a);
-        Glide.with(context).load(match.e).into(holder.team1Icon);
-        Glide.with(context).load(match.i).into(holder.team2Icon);
+        holder.date.setText(match.matchDate);
+        holder.team1Name.setText(match.team1Name);
+        holder.team1Run.setText(match.team1Run);
+        holder.team2Name.setText(match.team2Name);
+        holder.team2Run.setText(match.team2Run);
+        holder.winText.setText(match.winText);
+        holder.manOfMatch.setText(match.manOfMatch);
+        Glide.with(context).load(match.team1Icon).into(holder.team1Icon);
+        Glide.with(context).load(match.team2Icon).into(holder.team2Icon);
         if (listener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

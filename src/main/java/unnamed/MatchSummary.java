@@ -8,29 +8,29 @@ import com.google.gson.annotations.SerializedName;
  */
 public class MatchSummary {
     @SerializedName("manOfMatch")
-    public String a;
+    public String manOfMatch;
     @SerializedName("matchDate")
-    public String b;
+    public String matchDate;
     @SerializedName("matchId")
-    public int c;
+    public int matchId;
     @SerializedName("matchYear")
-    public int d;
+    public int matchYear;
     @SerializedName("team1Icon")
-    public String e;
+    public String team1Icon;
     @SerializedName("team1Name")
-    public String f;
+    public String team1Name;
     @SerializedName("team1NiceName")
-    public String g;
+    public String team1NiceName;
     @SerializedName("team1Run")
-    public String h;
+    public String team1Run;
     @SerializedName("team2Icon")
-    public String i;
+    public String team2Icon;
     @SerializedName("team2Name")
-    public String j;
+    public String team2Name;
     @SerializedName("team2NiceName")
-    public String k;
+    public String team2NiceName;
     @SerializedName("team2Run")
-    public String l;
+    public String team2Run;
     @SerializedName("winText")
-    public String m;
+    public String winText;
 }

@@ -19,7 +19,7 @@ public class TeamCompareMatchClickListener implements unnamed.AdCallback {
     @Override
     public void onAdFinished() {
         Intent intent = new Intent(listener.listener.teamCompare, M_My11BestMatch.class);
-        intent.putExtra("matchId", M_My11TeamCompare.headToHead.get(position).c);
+        intent.putExtra("matchId", M_My11TeamCompare.headToHead.get(position).matchId);
         listener.listener.teamCompare.startActivity(intent);
 
     }
