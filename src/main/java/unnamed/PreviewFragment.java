@@ -37,7 +37,7 @@ public class PreviewFragment extends Fragment {
 
     public TextView message;
 
-    public View view2;
+    public View separatorView;
 
 
     public String seriesId;
@@ -53,7 +53,7 @@ public class PreviewFragment extends Fragment {
 
 
     public Handler handler;
-    public Runnable r;
+    public Runnable refreshRunnable;
 
 
     @Override
@@ -61,8 +61,8 @@ public class PreviewFragment extends Fragment {
         super.onDestroy();
         // Removes the pending RefreshRunnable so it cannot fire after this call; both fields are
         // null until the view has been created.
-        if (handler != null && r != null)
-            handler.removeCallbacks(r);
+        if (handler != null && refreshRunnable != null)
+            handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
@@ -86,8 +86,8 @@ public class PreviewFragment extends Fragment {
         }
 
 
-        // The handler must exist before onViewCreated posts r on it. It is bound to the looper of
-        // the thread that creates it.
+        // The handler must exist before onViewCreated posts refreshRunnable on it. It is bound to
+        // the looper of the thread that creates it.
         handler = new Handler();
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_live, container, false);
@@ -100,7 +100,7 @@ public class PreviewFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         message = view.findViewById(R.id.tvMessage);
         llContent =  view.findViewById(R.id.llContent);
-        view2 =  view.findViewById(R.id.view);
+        separatorView =  view.findViewById(R.id.view);
 
 
         TextView tvBatTeam = view.findViewById(R.id.tvBatTeam);
@@ -148,9 +148,9 @@ public class PreviewFragment extends Fragment {
 
         fetchPreview();
 
-        r = new RefreshRunnable(this);
+        refreshRunnable = new RefreshRunnable(this);
         // Posted once, 10000 ms after the view is created.
-        handler.postDelayed(r, 10000);
+        handler.postDelayed(refreshRunnable, 10000);
         rvComments.setOnFlingListener(new RecyclerView.OnFlingListener() {
             @Override
             public boolean onFling(int velocityX, int velocityY) {
@@ -203,7 +203,7 @@ public class PreviewFragment extends Fragment {
                 }
 
 
-                view2.setVisibility(View.VISIBLE);
+                separatorView.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();
 
 

@@ -26,7 +26,7 @@ public class RefreshRunnable implements Runnable {
             summary.handler.postDelayed(summary.refreshRunnable, 10000);
         } else {
             preview.fetchPreview();
-            preview.handler.postDelayed(preview.r, 10000);
+            preview.handler.postDelayed(preview.refreshRunnable, 10000);
         }
     }
 }
