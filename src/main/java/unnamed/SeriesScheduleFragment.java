@@ -50,10 +50,10 @@ public class SeriesScheduleFragment extends Fragment {
     public MatchAdapter adapter;
     public Intent launchIntent;
     /**
-     * Shared by every row's click handler. hasScorecard is set on each click, "true" when the
+     * Shared by every row's click handler. previewFlag is set on each click, "true" when the
      * match has a preview story.
      */
-    public String hasScorecard = "false", matchStatus = "SUMMARY";
+    public String previewFlag = "false", matchStatus = "SUMMARY";
     public String seriesId;
 
 
@@ -322,10 +322,10 @@ public class SeriesScheduleFragment extends Fragment {
                                 }
                                 if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
 
-                                    hasScorecard = "true";
+                                    previewFlag = "true";
 
                                 } else {
-                                    hasScorecard = "false";
+                                    previewFlag = "false";
                                 }
 
 
@@ -334,13 +334,13 @@ public class SeriesScheduleFragment extends Fragment {
                                 team1.setTeam(matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
                                 team2.setTeam(matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
-                                // hasScorecard is sent under the key "preview".
+                                // previewFlag is sent under the key "preview".
                                 launchIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class).putExtra("team1", team1)
                                         .putExtra("team2", team2).putExtra("status", matchStatus)
                                         .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
                                         .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
                                         .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
-                                        .putExtra("preview", hasScorecard);
+                                        .putExtra("preview", previewFlag);
 
                                 startActivity(launchIntent);
 
