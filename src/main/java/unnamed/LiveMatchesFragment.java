@@ -86,7 +86,7 @@ public class LiveMatchesFragment extends Fragment {
 
         swipeRefresh.setOnRefreshListener(new MatchesRefreshListener(this));
 
-        recyclerView.addOnScrollListener(new MatchScrollListener0());
+        recyclerView.addOnScrollListener(new ScrollListener());
     }
 
     /**
@@ -367,7 +367,7 @@ public class LiveMatchesFragment extends Fragment {
         }
     }
 
-    public class MatchScrollListener0 extends RecyclerView.OnScrollListener {
+    public class ScrollListener extends RecyclerView.OnScrollListener {
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
