@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 public final class FragmentLabels {
 
-    public static String format(String str, Fragment fragment, String str2) {
+    public static String format(String prefix, Fragment fragment, String suffix) {
         // Concatenation uses the fragment's toString and renders null arguments as "null".
-        return str + fragment + str2;
+        return prefix + fragment + suffix;
     }
 
 }

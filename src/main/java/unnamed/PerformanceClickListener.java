@@ -11,10 +11,10 @@ public class PerformanceClickListener implements View.OnClickListener
     /**
      * The position is fixed when created, so a row that moves needs a new listener.
      */
-    public PerformanceClickListener(MatchHistoryAdapter adapter, int i)
+    public PerformanceClickListener(MatchHistoryAdapter adapter, int position)
     {
         owner = adapter;
-        position = i;
+        this.position = position;
     }
 
     @Override
