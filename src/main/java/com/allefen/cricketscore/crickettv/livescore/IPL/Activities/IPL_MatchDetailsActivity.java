@@ -251,34 +251,34 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
 
             if (response.getMatch().getTeams() != null) {
                 // Item 0 fills the home side of the header and item 1 the away side.
-                if (((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
+                if (((Team) CommentaryHelper.getTeam(response, 0)).getTeam() != null) {
+                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getTeam(response, 0)).getTeam();
                     homeTeamName.setText(team.getName());
                     homeTeamName.setSelected(true);
 
                     if (team.getImage() != null) {
                         Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(homeTeamImage, null);
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScore()!=null){
-                        team1Runs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScore());
+                    if(((Team) CommentaryHelper.getTeam(response, 0)).getScore()!=null){
+                        team1Runs.setText(((Team) CommentaryHelper.getTeam(response, 0)).getScore());
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScoreInfo()!=null){
-                        team1Overs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScoreInfo());
+                    if(((Team) CommentaryHelper.getTeam(response, 0)).getScoreInfo()!=null){
+                        team1Overs.setText(((Team) CommentaryHelper.getTeam(response, 0)).getScoreInfo());
                     }
 
                 }
-                if (((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam() != null) {
-                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
+                if (((Team) CommentaryHelper.getTeam(response, 1)).getTeam() != null) {
+                    com.allefen.cricketscore.crickettv.livescore.IPL.model.Team_ team = ((Team) CommentaryHelper.getTeam(response, 1)).getTeam();
                     awayTeamName.setText(team.getName());
                     awayTeamName.setSelected(true);
                     if (team.getImage() != null) {
                         Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(awayTeamImage, null);
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScore()!=null){
-                        team2Runs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScore());
+                    if(((Team) CommentaryHelper.getTeam(response, 1)).getScore()!=null){
+                        team2Runs.setText(((Team) CommentaryHelper.getTeam(response, 1)).getScore());
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScoreInfo()!=null){
-                        team2Overs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScoreInfo());
+                    if(((Team) CommentaryHelper.getTeam(response, 1)).getScoreInfo()!=null){
+                        team2Overs.setText(((Team) CommentaryHelper.getTeam(response, 1)).getScoreInfo());
                     }
                 }
             }
