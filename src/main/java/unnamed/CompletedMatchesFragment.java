@@ -96,10 +96,10 @@ public class CompletedMatchesFragment extends Fragment {
                 matchViewHolder.tvMatchOdds.setText("");
             }
             TextView textView = matchViewHolder.tvTeam1Name;
-            TeamLogoLoader.bind((Team) match.getTeams().get(0), textView);
+            TeamNameBinder.bind((Team) match.getTeams().get(0), textView);
             matchViewHolder.tvTeam1Run.setText(((Team) match.getTeams().get(0)).getScore());
             TextView textView2 = matchViewHolder.tvTeam2Name;
-            TeamLogoLoader.bind((Team) match.getTeams().get(1), textView2);
+            TeamNameBinder.bind((Team) match.getTeams().get(1), textView2);
             matchViewHolder.tvTeam2Run.setText(((Team) match.getTeams().get(1)).getScore());
             // The venue is set only when the match has a ground.
             if (match.getGround() != null) {

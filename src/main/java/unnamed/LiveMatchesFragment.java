@@ -242,10 +242,10 @@ public class LiveMatchesFragment extends Fragment {
             }else{
                 viewHolder.oddsLayout.setVisibility(View.GONE);
             }
-            TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
+            TeamNameBinder.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
 
-            TeamLogoLoader.bind(model.getTeams().get(1), viewHolder.team2NameView);
+            TeamNameBinder.bind(model.getTeams().get(1), viewHolder.team2NameView);
             viewHolder.team2RunView.setText(model.getTeams().get(1).getScore());
 
             if(model.getGround()!=null){

@@ -150,10 +150,10 @@ public class MatchListFragment extends Fragment {
                 itemViewHolder.oddsView.setText("");
             }
             TextView nameView1 = itemViewHolder.team1NameView;
-            TeamLogoLoader.bind(squadData.getTeams().get(0), nameView1);
+            TeamNameBinder.bind(squadData.getTeams().get(0), nameView1);
             itemViewHolder.team1RunView.setText(squadData.getTeams().get(0).getScore());
             TextView nameView2 = itemViewHolder.team2NameView;
-            TeamLogoLoader.bind(squadData.getTeams().get(1), nameView2);
+            TeamNameBinder.bind(squadData.getTeams().get(1), nameView2);
             itemViewHolder.team2RunView.setText(squadData.getTeams().get(1).getScore());
             // The venue is set only when the match has a ground.
             if (squadData.getGround() != null) {

@@ -234,10 +234,10 @@ public class SeriesMatchesFragment extends Fragment {
                 holder.team2RunView.setTextSize(16);
                 holder.team2RunView.setTypeface(null, Typeface.BOLD);
             }
-            TeamLogoLoader.bind((Team) model.getTeams().get(0), holder.team1NameView);
+            TeamNameBinder.bind((Team) model.getTeams().get(0), holder.team1NameView);
             holder.team1RunView.setText(((Team) model.getTeams().get(0)).getScore());
 
-            TeamLogoLoader.bind((Team) model.getTeams().get(1), holder.team2NameView);
+            TeamNameBinder.bind((Team) model.getTeams().get(1), holder.team2NameView);
             holder.team2RunView.setText(((Team) model.getTeams().get(1)).getScore());
 
             if (model.getGround() != null) holder.venueView.setText(model.getGround().getName());

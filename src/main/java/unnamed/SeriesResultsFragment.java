@@ -155,9 +155,9 @@ public class SeriesResultsFragment extends Fragment {
                 completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
             else
                 completedMatchViewHolder.oddsView.setText(null);
-            TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
+            TeamNameBinder.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
-            TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
+            TeamNameBinder.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
             completedMatchViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             if (match.getGround() != null) {
                 completedMatchViewHolder.venueView.setText(match.getGround().getName());

@@ -239,11 +239,11 @@ public class SeriesScheduleFragment extends Fragment {
                 viewHolder.oddsView.setText(null);
             }
 
-            TeamLogoLoader.bind(match.getTeams().get(0), viewHolder.team1NameView);
+            TeamNameBinder.bind(match.getTeams().get(0), viewHolder.team1NameView);
 
             viewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
 
-            TeamLogoLoader.bind(match.getTeams().get(1), viewHolder.team2NameView);
+            TeamNameBinder.bind(match.getTeams().get(1), viewHolder.team2NameView);
 
             viewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
 

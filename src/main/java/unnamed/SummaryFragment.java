@@ -800,9 +800,9 @@ public class SummaryFragment extends Fragment {
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }
                     headToHeadViewHolder.matchDescText.setText(match.getStatusText());
-                    TeamLogoLoader.bind((Team) match.getTeams().get(0), headToHeadViewHolder.team1NameText);
+                    TeamNameBinder.bind((Team) match.getTeams().get(0), headToHeadViewHolder.team1NameText);
                     headToHeadViewHolder.team1RunText.setText(((Team) match.getTeams().get(0)).getScore());
-                    TeamLogoLoader.bind((Team) match.getTeams().get(1), headToHeadViewHolder.team2NameText);
+                    TeamNameBinder.bind((Team) match.getTeams().get(1), headToHeadViewHolder.team2NameText);
                     headToHeadViewHolder.team2RunText.setText(((Team) match.getTeams().get(1)).getScore());
 
                     headToHeadViewHolder.cardLayout.setOnClickListener(new View.OnClickListener() {
