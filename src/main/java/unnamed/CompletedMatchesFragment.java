@@ -65,14 +65,14 @@ public class CompletedMatchesFragment extends Fragment {
             if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
+                picasso.load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
             } else {
                 Picasso.get().load((String) null).into(matchViewHolder.ivTeam1Flag);
             }
             if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
+                picasso.load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
             } else {
                 Picasso.get().load((String) null).into(matchViewHolder.ivTeam2Flag);
             }

@@ -67,7 +67,7 @@ public class InfoFragment extends Fragment {
 
     public void loadInfo() {
         refreshLayout.setRefreshing(true);
-        String url = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        String url = UrlBuilder.matchUrl(seriesId, matchId);
         new ApiRequest<AboutResponse>(new ApiRequest.Builder<AboutResponse>(url)).getAsObject(AboutResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object response) {

@@ -179,7 +179,7 @@ public class LiveMatchesFragment extends Fragment {
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
+                picasso.load(UrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
             }else{
                 Picasso.get().load((String) null).into(viewHolder.team1Flag);
             }
@@ -187,7 +187,7 @@ public class LiveMatchesFragment extends Fragment {
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
+                picasso.load(UrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
             }else{
                 Picasso.get().load((String) null).into(viewHolder.team2Flag);
             }

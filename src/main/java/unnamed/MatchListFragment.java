@@ -118,14 +118,14 @@ public class MatchListFragment extends Fragment {
             if (squadData.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(itemViewHolder.team1FlagView);
             }
             if (squadData.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(itemViewHolder.team2FlagView);
             }

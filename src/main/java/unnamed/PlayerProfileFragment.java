@@ -286,9 +286,9 @@ public class PlayerProfileFragment extends Fragment  {
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
                     getContext();
-                    // The photo URL passes through FlagUrlBuilder. A grey colour shows while
+                    // The photo URL passes through UrlBuilder. A grey colour shows while
                     // loading and on failure.
-                    picasso.load(FlagUrlBuilder.playerImageUrl(player.image))
+                    picasso.load(UrlBuilder.playerImageUrl(player.image))
                             .placeholder(R.color.grey_500)
                             .error(R.color.grey_500)
                             .into(holder1.playerImage, null);

@@ -126,7 +126,7 @@ public class ScorecardFragment extends Fragment {
     public void loadScorecard() {
         swipeRefresh.setRefreshing(true);
         getContext();
-        String path = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        String path = UrlBuilder.matchUrl(seriesId, matchId);
         ApiRequest.Builder request2 = new ApiRequest.Builder<>(path);
         ApiRequest<Response> apiRequest = new ApiRequest<>(request2);
         apiRequest.getAsObject(Response.class, new ResponseCallback() {

@@ -191,8 +191,8 @@ public class SeriesMatchesFragment extends Fragment {
 
            // Assumes each match has at least two teams. A flag is requested only when that team
            // has an image; otherwise the card's flag is cleared.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().load((String) null).into(holder.team1FlagView); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().load((String) null).into(holder.team2FlagView); }
+           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().load((String) null).into(holder.team1FlagView); }
+            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().load((String) null).into(holder.team2FlagView); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());

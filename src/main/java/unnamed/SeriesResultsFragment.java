@@ -125,7 +125,7 @@ public class SeriesResultsFragment extends Fragment {
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 SeriesResultsFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
             } else {
                 // Loading no image cancels the row's earlier load and clears its flag.
                 Picasso.get().load((String) null).into(completedMatchViewHolder.team1FlagView);
@@ -133,7 +133,7 @@ public class SeriesResultsFragment extends Fragment {
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 SeriesResultsFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(completedMatchViewHolder.team2FlagView);
             }

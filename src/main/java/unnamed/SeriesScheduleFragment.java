@@ -162,7 +162,7 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
             } else {
                 // Loading no image cancels the row's earlier load and clears its flag.
@@ -172,7 +172,7 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(viewHolder.team2FlagView);

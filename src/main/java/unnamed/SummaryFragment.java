@@ -199,7 +199,7 @@ public class SummaryFragment extends Fragment {
         // make connection
         swipeRefresh.setRefreshing(true);
         getContext();
-        String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        String uri = UrlBuilder.matchUrl(seriesId, matchId);
         ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
         // onResponse receives the parsed first response and chains a second request to the same address.
         // onError handles only a failure of this first request.
@@ -209,7 +209,7 @@ public class SummaryFragment extends Fragment {
                 response = (Response) response2;
                 getContext();
 
-                String uri = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+                String uri = UrlBuilder.matchUrl(seriesId, matchId);
                 ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
                 // CommentaryCallback fills the fragment with the second response.
                 new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(SummaryFragment.this));
@@ -316,7 +316,7 @@ public class SummaryFragment extends Fragment {
             momLayout.setVisibility(View.VISIBLE);
             if (response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer() != null && response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage() != null) {
                 getContext();
-                RequestCreator requestCreator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage().getUrl()));
+                RequestCreator requestCreator = Picasso.get().load(UrlBuilder.playerImageUrl(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage().getUrl()));
                 requestCreator.placeholder(R.color.grey_500);
                 requestCreator.error(R.color.grey_500);
                 requestCreator.into(momImage, null);
@@ -544,7 +544,7 @@ public class SummaryFragment extends Fragment {
                     topBatsmanViewHolder.nameText.setText(batsman.getPlayer().getName());
                     if (batsman.getPlayer().getImage() != null && batsman.getPlayer().getImage().getUrl() != null) {
                         getContext();
-                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
+                        RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.into(topBatsmanViewHolder.playerImage, null);
                     }
                     topBatsmanViewHolder.matchesText.setText(String.valueOf(batsman.getMatches()));
@@ -578,7 +578,7 @@ public class SummaryFragment extends Fragment {
                     final TeamPlayer.BestBowler bowler = (TeamPlayer.BestBowler) feedItems.get(position);
                     if (bowler.getPlayer().getImage() != null && bowler.getPlayer().getImage().getUrl() != null) {
                         getContext();
-                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
+                        RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                         creator.into(topBowlerViewHolder.playerImage, null);
                     }
                     topBowlerViewHolder.nameText.setText(bowler.getPlayer().getName());
@@ -791,12 +791,12 @@ public class SummaryFragment extends Fragment {
                     // only when its getImage() is non-null, while names and scores are always set.
                     if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
                         getContext();
-                        RequestCreator creator1 = Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl()));
+                        RequestCreator creator1 = Picasso.get().load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl()));
                         creator1.into(headToHeadViewHolder.team1Flag, null);
                     }
                     if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
                         getContext();
-                        RequestCreator creator2 = Picasso.get().load(FlagUrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl()));
+                        RequestCreator creator2 = Picasso.get().load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl()));
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }
                     headToHeadViewHolder.matchDescText.setText(match.getStatusText());

@@ -48,7 +48,7 @@ public class ApiRequestTest {
 
     @Test
     public void fetchesParsedModelOnMainThread() throws InterruptedException {
-        fetch(FlagUrlBuilder.seriesUrl("1449924"));
+        fetch(UrlBuilder.seriesUrl("1449924"));
         assertNull(error);
         SeriesResponse series = (SeriesResponse) response;
         assertEquals(Integer.valueOf(1449924), series.series.getObjectId());

@@ -26,7 +26,7 @@ import unnamed.ApiRequest;
 import unnamed.BaseActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.SeriesResultsFragment;
-import unnamed.FlagUrlBuilder;
+import unnamed.UrlBuilder;
 import unnamed.OrangeCapFragment;
 import unnamed.PointTableFragment;
 import unnamed.PurpleCapFragment;
@@ -54,7 +54,7 @@ public class IPL_IplSeriesActivity extends BaseActivity {
         tabLayout =  findViewById(R.id.tabLayout);
         viewPager =  findViewById(R.id.viewpager);
 
-        String seriesUrl = FlagUrlBuilder.seriesUrl(seriesId);
+        String seriesUrl = UrlBuilder.seriesUrl(seriesId);
         ApiRequest.Builder request = new ApiRequest.Builder(seriesUrl);
         ApiRequest apiRequest = new ApiRequest(request);
         // The pager gets no adapter until this response arrives, so the tabs stay empty before

@@ -43,7 +43,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.BatsmanStats;
 import unnamed.BowlerFigures;
 import unnamed.CommentaryHelper;
-import unnamed.FlagUrlBuilder;
+import unnamed.UrlBuilder;
 import unnamed.InfoFragment;
 import unnamed.PreviewFragment;
 import unnamed.SummaryFragment;
@@ -257,7 +257,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     homeTeamName.setSelected(true);
 
                     if (team.getImage() != null) {
-                        Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(homeTeamImage, null);
+                        Picasso.get().load(UrlBuilder.teamImageUrl(team.getImage().getUrl())).into(homeTeamImage, null);
                     }
                     if(((Team) CommentaryHelper.getTeam(response, 0)).getScore()!=null){
                         team1Runs.setText(((Team) CommentaryHelper.getTeam(response, 0)).getScore());
@@ -272,7 +272,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     awayTeamName.setText(team.getName());
                     awayTeamName.setSelected(true);
                     if (team.getImage() != null) {
-                        Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(awayTeamImage, null);
+                        Picasso.get().load(UrlBuilder.teamImageUrl(team.getImage().getUrl())).into(awayTeamImage, null);
                     }
                     if(((Team) CommentaryHelper.getTeam(response, 1)).getScore()!=null){
                         team2Runs.setText(((Team) CommentaryHelper.getTeam(response, 1)).getScore());
@@ -329,7 +329,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     batsman1Score.setText(String.format("%s (%s)", batsman.getRuns(), batsman.getBalls()));
                     batsman1Fours.setText(String.format("4s-%s | 6s-%s", batsman.getFours(), batsman.getSixes()));
                     if (batsman.getPlayer() != null && batsman.getPlayer().getImage() != null) {
-                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
+                        RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.placeholder(R.color.grey_500);
                         creator.error(R.color.grey_500);
                         creator.into(batsman1Image, null);
@@ -341,7 +341,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         batsman2Score.setText(String.format("%s (%s)", batsman2.getRuns(), batsman2.getBalls()));
                         batsman2Fours.setText(String.format("4s-%s | 6s-%s", batsman2.getFours(), batsman2.getSixes()));
                         if (batsman2.getPlayer() != null && batsman2.getPlayer().getImage() != null) {
-                            RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman2.getPlayer().getImage().getUrl()));
+                            RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman2.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);
                             creator.into(batsman2Image, null);
@@ -357,7 +357,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         // Shown as wickets-runs(overs), for example "2-31(4)".
                         bowlerScore.setText(String.format("%s-%s(%s)", bowler.getWickets(), bowler.getConceded(), bowler.getOvers()));
                         if (bowler.getPlayer() != null && bowler.getPlayer().getImage() != null) {
-                            RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
+                            RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);
                             creator.into(bowlerImage, null);
@@ -439,7 +439,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
      * its own callback.
      */
     public void loadDetails(){
-        String matchUrl = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        String matchUrl = UrlBuilder.matchUrl(seriesId, matchId);
         ApiRequest.Builder request = new ApiRequest.Builder(matchUrl);
         ApiRequest apiRequest = new ApiRequest(request);
         apiRequest.getAsObject(Response.class, new MatchDetailsResponseCallback());

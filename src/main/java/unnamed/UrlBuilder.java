@@ -4,7 +4,7 @@ package unnamed;
  * The addresses the screens fetch: pages of the match-data API and team and player images, whose
  * url values in the API's JSON are paths on the image host.
  */
-public class FlagUrlBuilder {
+public class UrlBuilder {
 
     private static final String API = "https://hs-consumer-api.espncricinfo.com/v1/pages/";
     private static final String IMAGES = "https://img1.hscicdn.com/image/upload/f_auto,";
@@ -22,7 +22,7 @@ public class FlagUrlBuilder {
     }
 
     /** The match page that the live, summary, scorecard and info views all read. */
-    public static String commentaryUrl(String seriesId, String matchId) {
+    public static String matchUrl(String seriesId, String matchId) {
         return API + "match/details?seriesId=" + seriesId + "&matchId=" + matchId;
     }
 }
