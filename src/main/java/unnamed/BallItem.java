@@ -3,25 +3,25 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One of the live summary's recent balls, newest first. ballType is the ball's number in its over;
- * the match screen adds an item of type 0 after each first ball, which the strip shows as the
- * border between two overs.
+ * One of the live summary's recent balls, newest first, with its number in its over. The match
+ * screen adds an item numbered 0 after each first ball, which the strip shows as the border
+ * between two overs.
  */
 public class BallItem {
 
     @SerializedName("ballNumber")
-    private int ballType;
+    private int ballNumber;
     @SerializedName("totalRuns")
     private int totalRuns;
     @SerializedName("isWicket")
     private boolean isWicket;
 
-    public int getBallType() {
-        return ballType;
+    public int getBallNumber() {
+        return ballNumber;
     }
 
-    public void setBallType(int ballType) {
-        this.ballType = ballType;
+    public void setBallNumber(int ballNumber) {
+        this.ballNumber = ballNumber;
     }
 
     public int getTotalRuns() {

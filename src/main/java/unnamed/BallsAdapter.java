@@ -33,7 +33,7 @@ public class BallsAdapter extends RecyclerView.Adapter<BallsAdapter.BallHolder> 
     @Override
     public void onBindViewHolder(BallHolder holder, int position) {
         BallItem ball = balls.get(position);
-        if (ball.getBallType() == 0) {
+        if (ball.getBallNumber() == 0) {
             holder.ballText.setText("|");
         } else if (ball.isWicket()) {
             holder.ballText.setText("W");

@@ -306,9 +306,9 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     // replaces it rather than appending.
                     for(int i=0;i<response.getLiveSummary().getRecentBalls().size();i++) {
                         ballsList.add(response.getLiveSummary().getRecentBalls().get(i));
-                        if(response.getLiveSummary().getRecentBalls().get(i).getBallType()==1){
+                        if(response.getLiveSummary().getRecentBalls().get(i).getBallNumber()==1){
                             BallItem emptyBall = new BallItem();
-                            emptyBall.setBallType(0);
+                            emptyBall.setBallNumber(0);
                             ballsList.add(emptyBall);
                         }
                     }
