@@ -13,7 +13,7 @@ import com.allefen.cricketscore.crickettv.livescore.R;
 import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 import com.squareup.picasso.Picasso;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DeadlineCountDownTimer;
 import unnamed.NetworkUtils;
 import unnamed.RefreshClickListener;
@@ -22,7 +22,7 @@ import unnamed.RefreshClickListener;
  * Shows one post passed in under the "item" extra: its title, team image and a live countdown to
  * its deadline.
  */
-public class Expertfour extends BaseActivity {
+public class Expertfour extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PostBean post;

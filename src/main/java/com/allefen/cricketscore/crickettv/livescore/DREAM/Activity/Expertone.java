@@ -10,14 +10,14 @@ import com.allefen.cricketscore.crickettv.livescore.R;
 import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 
 import unnamed.AdCallback;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CategoryManager;
 import unnamed.DataManager;
 
 /**
  * Category picker. Each handler stores a category, then opens Experttwo after an interstitial.
  */
-public class Expertone extends BaseActivity {
+public class Expertone extends AppCompatActivity {
 
     public DataManager dataManager;
     public CategoryManager categoryManager;

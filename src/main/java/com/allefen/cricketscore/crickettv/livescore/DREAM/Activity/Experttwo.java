@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allefen.cricketscore.crickettv.livescore.DREAM.Model.PostBean;
 import com.allefen.cricketscore.crickettv.livescore.R;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CategoryManager;
 import unnamed.DataManager;
 import unnamed.PostAdapter;
@@ -18,7 +18,7 @@ import unnamed.PostAdapter;
  * The posts of the category picked in Expertone, every post for "All". A tap opens the post in
  * Expertfour.
  */
-public class Experttwo extends BaseActivity {
+public class Experttwo extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

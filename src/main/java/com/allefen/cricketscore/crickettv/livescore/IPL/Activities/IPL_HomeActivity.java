@@ -8,10 +8,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 import com.allefen.cricketscore.crickettv.livescore.R;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.HomePagerAdapter;
 
-public final class IPL_HomeActivity extends BaseActivity {
+public final class IPL_HomeActivity extends AppCompatActivity {
 
     public TabLayout tabLayout;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiRequest;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.SeriesResultsFragment;
 import unnamed.UrlBuilder;
@@ -33,7 +33,7 @@ import unnamed.PurpleCapFragment;
 import unnamed.ResponseCallback;
 import unnamed.SeriesScheduleFragment;
 
-public class IPL_IplSeriesActivity extends BaseActivity {
+public class IPL_IplSeriesActivity extends AppCompatActivity {
     public String seriesId;
     public boolean seriesLoaded = false;
 

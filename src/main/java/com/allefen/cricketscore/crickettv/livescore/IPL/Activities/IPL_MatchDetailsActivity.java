@@ -38,7 +38,7 @@ import java.util.List;
 import unnamed.ApiRequest;
 import unnamed.BallItem;
 import unnamed.BallsAdapter;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.BatsmanStats;
 import unnamed.BowlerFigures;
@@ -54,7 +54,7 @@ import unnamed.ScorecardFragment;
  * Match screen with a score header, a live batsmen and bowler panel, and tabbed pages. The header
  * and panel are refreshed from the commentary feed every 10 s.
  */
-public class IPL_MatchDetailsActivity extends BaseActivity {
+public class IPL_MatchDetailsActivity extends AppCompatActivity {
     public Handler handler;
     public Runnable refreshRunnable;
     public String matchId, seriesId, title, subTitle;

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import com.allefen.cricketscore.crickettv.livescore.R;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PlayerProfileFragment;
 
 /**
  * The player screen: a toolbar titled with the "title" extra over PlayerProfileFragment, which
  * gets the extras ("playerId", a String) as its arguments.
  */
-public class IPL_PlayerProfileActivity extends BaseActivity {
+public class IPL_PlayerProfileActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import unnamed.AdCallback;
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Team;
 import unnamed.TeamAdapter;
 
-public class M_MainActivity extends BaseActivity {
+public class M_MainActivity extends AppCompatActivity {
 
     public LinearLayout submitLayout,top10Layout;
     public RecyclerView recyclerView;

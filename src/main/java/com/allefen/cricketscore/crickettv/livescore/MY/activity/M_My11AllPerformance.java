@@ -14,10 +14,10 @@ import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.MatchHistoryAdapter;
 
-public class M_My11AllPerformance extends BaseActivity {
+public class M_My11AllPerformance extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PlayerStats;
 import unnamed.PlayerStatsAdapter;
 import unnamed.RequestQueueSingleton;
 
-public class M_My11BestMatch extends BaseActivity {
+public class M_My11BestMatch extends AppCompatActivity {
 
     public LinearLayoutManager layoutManager;
     public PlayerStatsAdapter adapter;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BowlingPerformance;
 import unnamed.BowlingPerformanceAdapter;
 import unnamed.PlayerPerformance;
@@ -35,7 +35,7 @@ import unnamed.PlayerPerformanceAdapter;
 import unnamed.PlayerProfile;
 import unnamed.RequestQueueSingleton;
 
-public class M_My11Performance extends BaseActivity {
+public class M_My11Performance extends AppCompatActivity {
 
     public RecyclerView battingList;
     public RecyclerView bowlingList;

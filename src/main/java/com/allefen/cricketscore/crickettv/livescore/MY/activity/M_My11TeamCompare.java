@@ -27,12 +27,12 @@ import org.json.JSONObject;
 
 import unnamed.AdCallback;
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.LastMatchAdapter;
 import unnamed.MatchSummary;
 import unnamed.RequestQueueSingleton;
 
-public class M_My11TeamCompare extends BaseActivity {
+public class M_My11TeamCompare extends AppCompatActivity {
     public LinearLayout submitLayout;
     public int team2Id, team1Id;
     public TextView totalMatchesText;

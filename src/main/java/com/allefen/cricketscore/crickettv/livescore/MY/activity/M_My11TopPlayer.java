@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PlayerStats;
 import unnamed.PlayerStatsAdapter;
 import unnamed.RequestQueueSingleton;
@@ -32,7 +32,7 @@ import unnamed.RequestQueueSingleton;
  * Shows the top batsmen, bowlers and all-rounders for a pair of teams. TopPlayerResponseListener
  * fills the public lists and adapters, and the row click listeners read them back.
  */
-public class M_My11TopPlayer extends BaseActivity {
+public class M_My11TopPlayer extends AppCompatActivity {
     public RecyclerView batsmanRecycler, bowlerRecycler, bestAllRounderRecycler;
     public LinearLayoutManager layoutManager;
     public RelativeLayout progressLayout;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import unnamed.ApiResponse;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.MatchSummary;
 import unnamed.MatchSummaryAdapter;
 import unnamed.RequestQueueSingleton;
@@ -31,7 +31,7 @@ import unnamed.RequestQueueSingleton;
 /**
  * Lists the matches between two teams in a single year, fetched from the server with serviceNo 4.
  */
-public class M_My11YearPerformance extends BaseActivity {
+public class M_My11YearPerformance extends AppCompatActivity {
     public RecyclerView performanceRecycler;
     public LinearLayoutManager layoutManager;
     public RelativeLayout progressLayout;
