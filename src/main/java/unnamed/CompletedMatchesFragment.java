@@ -59,20 +59,20 @@ public class CompletedMatchesFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-            Match match = (Match) CompletedMatchesFragment.this.matches.get(i);
+            Match match = CompletedMatchesFragment.this.matches.get(i);
             // A flag is loaded only when that team has an image; otherwise the row's flag is
             // cleared.
-            if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
+            if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
-                picasso.load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag, null);
             } else {
                 Picasso.get().load((String) null).into(matchViewHolder.ivTeam1Flag);
             }
-            if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
+            if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 CompletedMatchesFragment.this.requireContext();
-                picasso.load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag, null);
             } else {
                 Picasso.get().load((String) null).into(matchViewHolder.ivTeam2Flag);
             }
@@ -91,16 +91,14 @@ public class CompletedMatchesFragment extends Fragment {
             }
             // The odds line is filled only when draw odds exist, and emptied otherwise.
             if (match.getDrawOdds() != null) {
-                matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", new Object[]{match.getDrawOdds().getOdds()}));
+                matchViewHolder.tvMatchOdds.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
             } else {
                 matchViewHolder.tvMatchOdds.setText("");
             }
-            TextView textView = matchViewHolder.tvTeam1Name;
-            TeamNameBinder.bind((Team) match.getTeams().get(0), textView);
-            matchViewHolder.tvTeam1Run.setText(((Team) match.getTeams().get(0)).getScore());
-            TextView textView2 = matchViewHolder.tvTeam2Name;
-            TeamNameBinder.bind((Team) match.getTeams().get(1), textView2);
-            matchViewHolder.tvTeam2Run.setText(((Team) match.getTeams().get(1)).getScore());
+            TeamNameBinder.bind(match.getTeams().get(0), matchViewHolder.tvTeam1Name);
+            matchViewHolder.tvTeam1Run.setText(match.getTeams().get(0).getScore());
+            TeamNameBinder.bind(match.getTeams().get(1), matchViewHolder.tvTeam2Name);
+            matchViewHolder.tvTeam2Run.setText(match.getTeams().get(1).getScore());
             // The venue is set only when the match has a ground.
             if (match.getGround() != null) {
                 matchViewHolder.tvVenue.setText(match.getGround().getName());
@@ -128,20 +126,20 @@ public class CompletedMatchesFragment extends Fragment {
 
             public MatchViewHolder(View view) {
                 super(view);
-                this.tvTeam1Name = (TextView) view.findViewById(R.id.tvTeam1Name);
-                this.tvTeam2Name = (TextView) view.findViewById(R.id.tvTeam2Name);
-                this.tvTeam1Run = (TextView) view.findViewById(R.id.tvTeam1Run);
-                this.tvTeam2Run = (TextView) view.findViewById(R.id.tvTeam2Run);
-                TextView textView = (TextView) view.findViewById(R.id.tvDate);
-                this.tvVenue = (TextView) view.findViewById(R.id.tvVenue);
-                TextView statusView = (TextView) view.findViewById(R.id.tvStatus);
-                this.tvMatchDesc = (TextView) view.findViewById(R.id.tvMatchDesc);
-                this.ivTeam1Flag = (CircleImageView) view.findViewById(R.id.ivTeam1Flag);
-                this.ivTeam2Flag = (CircleImageView) view.findViewById(R.id.ivTeam2Flag);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.card_view);
-                this.tvFormat = (TextView) view.findViewById(R.id.tvFormat);
-                this.tvMatchOdds = (TextView) view.findViewById(R.id.tvMatchOdds);
-                ((LinearLayout) view.findViewById(R.id.serieshome)).setVisibility(8);
+                this.tvTeam1Name = view.findViewById(R.id.tvTeam1Name);
+                this.tvTeam2Name = view.findViewById(R.id.tvTeam2Name);
+                this.tvTeam1Run = view.findViewById(R.id.tvTeam1Run);
+                this.tvTeam2Run = view.findViewById(R.id.tvTeam2Run);
+                TextView textView = view.findViewById(R.id.tvDate);
+                this.tvVenue = view.findViewById(R.id.tvVenue);
+                TextView statusView = view.findViewById(R.id.tvStatus);
+                this.tvMatchDesc = view.findViewById(R.id.tvMatchDesc);
+                this.ivTeam1Flag = view.findViewById(R.id.ivTeam1Flag);
+                this.ivTeam2Flag = view.findViewById(R.id.ivTeam2Flag);
+                LinearLayout linearLayout = view.findViewById(R.id.card_view);
+                this.tvFormat = view.findViewById(R.id.tvFormat);
+                this.tvMatchOdds = view.findViewById(R.id.tvMatchOdds);
+                view.findViewById(R.id.serieshome).setVisibility(View.GONE);
                 // A click first shows an interstitial, and navigation happens only in its
                 // onComplete.
                 view.setOnClickListener(new View.OnClickListener() {
@@ -150,8 +148,8 @@ public class CompletedMatchesFragment extends Fragment {
                         AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
-                                // Every lookup indexes matches with e() at the moment the ad
-                                // callback runs, not when the row was clicked.
+                                // Every lookup indexes matches with getAdapterPosition() at
+                                // the moment the ad callback runs, not when the row was clicked.
                                 CompletedMatchesFragment.this.preview = "false";
                                 if (MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getPreviewStoryId() != null) {
                                     CompletedMatchesFragment.this.preview = "true";
@@ -169,8 +167,8 @@ public class CompletedMatchesFragment extends Fragment {
                                 }
                                 // team1 and team2 belong to the holder and are reused on every
                                 // click; only their team field is replaced.
-                                MatchViewHolder.this.team1.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(0)).getTeam());
-                                MatchViewHolder.this.team2.setTeam(((Team) MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(1)).getTeam());
+                                MatchViewHolder.this.team1.setTeam(MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(0).getTeam());
+                                MatchViewHolder.this.team2.setTeam(MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getTeams().get(1).getTeam());
                                 // Extras passed to IPL_MatchDetailsActivity: team1, team2, status,
                                 // seriesId, title (status text), mId (object id) and preview.
                                 CompletedMatchesFragment.this.intent = new Intent(CompletedMatchesFragment.this.getActivity(), IPL_MatchDetailsActivity.class).putExtra("team1", MatchViewHolder.this.team1).putExtra("team2", MatchViewHolder.this.team2).putExtra("status", CompletedMatchesFragment.this.status).putExtra("seriesId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getSeries().getObjectId()).putExtra("title", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getStatusText()).putExtra("mId", MatchViewHolder.this.getAdapter().getFragment().matches.get(MatchViewHolder.this.getAdapterPosition()).getObjectId()).putExtra("preview", CompletedMatchesFragment.this.preview);
@@ -206,14 +204,14 @@ public class CompletedMatchesFragment extends Fragment {
             this.content = (SeriesResponse.Content) getArguments().getSerializable("content");
             this.matches.addAll(this.content.recentfixtures);
         } else {
-            this.messageView = (TextView) view.findViewById(R.id.tvMessage);
-            this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+            this.messageView = view.findViewById(R.id.tvMessage);
+            this.refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
             SwipeRefreshLayout swipeRefreshLayout = this.refreshLayout;
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            this.messageView.setVisibility(0);
-            this.refreshLayout.setVisibility(8);
+            this.messageView.setVisibility(View.VISIBLE);
+            this.refreshLayout.setVisibility(View.GONE);
             this.messageView.setText("No Data Available");
         }
         return view;
@@ -228,9 +226,9 @@ public class CompletedMatchesFragment extends Fragment {
             this.matches.clear();
             this.matches.addAll(this.content.recentfixtures);
         }
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
-        this.messageView = (TextView) view.findViewById(R.id.tvMessage);
-        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        this.recyclerView = view.findViewById(R.id.rvSquad);
+        this.messageView = view.findViewById(R.id.tvMessage);
+        this.refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         // A vertical list by default, using the same context that is passed to the ad and intent
         // calls.
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
