@@ -56,8 +56,8 @@ public class SeriesResultsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if (getArguments() == null) {
             // onViewCreated stops early in this case, so the views are looked up here.
-            messageView = (TextView) view.findViewById(R.id.tvMessage);
-            swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+            messageView = view.findViewById(R.id.tvMessage);
+            swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
             if (swipeRefresh.isRefreshing())
                 swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
@@ -66,8 +66,7 @@ public class SeriesResultsFragment extends Fragment {
         } else {
             // The "content" argument must hold a SeriesResponse whose series is not null, or the
             // cast or the id read throws.
-            Object value = getArguments().getSerializable("content");
-            SeriesResponse contentResponse = (SeriesResponse) value;
+            SeriesResponse contentResponse = (SeriesResponse) getArguments().getSerializable("content");
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
         return view;
@@ -79,17 +78,16 @@ public class SeriesResultsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // seriesId is read again here so that it is set before the request URL below is built.
         if (getArguments() != null) {
-            Object value = getArguments().getSerializable("content");
-            SeriesResponse contentResponse = (SeriesResponse) value;
+            SeriesResponse contentResponse = (SeriesResponse) getArguments().getSerializable("content");
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         } else {
             // onCreateView has shown the no-data message; there is no series to request.
             return;
         }
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
-        messageView = (TextView) view.findViewById(R.id.tvMessage);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        recyclerView = view.findViewById(R.id.rvSquad);
+        messageView = view.findViewById(R.id.tvMessage);
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CompletedMatchesAdapter();
         recyclerView.setAdapter(adapter);
