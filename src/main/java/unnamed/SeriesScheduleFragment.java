@@ -24,6 +24,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -84,8 +85,7 @@ public class SeriesScheduleFragment extends Fragment {
 
             messageView = root.findViewById(R.id.tvMessage);
             swipeRefresh = root.findViewById(R.id.swipeRefreshLayout);
-            final boolean isSwipeRefreshing =swipeRefresh.isRefreshing();
-            if (isSwipeRefreshing) {
+            if (swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(false);
             }
             messageView.setVisibility(View.VISIBLE);
@@ -134,8 +134,7 @@ public class SeriesScheduleFragment extends Fragment {
         // seriesId must already be set here, because it is joined into the query as is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=true";
 
-        ApiRequest.Builder<SeriesResponse> request = new ApiRequest.Builder<>(url);
-        new ApiRequest<SeriesResponse>(request).getAsObject(SeriesResponse.class, new SeriesScheduleCallback(this));
+        new ApiRequest<SeriesResponse>(new ApiRequest.Builder<SeriesResponse>(url)).getAsObject(SeriesResponse.class, new SeriesScheduleCallback(this));
 
     }
 
@@ -272,32 +271,32 @@ public class SeriesScheduleFragment extends Fragment {
             public MatchViewHolder(View itemView) {
                 super(itemView);
 
-                team1NameView = (TextView) itemView.findViewById(R.id.tvTeam1Name);
-                team2NameView = (TextView) itemView.findViewById(R.id.tvTeam2Name);
-                team1RunView = (TextView) itemView.findViewById(R.id.tvTeam1Run);
-                team2RunView = (TextView) itemView.findViewById(R.id.tvTeam2Run);
+                team1NameView = itemView.findViewById(R.id.tvTeam1Name);
+                team2NameView = itemView.findViewById(R.id.tvTeam2Name);
+                team1RunView = itemView.findViewById(R.id.tvTeam1Run);
+                team2RunView = itemView.findViewById(R.id.tvTeam2Run);
 
-                TextView dateView = (TextView) itemView.findViewById(R.id.tvDate);
-                venueView = (TextView) itemView.findViewById(R.id.tvVenue);
-                TextView statusView = (TextView) itemView.findViewById(R.id.tvStatus);
-                matchDescView = (TextView) itemView.findViewById(R.id.tvMatchDesc);
-                team1FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam1Flag);
-                team2FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam2Flag);
-                LinearLayout cardView = (LinearLayout) itemView.findViewById(R.id.card_view);
+                TextView dateView = itemView.findViewById(R.id.tvDate);
+                venueView = itemView.findViewById(R.id.tvVenue);
+                TextView statusView = itemView.findViewById(R.id.tvStatus);
+                matchDescView = itemView.findViewById(R.id.tvMatchDesc);
+                team1FlagView = itemView.findViewById(R.id.ivTeam1Flag);
+                team2FlagView = itemView.findViewById(R.id.ivTeam2Flag);
+                LinearLayout cardView = itemView.findViewById(R.id.card_view);
 
-                formatView = (TextView) itemView.findViewById(R.id.tvFormat);
-                oddsView = (TextView) itemView.findViewById(R.id.tvMatchOdds);
+                formatView = itemView.findViewById(R.id.tvFormat);
+                oddsView = itemView.findViewById(R.id.tvMatchOdds);
 
-                LinearLayout ll = (LinearLayout) itemView.findViewById(R.id.serieshome);
+                LinearLayout seriesHome = itemView.findViewById(R.id.serieshome);
                 // The series header block of the shared row layout is hidden in this list.
-                ll.setVisibility(View.GONE);
+                seriesHome.setVisibility(View.GONE);
 
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         // Match details open only after the ad callback completes.
-                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
 
                             @Override
                             public void onAdFinished() {
