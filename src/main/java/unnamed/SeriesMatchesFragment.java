@@ -107,9 +107,7 @@ public class SeriesMatchesFragment extends Fragment {
         swipeRefreshLayout.setRefreshing(true);
         requireContext();
 
-        ApiRequest.Builder request = new ApiRequest.Builder<>("https://hs-consumer-api.espncricinfo.com/v1/pages/matches/result");
-
-        new ApiRequest<>(request).getAsObject(MatchesResponse.class, new MatchesResponseCallback());
+        new ApiRequest<>(new ApiRequest.Builder<>("https://hs-consumer-api.espncricinfo.com/v1/pages/matches/result")).getAsObject(MatchesResponse.class, new MatchesResponseCallback());
     }
 
     public class MatchesResponseCallback implements ResponseCallback
@@ -133,9 +131,9 @@ public class SeriesMatchesFragment extends Fragment {
                 for (int i = 0; i < response.getContent().getMatches().size(); i++) {
                     // Only matches whose coverage is "Y", in any case, are kept; a null coverage
                     // drops the match.
-                    if (((Match) response.getContent().getMatches().get(i)).getCoverage()!= null &&
-                            ((Match) response.getContent().getMatches().get(i)).getCoverage().equalsIgnoreCase("Y")) {
-                        matches.add((Match) response.getContent().getMatches().get(i));
+                    if (response.getContent().getMatches().get(i).getCoverage()!= null &&
+                            response.getContent().getMatches().get(i).getCoverage().equalsIgnoreCase("Y")) {
+                        matches.add(response.getContent().getMatches().get(i));
                     }
                 }
 
@@ -191,8 +189,8 @@ public class SeriesMatchesFragment extends Fragment {
 
            // Assumes each match has at least two teams. A flag is requested only when that team
            // has an image; otherwise the card's flag is cleared.
-           if (((Team) model.getTeams().get(0)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(((Team) model.getTeams().get(0)).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().load((String) null).into(holder.team1FlagView); }
-            if (((Team) model.getTeams().get(1)).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(((Team) model.getTeams().get(1)).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().load((String) null).into(holder.team2FlagView); }
+           if (model.getTeams().get(0).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(model.getTeams().get(0).getTeam().getImage().getUrl())).into(holder.team1FlagView,null); } else { Picasso.get().load((String) null).into(holder.team1FlagView); }
+            if (model.getTeams().get(1).getTeam().getImage() != null) { requireContext(); Picasso.get().load(UrlBuilder.teamImageUrl(model.getTeams().get(1).getTeam().getImage().getUrl())).into(holder.team2FlagView,null); } else { Picasso.get().load((String) null).into(holder.team2FlagView); }
 
             holder.matchDescView.setText(model.getStatusText());
             holder.formatView.setText(model.getFormat());
@@ -221,24 +219,24 @@ public class SeriesMatchesFragment extends Fragment {
                 view.setTextSize(14);
                 view.setTypeface(null, Typeface.NORMAL);
             }
-            if (model.getWinnerTeamId() == ((Team) model.getTeams().get(0)).getTeam().getId()) {
+            if (model.getWinnerTeamId() == model.getTeams().get(0).getTeam().getId()) {
                 holder.team1NameView.setTextSize(16);
                 holder.team1NameView.setTypeface(null, Typeface.BOLD);
 
                 holder.team1RunView.setTextSize(16);
                 holder.team1RunView.setTypeface(null, Typeface.BOLD);
-            } else if (model.getWinnerTeamId() == ((Team) model.getTeams().get(1)).getTeam().getId()) {
+            } else if (model.getWinnerTeamId() == model.getTeams().get(1).getTeam().getId()) {
                 holder.team2NameView.setTextSize(16);
                 holder.team2NameView.setTypeface(null, Typeface.BOLD);
 
                 holder.team2RunView.setTextSize(16);
                 holder.team2RunView.setTypeface(null, Typeface.BOLD);
             }
-            TeamNameBinder.bind((Team) model.getTeams().get(0), holder.team1NameView);
-            holder.team1RunView.setText(((Team) model.getTeams().get(0)).getScore());
+            TeamNameBinder.bind(model.getTeams().get(0), holder.team1NameView);
+            holder.team1RunView.setText(model.getTeams().get(0).getScore());
 
-            TeamNameBinder.bind((Team) model.getTeams().get(1), holder.team2NameView);
-            holder.team2RunView.setText(((Team) model.getTeams().get(1)).getScore());
+            TeamNameBinder.bind(model.getTeams().get(1), holder.team2NameView);
+            holder.team2RunView.setText(model.getTeams().get(1).getScore());
 
             if (model.getGround() != null) holder.venueView.setText(model.getGround().getName());
         }
@@ -293,8 +291,8 @@ public class SeriesMatchesFragment extends Fragment {
                                     previewFlag = "true";
                                 }
 
-                                team1Data.setTeam(((Team) match.getTeams().get(0)).getTeam());
-                                team2Data.setTeam(((Team) match.getTeams().get(1)).getTeam());
+                                team1Data.setTeam(match.getTeams().get(0).getTeam());
+                                team2Data.setTeam(match.getTeams().get(1).getTeam());
                                 // The details screen always opens in summary mode, keyed by the
                                 // match's object id.
                                 pendingIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
