@@ -112,52 +112,50 @@ public class MatchListFragment extends Fragment {
             MatchAdapter.MatchViewHolder itemViewHolder = (MatchAdapter.MatchViewHolder) holder;
             // Each match must have at least two teams: index 0 fills the left column and index 1
             // the right. Fewer teams throws IndexOutOfBoundsException.
-            Match squadData = matches.get(position);
+            Match match = matches.get(position);
             // A flag load starts only when the team has an image; the flag URL is built from that
             // image's url. Otherwise the row's flag is cleared.
-            if (squadData.getTeams().get(0).getTeam().getImage() != null) {
+            if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
-                picasso.load(UrlBuilder.teamImageUrl(squadData.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(itemViewHolder.team1FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(itemViewHolder.team1FlagView);
             }
-            if (squadData.getTeams().get(1).getTeam().getImage() != null) {
+            if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 MatchListFragment.this.requireContext();
-                picasso.load(UrlBuilder.teamImageUrl(squadData.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(itemViewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(itemViewHolder.team2FlagView);
             }
-            itemViewHolder.matchDescView.setText(squadData.getStatusText());
-            itemViewHolder.formatView.setText(squadData.getFormat());
+            itemViewHolder.matchDescView.setText(match.getStatusText());
+            itemViewHolder.formatView.setText(match.getFormat());
             // Only T20, TEST and ODI, in any letter case, change the background; any other format
             // keeps the layout's background.
-            if (squadData.getFormat() != null) {
-                if (squadData.getFormat().equalsIgnoreCase("T20")) {
+            if (match.getFormat() != null) {
+                if (match.getFormat().equalsIgnoreCase("T20")) {
                     itemViewHolder.formatView.setBackgroundResource(R.color.color_t20);
-                } else if (squadData.getFormat().equalsIgnoreCase("TEST")) {
+                } else if (match.getFormat().equalsIgnoreCase("TEST")) {
                     itemViewHolder.formatView.setBackgroundResource(R.color.color_test);
-                } else if (squadData.getFormat().equalsIgnoreCase("ODI")) {
+                } else if (match.getFormat().equalsIgnoreCase("ODI")) {
                     itemViewHolder.formatView.setBackgroundResource(R.color.color_odi);
                 }
             }
-            if (squadData.getDrawOdds() != null) {
+            if (match.getDrawOdds() != null) {
                 // For example, a draw-odds value of 2.5 shows as "Odds: 2.5"; the text is emptied
                 // when there are no draw odds.
-                itemViewHolder.oddsView.setText(String.format("Odds: %s", squadData.getDrawOdds().getOdds()));
+                itemViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
             } else {
                 itemViewHolder.oddsView.setText("");
             }
-            TextView nameView1 = itemViewHolder.team1NameView;
-            TeamNameBinder.bind(squadData.getTeams().get(0), nameView1);
-            itemViewHolder.team1RunView.setText(squadData.getTeams().get(0).getScore());
-            TextView nameView2 = itemViewHolder.team2NameView;
-            TeamNameBinder.bind(squadData.getTeams().get(1), nameView2);
-            itemViewHolder.team2RunView.setText(squadData.getTeams().get(1).getScore());
+            TeamNameBinder.bind(match.getTeams().get(0), itemViewHolder.team1NameView);
+            itemViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
+            TeamNameBinder.bind(match.getTeams().get(1), itemViewHolder.team2NameView);
+            itemViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             // The venue is set only when the match has a ground.
-            if (squadData.getGround() != null) {
-                itemViewHolder.venueView.setText(squadData.getGround().getName());
+            if (match.getGround() != null) {
+                itemViewHolder.venueView.setText(match.getGround().getName());
             }
         }
 
@@ -190,7 +188,7 @@ public class MatchListFragment extends Fragment {
                 oddsView = view.findViewById(R.id.tvMatchOdds);
 
                 // The series-home section of the shared row layout is always hidden in this list.
-                LinearLayout home=(LinearLayout)view.findViewById(R.id.serieshome);
+                LinearLayout home=view.findViewById(R.id.serieshome);
                 home.setVisibility(View.GONE);
 
                 view.setOnClickListener(new View.OnClickListener() {
