@@ -200,19 +200,17 @@ public class SummaryFragment extends Fragment {
         swipeRefresh.setRefreshing(true);
         getContext();
         String uri = UrlBuilder.matchUrl(seriesId, matchId);
-        ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
         // onResponse receives the parsed first response and chains a second request to the same address.
         // onError handles only a failure of this first request.
-        new ApiRequest<Response>(request2).getAsObject(Response.class, new ResponseCallback() {
+        new ApiRequest<Response>(new ApiRequest.Builder<Response>(uri)).getAsObject(Response.class, new ResponseCallback() {
             @Override
-            public void onResponse(Object response2) {
-                response = (Response) response2;
+            public void onResponse(Object result) {
+                response = (Response) result;
                 getContext();
 
                 String uri = UrlBuilder.matchUrl(seriesId, matchId);
-                ApiRequest.Builder request2 = new ApiRequest.Builder<Response>(uri);
                 // CommentaryCallback fills the fragment with the second response.
-                new ApiRequest<Response>(request2).getAsObject(Response.class, new CommentaryCallback(SummaryFragment.this));
+                new ApiRequest<Response>(new ApiRequest.Builder<Response>(uri)).getAsObject(Response.class, new CommentaryCallback(SummaryFragment.this));
             }
 
             @Override
@@ -633,13 +631,13 @@ public class SummaryFragment extends Fragment {
 
                     StringBuilder detailsBuilder;
                     StringBuilder preCommentBuilder;
-                    StringBuilder sbd;
+                    StringBuilder postTextBuilder;
                     overSummaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem.getOversActual()));
                     overSummaryViewHolder.ballLayout.setVisibility(View.VISIBLE);
 
                     detailsBuilder = new StringBuilder();
                     preCommentBuilder = new StringBuilder();
-                    sbd = new StringBuilder();
+                    postTextBuilder = new StringBuilder();
                     if (commentaryItem.getTitle() != null) {
                         detailsBuilder.append(commentaryItem.getTitle());
                     }
@@ -667,7 +665,7 @@ public class SummaryFragment extends Fragment {
                             // lacks the excluded substring, are kept. Each kept entry is followed
                             // by two line breaks, so two entries give "A<br><br>B<br><br>".
                             if (commentaryItem.getCommentPostTextItems().get(i).getType().equalsIgnoreCase("HTML") && !commentaryItem.getCommentPostTextItems().get(i).getHtml().contains("ESPN")) {
-                                sbd.append(commentaryItem.getCommentPostTextItems().get(i).getHtml() + "<br><br>");
+                                postTextBuilder.append(commentaryItem.getCommentPostTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
@@ -679,7 +677,7 @@ public class SummaryFragment extends Fragment {
                     }
                     overSummaryViewHolder.commentsDetailText.setText(Html.fromHtml(preCommentBuilder.toString()));
                     overSummaryViewHolder.commentsDetailPostText.setVisibility(View.VISIBLE);
-                    overSummaryViewHolder.commentsDetailPostText.setText(Html.fromHtml(sbd.toString()));
+                    overSummaryViewHolder.commentsDetailPostText.setText(Html.fromHtml(postTextBuilder.toString()));
 
                     // The image is reset to visible first because holders are recycled; a holder
                     // hidden for an earlier item would otherwise stay hidden. The checks run in
@@ -704,7 +702,7 @@ public class SummaryFragment extends Fragment {
                     StringBuilder detailsPostBuilder = new StringBuilder();
                     StringBuilder detailsBuilder1 = new StringBuilder();
                     StringBuilder preCommentBuilder1 = new StringBuilder();
-                    StringBuilder sbd2 = new StringBuilder();
+                    StringBuilder preTextBuilder = new StringBuilder();
                     commentaryViewHolder.ballNoText.setText(String.valueOf(commentaryItem1.getOversActual()));
                     // The ball layout is made visible on every bind, so a recycled holder never
                     // carries over an earlier visibility.
@@ -734,7 +732,7 @@ public class SummaryFragment extends Fragment {
                     if (commentaryItem1.getCommentPreTextItems() != null && commentaryItem1.getCommentPreTextItems().size() > 0) {
                         for (int i = 0; i < commentaryItem1.getCommentPreTextItems().size(); i++) {
                             if (commentaryItem1.getCommentPreTextItems().get(i).getType().equalsIgnoreCase("HTML") && !commentaryItem1.getCommentPreTextItems().get(i).getHtml().contains("ESPN")) {
-                                sbd2.append(commentaryItem1.getCommentPreTextItems().get(i).getHtml() + "<br><br>");
+                                preTextBuilder.append(commentaryItem1.getCommentPreTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
@@ -749,7 +747,7 @@ public class SummaryFragment extends Fragment {
                     // The pre and post views are always made visible, even when their built text
                     // is empty.
                     commentaryViewHolder.commentsDetailPreText.setVisibility(View.VISIBLE);
-                    commentaryViewHolder.commentsDetailPreText.setText(Html.fromHtml(sbd2.toString()));
+                    commentaryViewHolder.commentsDetailPreText.setText(Html.fromHtml(preTextBuilder.toString()));
                     commentaryViewHolder.commentsDetailPostText.setVisibility(View.VISIBLE);
                     commentaryViewHolder.commentsDetailPostText.setText(Html.fromHtml(detailsPostBuilder.toString()));
 
@@ -769,19 +767,19 @@ public class SummaryFragment extends Fragment {
                     CommentaryViewHolder commentaryViewHolder3 = (CommentaryViewHolder) holder;
                     CommentarySection section = (CommentarySection) feedItems.get(position);
 
-                    StringBuilder sbd3 = new StringBuilder();
+                    StringBuilder sectionTextBuilder = new StringBuilder();
 
                     if (section.getCommentTextItems() != null && section.getCommentTextItems().size() > 0) {
                         for (int i = 0; i < section.getCommentTextItems().size(); i++) {
                             // Unlike the ball rows, section texts are not filtered on the excluded
                             // substring; every HTML-typed entry is shown.
                             if (section.getCommentTextItems().get(i).getType().equalsIgnoreCase("HTML")) {
-                                sbd3.append(section.getCommentTextItems().get(i).getHtml() + "<br><br>");
+                                sectionTextBuilder.append(section.getCommentTextItems().get(i).getHtml() + "<br><br>");
                             }
                         }
                     }
 
-                    commentaryViewHolder3.commentsDetailText.setText(Html.fromHtml(sbd3.toString()));
+                    commentaryViewHolder3.commentsDetailText.setText(Html.fromHtml(sectionTextBuilder.toString()));
                     break;
                 case 8:
                     HeadToHeadViewHolder headToHeadViewHolder = (HeadToHeadViewHolder) holder;
@@ -789,21 +787,21 @@ public class SummaryFragment extends Fragment {
 
                     // The match must have at least two teams, at index 0 and 1. Each flag loads
                     // only when its getImage() is non-null, while names and scores are always set.
-                    if (((Team) match.getTeams().get(0)).getTeam().getImage() != null) {
+                    if (match.getTeams().get(0).getTeam().getImage() != null) {
                         getContext();
-                        RequestCreator creator1 = Picasso.get().load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(0)).getTeam().getImage().getUrl()));
+                        RequestCreator creator1 = Picasso.get().load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()));
                         creator1.into(headToHeadViewHolder.team1Flag, null);
                     }
-                    if (((Team) match.getTeams().get(1)).getTeam().getImage() != null) {
+                    if (match.getTeams().get(1).getTeam().getImage() != null) {
                         getContext();
-                        RequestCreator creator2 = Picasso.get().load(UrlBuilder.teamImageUrl(((Team) match.getTeams().get(1)).getTeam().getImage().getUrl()));
+                        RequestCreator creator2 = Picasso.get().load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()));
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }
                     headToHeadViewHolder.matchDescText.setText(match.getStatusText());
-                    TeamNameBinder.bind((Team) match.getTeams().get(0), headToHeadViewHolder.team1NameText);
-                    headToHeadViewHolder.team1RunText.setText(((Team) match.getTeams().get(0)).getScore());
-                    TeamNameBinder.bind((Team) match.getTeams().get(1), headToHeadViewHolder.team2NameText);
-                    headToHeadViewHolder.team2RunText.setText(((Team) match.getTeams().get(1)).getScore());
+                    TeamNameBinder.bind(match.getTeams().get(0), headToHeadViewHolder.team1NameText);
+                    headToHeadViewHolder.team1RunText.setText(match.getTeams().get(0).getScore());
+                    TeamNameBinder.bind(match.getTeams().get(1), headToHeadViewHolder.team2NameText);
+                    headToHeadViewHolder.team2RunText.setText(match.getTeams().get(1).getScore());
 
                     headToHeadViewHolder.cardLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -818,8 +816,8 @@ public class SummaryFragment extends Fragment {
                                     // The tapped match's sides go into the holder's own team
                                     // objects, so the fragment's team1 and team2, which label the
                                     // top players, keep this match's sides.
-                                    headToHeadViewHolder.team1.setTeam(((Team) match.getTeams().get(0)).getTeam());
-                                    headToHeadViewHolder.team2.setTeam(((Team) match.getTeams().get(1)).getTeam());
+                                    headToHeadViewHolder.team1.setTeam(match.getTeams().get(0).getTeam());
+                                    headToHeadViewHolder.team2.setTeam(match.getTeams().get(1).getTeam());
                                     // These extras use the same key names ("team1", "team2",
                                     // "seriesId", "mId") that onCreateView reads.
                                     matchIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class)
