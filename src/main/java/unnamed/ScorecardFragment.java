@@ -100,7 +100,7 @@ public class ScorecardFragment extends Fragment {
         messageView = view.findViewById(R.id.tvMessage);
         scoreCardRecycler = view.findViewById(R.id.rvScoreCard);
         swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
-        TextView textView = view.findViewById(R.id.tvStatus);
+        TextView statusView = view.findViewById(R.id.tvStatus);
         contentLayout = view.findViewById(R.id.llContent);
         notStartedLayout = view.findViewById(R.id.llMatchNotStarted);
 
@@ -127,9 +127,7 @@ public class ScorecardFragment extends Fragment {
         swipeRefresh.setRefreshing(true);
         getContext();
         String path = UrlBuilder.matchUrl(seriesId, matchId);
-        ApiRequest.Builder request2 = new ApiRequest.Builder<>(path);
-        ApiRequest<Response> apiRequest = new ApiRequest<>(request2);
-        apiRequest.getAsObject(Response.class, new ResponseCallback() {
+        new ApiRequest<Response>(new ApiRequest.Builder<>(path)).getAsObject(Response.class, new ResponseCallback() {
             @Override
             public void onResponse(Object o) {
                 Response response = (Response) o;
@@ -189,7 +187,7 @@ public class ScorecardFragment extends Fragment {
                                 // Only batsmen whose flag equals "yes", in any letter case, are
                                 // listed. The flag must not be null because it is dereferenced
                                 // directly.
-                                if (((BatsmanStats) inning.getBatsmen().get(i)).getBattedFlag().equalsIgnoreCase("yes")) {
+                                if (inning.getBatsmen().get(i).getBattedFlag().equalsIgnoreCase("yes")) {
                                     ScorecardFragment.this.items.add(inning.getBatsmen().get(i));
                                 }
                             }
@@ -336,9 +334,9 @@ public class ScorecardFragment extends Fragment {
         public class ExtrasHolder extends RecyclerView.ViewHolder {
             public ExtrasHolder(View view) {
                 super(view);
-                TextView textView = view.findViewById(R.id.tvTitle);
-                TextView textView2 = view.findViewById(R.id.tvRun);
-                TextView textView3 = view.findViewById(R.id.tvSubTitle);
+                TextView titleView = view.findViewById(R.id.tvTitle);
+                TextView runView = view.findViewById(R.id.tvRun);
+                TextView subtitleView = view.findViewById(R.id.tvSubTitle);
             }
         }
 
@@ -382,17 +380,17 @@ public class ScorecardFragment extends Fragment {
         public class NextBatsmanHolder extends RecyclerView.ViewHolder {
             public NextBatsmanHolder(View view) {
                 super(view);
-                TextView textView = view.findViewById(R.id.tvSubTitle);
-                TextView textView2 = view.findViewById(R.id.tvTitle);
+                TextView subtitleView = view.findViewById(R.id.tvSubTitle);
+                TextView titleView = view.findViewById(R.id.tvTitle);
             }
         }
 
         public class TotalHolder extends RecyclerView.ViewHolder {
             public TotalHolder(View view) {
                 super(view);
-                TextView textView = view.findViewById(R.id.tvTitle);
-                TextView textView2 = view.findViewById(R.id.tvRun);
-                TextView textView3 = view.findViewById(R.id.tvCrr);
+                TextView titleView = view.findViewById(R.id.tvTitle);
+                TextView runView = view.findViewById(R.id.tvRun);
+                TextView crrView = view.findViewById(R.id.tvCrr);
             }
         }
 
