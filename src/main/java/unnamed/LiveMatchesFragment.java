@@ -101,8 +101,7 @@ public class LiveMatchesFragment extends Fragment {
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/matches/live";
 
 
-        ApiRequest.Builder request = new ApiRequest.Builder(url);
-        new ApiRequest<>(request).getAsObject(MatchesResponse.class, new ResponseCallback() {
+        new ApiRequest<>(new ApiRequest.Builder(url)).getAsObject(MatchesResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object result) {
                 MatchesResponse response = (MatchesResponse) result;

@@ -93,9 +93,8 @@ public class PlayerProfileFragment extends Fragment  {
         refreshLayout.setRefreshing(true);
         getContext();
 
-        String URL = "https://hs-consumer-api.espncricinfo.com/v1/pages/player/home?playerId="+playerId;
-        ApiRequest.Builder request1 = new ApiRequest.Builder(URL);
-        new ApiRequest(request1).getAsObject(ResponsePlayer.class, new ResponseCallback() {
+        String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/player/home?playerId="+playerId;
+        new ApiRequest(new ApiRequest.Builder(url)).getAsObject(ResponsePlayer.class, new ResponseCallback() {
             @Override
             public void onResponse(Object object) {
 

@@ -171,11 +171,7 @@ public class PreviewFragment extends Fragment {
         mSwipeRefreshLayout.setRefreshing(true);
         getContext();
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/" + "match/" + "preview?" + "seriesId=" + seriesId + "&matchId=" + matchId;
-        ApiRequest.Builder params2 = new ApiRequest.Builder<>(url);
-        ApiRequest apiRequest = new ApiRequest<>(params2);
-
-
-        apiRequest.getAsObject(PreviewResponse.class, new ResponseCallback() {
+        new ApiRequest<>(new ApiRequest.Builder<>(url)).getAsObject(PreviewResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object response) {
                 PreviewResponse previewResponse = (PreviewResponse) response;
