@@ -266,22 +266,22 @@ public class PlayerProfileFragment extends Fragment  {
             int type = holder.getItemViewType();
             if (type == 0) {
                 SectionTitleItem header = (SectionTitleItem) items.get(pos);
-                HeaderViewHolder holder1 = (HeaderViewHolder) holder;
-                holder1.titleView.setText(header.title);
+                HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
+                headerHolder.titleView.setText(header.title);
                 // Titles are centred, except "icc ranking" in any letter case, which is aligned to
                 // the start.
                 if (!header.title.equalsIgnoreCase("icc ranking")) {
-                    holder1.titleView.setGravity(Gravity.CENTER);
+                    headerHolder.titleView.setGravity(Gravity.CENTER);
 
                 } else {
-                    holder1.titleView.setGravity(Gravity.START);
+                    headerHolder.titleView.setGravity(Gravity.START);
 
                 }
             } else if (type == 1) {
                 PlayerHeaderItem player = (PlayerHeaderItem) items.get(pos);
-                PlayerViewHolder holder1 = (PlayerViewHolder) holder;
-                holder1.nameText.setText(player.name);
-                holder1.nationalityText.setText(player.country);
+                PlayerViewHolder playerHolder = (PlayerViewHolder) holder;
+                playerHolder.nameText.setText(player.name);
+                playerHolder.nationalityText.setText(player.country);
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
                     getContext();
@@ -290,7 +290,7 @@ public class PlayerProfileFragment extends Fragment  {
                     picasso.load(UrlBuilder.playerImageUrl(player.image))
                             .placeholder(R.color.grey_500)
                             .error(R.color.grey_500)
-                            .into(holder1.playerImage, null);
+                            .into(playerHolder.playerImage, null);
                 }
                 if (player.cover != null) {
                     Picasso picasso = Picasso.get();
@@ -300,22 +300,22 @@ public class PlayerProfileFragment extends Fragment  {
                     picasso.load("https://img1.hscicdn.com/image/upload/f_auto,t_gn_w_480/lsci/"+player.cover)
                             .placeholder(R.color.grey_500)
                             .error(R.color.grey_500)
-                            .into(holder1.coverImage, null);
+                            .into(playerHolder.coverImage, null);
                 }
 
             } else if (type == 2) {
                 InfoItem infoItem = (InfoItem) items.get(pos);
-                PersonalInfoViewHolder holder1 = (PersonalInfoViewHolder) holder;
-                holder1.titleText.setText(infoItem.label);
-                holder1.subtitleText.setText(infoItem.value);
+                PersonalInfoViewHolder infoHolder = (PersonalInfoViewHolder) holder;
+                infoHolder.titleText.setText(infoItem.label);
+                infoHolder.subtitleText.setText(infoItem.value);
 
 
             } else if (type == 3) {
                 TextItem simpleTextItem = (TextItem) items.get(pos);
-                SimpleTextViewHolder holder1 = (SimpleTextViewHolder) holder;
+                SimpleTextViewHolder textHolder = (SimpleTextViewHolder) holder;
                 // The text is parsed as HTML, which turns the profile builder's <br> tags into
                 // line breaks.
-                holder1.titleView.setText(Html.fromHtml(simpleTextItem.text));
+                textHolder.titleView.setText(Html.fromHtml(simpleTextItem.text));
 
             }
         }
