@@ -42,8 +42,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         // There is only one row layout, so the view type is always 0.
-        int type = 0;
-        return type;
+        return 0;
     }
 
     @Override
@@ -74,7 +73,7 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter {
         playerViewHolder.economy.setText(newBuilder("").append(player.economy).toString());
         // The bowling block is shown only for players who bowled, and the batting block only for
         // players who faced a ball.
-        if (player.overs > ((double) 0.0f)) {
+        if (player.overs > 0) {
             playerViewHolder.ballerLayout.setVisibility(View.VISIBLE);
         } else {
             playerViewHolder.ballerLayout.setVisibility(View.GONE);
