@@ -11,8 +11,6 @@ import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 public final class SplashConfigListener implements com.google.android.gms.tasks.OnCompleteListener<Boolean> {
     @Override
     public final void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
-        AD_FirstScreen activity = this.activity;
-        int screenState = AD_FirstScreen.screenState;
         {
             // On success, each AdData field is read from remote config under a key of the same
             // name.
