@@ -52,14 +52,14 @@ public class CompletedMatchesFragment extends Fragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new MatchViewHolder(LayoutInflater.from(CompletedMatchesFragment.this.requireContext()).inflate(R.layout.item_completedmatches, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-            Match match = CompletedMatchesFragment.this.matches.get(i);
+            Match match = CompletedMatchesFragment.this.matches.get(position);
             // A flag is loaded only when that team has an image; otherwise the row's flag is
             // cleared.
             if (match.getTeams().get(0).getTeam().getImage() != null) {

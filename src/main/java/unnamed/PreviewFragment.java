@@ -283,16 +283,16 @@ public class PreviewFragment extends Fragment {
                     CommentaryViewHolder commentaryViewHolder = (CommentaryViewHolder) holder;
                     // items only ever holds a PreviewResponse.Preview, so this cast relies on
                     // that.
-                    PreviewResponse.Preview commentaryList = (PreviewResponse.Preview) items.get(position);
+                    PreviewResponse.Preview preview = (PreviewResponse.Preview) items.get(position);
                     StringBuilder comments = new StringBuilder();
                     // Joins the HTML-type entries and adds "<br><br>" after each one that has no
                     // "<h2>". For example, "<p>A</p>" then "<h2>B</h2>" gives
                     // "<p>A</p><br><br><h2>B</h2>".
-                    if(commentaryList.getItems()!=null && commentaryList.getItems().size()>0) {
-                        for (int i = 0; i < commentaryList.getItems().size(); i++) {
-                            if (commentaryList.getItems().get(i).getType().equalsIgnoreCase("HTML")) {
-                                comments.append(commentaryList.getItems().get(i).getContent());
-                                if(!commentaryList.getItems().get(i).getContent().contains("<h2>"))
+                    if(preview.getItems()!=null && preview.getItems().size()>0) {
+                        for (int i = 0; i < preview.getItems().size(); i++) {
+                            if (preview.getItems().get(i).getType().equalsIgnoreCase("HTML")) {
+                                comments.append(preview.getItems().get(i).getContent());
+                                if(!preview.getItems().get(i).getContent().contains("<h2>"))
                                 comments.append("<br><br>");
                             }
                         }

@@ -607,17 +607,17 @@ public class SummaryFragment extends Fragment {
                     overSummaryViewHolder.overText.setText(String.format("OVER %s", String.valueOf(commentaryItem.getOver().getOverNumber())));
                     overSummaryViewHolder.runText.setText(String.format("%s-%s", commentaryItem.getOver().getTotalRuns(), commentaryItem.getOver().getTotalWickets()));
 
-                    // The first ball event fills the striker row and the second fills the
+                    // The first batsman fills the striker row and the second fills the
                     // non-striker row. The bowler line below uses only the first entry of getBowlers().
                     if (commentaryItem.getOver().getBatsmen() != null && commentaryItem.getOver().getBatsmen().size() > 0) {
-                        BatsmanStats ballEvent = commentaryItem.getOver().getBatsmen().get(0);
-                        overSummaryViewHolder.strikerBatsmanText.setText(ballEvent.getPlayer().getName());
-                        overSummaryViewHolder.strikerRunText.setText(String.format("%s(%s)", ballEvent.getRuns(), ballEvent.getBalls()));
+                        BatsmanStats striker = commentaryItem.getOver().getBatsmen().get(0);
+                        overSummaryViewHolder.strikerBatsmanText.setText(striker.getPlayer().getName());
+                        overSummaryViewHolder.strikerRunText.setText(String.format("%s(%s)", striker.getRuns(), striker.getBalls()));
 
                         if (commentaryItem.getOver().getBatsmen().size() > 1) {
-                            BatsmanStats ballEvent1 = commentaryItem.getOver().getBatsmen().get(1);
-                            overSummaryViewHolder.nonStrikerBatsmanText.setText(ballEvent1.getPlayer().getName());
-                            overSummaryViewHolder.nonStrikerRunText.setText(String.format("%s(%s)", ballEvent1.getRuns(), ballEvent1.getBalls()));
+                            BatsmanStats nonStriker = commentaryItem.getOver().getBatsmen().get(1);
+                            overSummaryViewHolder.nonStrikerBatsmanText.setText(nonStriker.getPlayer().getName());
+                            overSummaryViewHolder.nonStrikerRunText.setText(String.format("%s(%s)", nonStriker.getRuns(), nonStriker.getBalls()));
                         }
                     }
 
