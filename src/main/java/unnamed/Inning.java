@@ -54,7 +54,7 @@ public class Inning {
     private Object minutes;
     /**
      * JSON keys differ from field names here; for example, inningBatsmen fills batsmen. The
-     * JsonName value is what gets matched.
+     * SerializedName value is what gets matched.
      */
     @SerializedName("inningBatsmen")
     private List<BatsmanStats> batsmen = null;
