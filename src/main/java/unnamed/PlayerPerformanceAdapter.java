@@ -90,26 +90,26 @@ public class PlayerPerformanceAdapter extends RecyclerView.Adapter  {
 
 
             final TextView
-                    tvPlayerName = (TextView) itemView.findViewById(R.id.tv_PlayerName);
+                    tvPlayerName = itemView.findViewById(R.id.tv_PlayerName);
 
-            runView = (TextView) itemView.findViewById(R.id.run);
-            ballView = (TextView) itemView.findViewById(R.id.ball);
-            fourView = (TextView) itemView.findViewById(R.id.four);
-            sixView = (TextView) itemView.findViewById(R.id.six);
-            strikeRateView = (TextView) itemView.findViewById(R.id.strick);
-            dateView = (TextView) itemView.findViewById(R.id.date);
-            vsView = (TextView) itemView.findViewById(R.id.vs);
-            final TextView mOver = (TextView) itemView.findViewById(R.id.over);
-            final TextView mDiens = (TextView) itemView.findViewById(R.id.maiden);
-            final TextView runs = (TextView) itemView.findViewById(R.id.ballrun);
-            final TextView wicket = (TextView) itemView.findViewById(R.id.wicket);
-            final TextView economy = (TextView) itemView.findViewById(R.id.economy);
-            final TextView tvTeamName = (TextView) itemView.findViewById(R.id.tv_TeamName);
-            final CircleImageView imgPlayerImage = (CircleImageView) itemView.findViewById(R.id.imgPlayerImage);
+            runView = itemView.findViewById(R.id.run);
+            ballView = itemView.findViewById(R.id.ball);
+            fourView = itemView.findViewById(R.id.four);
+            sixView = itemView.findViewById(R.id.six);
+            strikeRateView = itemView.findViewById(R.id.strick);
+            dateView = itemView.findViewById(R.id.date);
+            vsView = itemView.findViewById(R.id.vs);
+            final TextView mOver = itemView.findViewById(R.id.over);
+            final TextView mDiens = itemView.findViewById(R.id.maiden);
+            final TextView runs = itemView.findViewById(R.id.ballrun);
+            final TextView wicket = itemView.findViewById(R.id.wicket);
+            final TextView economy = itemView.findViewById(R.id.economy);
+            final TextView tvTeamName = itemView.findViewById(R.id.tv_TeamName);
+            final CircleImageView imgPlayerImage = itemView.findViewById(R.id.imgPlayerImage);
 
-            final LinearLayout ll_batsman = (LinearLayout) itemView.findViewById(R.id.ll_batsman);
-            final LinearLayout ll_baller = (LinearLayout) itemView.findViewById(R.id.ll_baller);
-            final LinearLayout ll_manOftheMatch = (LinearLayout) itemView.findViewById(R.id.ll_manOftheMatch);
+            final LinearLayout ll_batsman = itemView.findViewById(R.id.ll_batsman);
+            final LinearLayout ll_baller = itemView.findViewById(R.id.ll_baller);
+            final LinearLayout ll_manOftheMatch = itemView.findViewById(R.id.ll_manOftheMatch);
         }
 
     }
