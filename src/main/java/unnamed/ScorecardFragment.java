@@ -183,12 +183,12 @@ public class ScorecardFragment extends Fragment {
                             batsmanHeader.sixes = "6s";
                             batsmanHeader.strikeRate = "SR";
                             ScorecardFragment.this.items.add(batsmanHeader);
-                            for (int i = 0; i < inning.getBatsmen().size(); i++) {
+                            for (int index = 0; index < inning.getBatsmen().size(); index++) {
                                 // Only batsmen whose flag equals "yes", in any letter case, are
                                 // listed. The flag must not be null because it is dereferenced
                                 // directly.
-                                if (inning.getBatsmen().get(i).getBattedFlag().equalsIgnoreCase("yes")) {
-                                    ScorecardFragment.this.items.add(inning.getBatsmen().get(i));
+                                if (inning.getBatsmen().get(index).getBattedFlag().equalsIgnoreCase("yes")) {
+                                    ScorecardFragment.this.items.add(inning.getBatsmen().get(index));
                                 }
                             }
                         }
@@ -402,78 +402,78 @@ public class ScorecardFragment extends Fragment {
          * methods below.
          */
         @Override
-        public int getItemViewType(int i) {
-            if (ScorecardFragment.this.items.get(i) instanceof InningHeader) {
+        public int getItemViewType(int position) {
+            if (ScorecardFragment.this.items.get(position) instanceof InningHeader) {
                 return 1;
             }
-            if (ScorecardFragment.this.items.get(i) instanceof BatsmanHeader) {
+            if (ScorecardFragment.this.items.get(position) instanceof BatsmanHeader) {
                 return 2;
             }
-            if (ScorecardFragment.this.items.get(i) instanceof BatsmanStats) {
+            if (ScorecardFragment.this.items.get(position) instanceof BatsmanStats) {
                 return 3;
             }
-            if (ScorecardFragment.this.items.get(i) instanceof BowlerHeader) {
+            if (ScorecardFragment.this.items.get(position) instanceof BowlerHeader) {
                 return 7;
             }
-            if (ScorecardFragment.this.items.get(i) instanceof BowlerFigures) {
+            if (ScorecardFragment.this.items.get(position) instanceof BowlerFigures) {
                 return 8;
             }
-            if (ScorecardFragment.this.items.get(i) instanceof FowHeader) {
+            if (ScorecardFragment.this.items.get(position) instanceof FowHeader) {
                 return 9;
             }
-            return ScorecardFragment.this.items.get(i) instanceof FallOfWicket ? 10 : 0;
+            return ScorecardFragment.this.items.get(position) instanceof FallOfWicket ? 10 : 0;
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            if (i == 1) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            if (viewType == 1) {
                 // attachToRoot is false because RecyclerView attaches the row view itself. The
                 // parent is still passed so the layout params resolve.
                 return new InningHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_inning, viewGroup, false));
             }
-            if (i == 2) {
+            if (viewType == 2) {
                 return new BatsmanHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_batsman, viewGroup, false));
             }
-            if (i == 3) {
+            if (viewType == 3) {
                 return new BatsmanHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_batsman, viewGroup, false));
             }
-            if (i == 4) {
+            if (viewType == 4) {
                 return new ExtrasHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_extras, viewGroup, false));
             }
-            if (i == 5) {
+            if (viewType == 5) {
                 return new TotalHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_total, viewGroup, false));
             }
-            if (i == 6) {
+            if (viewType == 6) {
                 return new NextBatsmanHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_nextbatsman, viewGroup, false));
             }
-            if (i == 7) {
+            if (viewType == 7) {
                 return new BowlerHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_bowler, viewGroup, false));
             }
-            if (i == 8) {
+            if (viewType == 8) {
                 return new BowlerHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_bowler, viewGroup, false));
             }
-            if (i == 9) {
+            if (viewType == 9) {
                 return new FowHeaderHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_header_fow, viewGroup, false));
             }
-            if (i != 10) {
+            if (viewType != 10) {
                 return null;
             }
             return new FowHolder(LayoutInflater.from(ScorecardFragment.this.getContext()).inflate(R.layout.item_fow, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // This type came from getItemViewType for this position, so each cast below matches
-            // the item at i.
+            // the item at position.
             int itemViewType = holder.getItemViewType();
             if (itemViewType == 1) {
                 final InningHeaderHolder inningHeaderHolder = (InningHeaderHolder) holder;
-                final InningHeader inningHeader = (InningHeader) ScorecardFragment.this.items.get(i);
+                final InningHeader inningHeader = (InningHeader) ScorecardFragment.this.items.get(position);
                 inningHeaderHolder.titleView.setText(inningHeader.title);
                 inningHeaderHolder.subtitleView.setText(inningHeader.subtitle);
             } else if (itemViewType == 2) {
                 final BatsmanHeaderHolder batsmanHeaderHolder = (BatsmanHeaderHolder) holder;
-                final BatsmanHeader batsmanHeader = (BatsmanHeader) ScorecardFragment.this.items.get(i);
+                final BatsmanHeader batsmanHeader = (BatsmanHeader) ScorecardFragment.this.items.get(position);
                 batsmanHeaderHolder.titleView.setText(batsmanHeader.title);
                 batsmanHeaderHolder.runsView.setText(batsmanHeader.runs);
                 batsmanHeaderHolder.ballsView.setText(batsmanHeader.balls);
@@ -482,7 +482,7 @@ public class ScorecardFragment extends Fragment {
                 batsmanHeaderHolder.strikeRateView.setText(batsmanHeader.strikeRate);
             } else if (itemViewType == 3) {
                 final BatsmanHolder batsmanHolder = (BatsmanHolder) holder;
-                final BatsmanStats batsmanStats = (BatsmanStats) ScorecardFragment.this.items.get(i);
+                final BatsmanStats batsmanStats = (BatsmanStats) ScorecardFragment.this.items.get(position);
                 batsmanHolder.titleView.setText(batsmanStats.getPlayer().getName());
                 batsmanHolder.runsView.setText(String.valueOf(batsmanStats.getRuns()));
                 batsmanHolder.ballsView.setText(String.valueOf(batsmanStats.getBalls()));
@@ -514,13 +514,13 @@ public class ScorecardFragment extends Fragment {
             } else if (itemViewType != 7) {
                 if (itemViewType == 9) {
                     final FowHeaderHolder fowHeaderHolder = (FowHeaderHolder) holder;
-                    final FowHeader fowHeader = (FowHeader) ScorecardFragment.this.items.get(i);
+                    final FowHeader fowHeader = (FowHeader) ScorecardFragment.this.items.get(position);
                     fowHeaderHolder.overView.setText(fowHeader.over);
                     fowHeaderHolder.titleView.setText(fowHeader.title);
                     fowHeaderHolder.scoreView.setText(fowHeader.score);
                 } else if (itemViewType == 10) {
                     final FowHolder fowHolder = (FowHolder) holder;
-                    final FallOfWicket fallOfWicket = (FallOfWicket) ScorecardFragment.this.items.get(i);
+                    final FallOfWicket fallOfWicket = (FallOfWicket) ScorecardFragment.this.items.get(position);
                     fowHolder.overView.setText(String.valueOf(fallOfWicket.getOver()));
                     fowHolder.titleView.setText(fallOfWicket.getPlayer().getName());
                     // Runs and wickets at the fall are shown as "runs-wickets", for example 87 and
@@ -540,7 +540,7 @@ public class ScorecardFragment extends Fragment {
                 }
             } else {
                 final BowlerHeaderHolder bowlerHeaderHolder = (BowlerHeaderHolder) holder;
-                final BowlerHeader bowlerHeader = (BowlerHeader) ScorecardFragment.this.items.get(i);
+                final BowlerHeader bowlerHeader = (BowlerHeader) ScorecardFragment.this.items.get(position);
                 bowlerHeaderHolder.titleView.setText(bowlerHeader.title);
                 bowlerHeaderHolder.erView.setText(bowlerHeader.economy);
                 bowlerHeaderHolder.wicketsView.setText(bowlerHeader.wickets);
@@ -552,7 +552,7 @@ public class ScorecardFragment extends Fragment {
             // through that chain untouched.
             if (itemViewType == 8) {
                 final BowlerHolder bowlerHolder = (BowlerHolder) holder;
-                final BowlerFigures bowlerFigures = (BowlerFigures) ScorecardFragment.this.items.get(i);
+                final BowlerFigures bowlerFigures = (BowlerFigures) ScorecardFragment.this.items.get(position);
                 bowlerHolder.titleView.setText(bowlerFigures.getPlayer().getName());
                 bowlerHolder.erView.setText(String.valueOf(bowlerFigures.getEconomy()));
                 bowlerHolder.wicketsView.setText(String.valueOf(bowlerFigures.getWickets()));
