@@ -99,8 +99,8 @@ public class PlayerPerformanceAdapter extends RecyclerView.Adapter  {
             strikeRateView = itemView.findViewById(R.id.strick);
             dateView = itemView.findViewById(R.id.date);
             vsView = itemView.findViewById(R.id.vs);
-            final TextView mOver = itemView.findViewById(R.id.over);
-            final TextView mDiens = itemView.findViewById(R.id.maiden);
+            final TextView overView = itemView.findViewById(R.id.over);
+            final TextView maidenView = itemView.findViewById(R.id.maiden);
             final TextView runs = itemView.findViewById(R.id.ballrun);
             final TextView wicket = itemView.findViewById(R.id.wicket);
             final TextView economy = itemView.findViewById(R.id.economy);
