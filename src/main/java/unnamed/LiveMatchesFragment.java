@@ -86,7 +86,7 @@ public class LiveMatchesFragment extends Fragment {
 
         swipeRefresh.setOnRefreshListener(new MatchesRefreshListener(this));
 
-        recyclerView.addOnScrollListener(new MatchScrollListener0());
+        recyclerView.addOnScrollListener(new ScrollListener());
     }
 
     /**
@@ -101,8 +101,7 @@ public class LiveMatchesFragment extends Fragment {
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/matches/live";
 
 
-        ApiRequest.Builder request = new ApiRequest.Builder(url);
-        new ApiRequest<>(request).getAsObject(MatchesResponse.class, new ResponseCallback() {
+        new ApiRequest<>(new ApiRequest.Builder(url)).getAsObject(MatchesResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object result) {
                 MatchesResponse response = (MatchesResponse) result;
@@ -179,7 +178,7 @@ public class LiveMatchesFragment extends Fragment {
             if(matches.get(position).getTeams().get(0).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
+                picasso.load(UrlBuilder.teamImageUrl(matches.get(position).getTeams().get(0).getTeam().getImage().getUrl())).into(viewHolder.team1Flag,null);
             }else{
                 Picasso.get().load((String) null).into(viewHolder.team1Flag);
             }
@@ -187,7 +186,7 @@ public class LiveMatchesFragment extends Fragment {
             if(matches.get(position).getTeams().get(1).getTeam().getImage()!=null){
                 Picasso picasso = Picasso.get();
                 LiveMatchesFragment.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
+                picasso.load(UrlBuilder.teamImageUrl(matches.get(position).getTeams().get(1).getTeam().getImage().getUrl())).into(viewHolder.team2Flag,null);
             }else{
                 Picasso.get().load((String) null).into(viewHolder.team2Flag);
             }
@@ -242,10 +241,10 @@ public class LiveMatchesFragment extends Fragment {
             }else{
                 viewHolder.oddsLayout.setVisibility(View.GONE);
             }
-            TeamLogoLoader.bind(model.getTeams().get(0), viewHolder.team1NameView);
+            TeamNameBinder.bind(model.getTeams().get(0), viewHolder.team1NameView);
             viewHolder.team1RunView.setText(model.getTeams().get(0).getScore());
 
-            TeamLogoLoader.bind(model.getTeams().get(1), viewHolder.team2NameView);
+            TeamNameBinder.bind(model.getTeams().get(1), viewHolder.team2NameView);
             viewHolder.team2RunView.setText(model.getTeams().get(1).getScore());
 
             if(model.getGround()!=null){
@@ -367,7 +366,7 @@ public class LiveMatchesFragment extends Fragment {
         }
     }
 
-    public class MatchScrollListener0 extends RecyclerView.OnScrollListener {
+    public class ScrollListener extends RecyclerView.OnScrollListener {
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 

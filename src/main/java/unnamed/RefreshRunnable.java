@@ -6,15 +6,15 @@ package unnamed;
  */
 public class RefreshRunnable implements Runnable {
 
-    private final LiveScoreFragment preview;
-    private final LiveScoreFragment2 summary;
+    private final PreviewFragment preview;
+    private final SummaryFragment summary;
 
-    public RefreshRunnable(LiveScoreFragment fragment) {
+    public RefreshRunnable(PreviewFragment fragment) {
         preview = fragment;
         summary = null;
     }
 
-    public RefreshRunnable(LiveScoreFragment2 fragment) {
+    public RefreshRunnable(SummaryFragment fragment) {
         preview = null;
         summary = fragment;
     }
@@ -26,7 +26,7 @@ public class RefreshRunnable implements Runnable {
             summary.handler.postDelayed(summary.refreshRunnable, 10000);
         } else {
             preview.fetchPreview();
-            preview.handler.postDelayed(preview.r, 10000);
+            preview.handler.postDelayed(preview.refreshRunnable, 10000);
         }
     }
 }

@@ -24,6 +24,7 @@ import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.SeriesModel.SeriesResponse;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Team;
 import com.allefen.cricketscore.crickettv.livescore.R;
+import com.allefen.cricketscore.crickettv.livescore.admanager.AdManager;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -50,10 +51,10 @@ public class SeriesScheduleFragment extends Fragment {
     public MatchAdapter adapter;
     public Intent launchIntent;
     /**
-     * Shared by every row's click handler. hasScorecard is set on each click, "true" when the
+     * Shared by every row's click handler. previewFlag is set on each click, "true" when the
      * match has a preview story.
      */
-    public String hasScorecard = "false", matchStatus = "SUMMARY";
+    public String previewFlag = "false", matchStatus = "SUMMARY";
     public String seriesId;
 
 
@@ -84,8 +85,7 @@ public class SeriesScheduleFragment extends Fragment {
 
             messageView = root.findViewById(R.id.tvMessage);
             swipeRefresh = root.findViewById(R.id.swipeRefreshLayout);
-            final boolean isSwipeRefreshing =swipeRefresh.isRefreshing();
-            if (isSwipeRefreshing) {
+            if (swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(false);
             }
             messageView.setVisibility(View.VISIBLE);
@@ -134,8 +134,7 @@ public class SeriesScheduleFragment extends Fragment {
         // seriesId must already be set here, because it is joined into the query as is.
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/series/schedule?&seriesId=" + seriesId + "&fixtures=true";
 
-        ApiRequest.Builder<SeriesResponse> request = new ApiRequest.Builder<>(url);
-        new ApiRequest<SeriesResponse>(request).getAsObject(SeriesResponse.class, new SeriesScheduleCallback(this));
+        new ApiRequest<SeriesResponse>(new ApiRequest.Builder<SeriesResponse>(url)).getAsObject(SeriesResponse.class, new SeriesScheduleCallback(this));
 
     }
 
@@ -162,7 +161,7 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(viewHolder.team1FlagView, null);
             } else {
                 // Loading no image cancels the row's earlier load and clears its flag.
@@ -172,7 +171,7 @@ public class SeriesScheduleFragment extends Fragment {
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
                 requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(viewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(viewHolder.team2FlagView);
@@ -239,11 +238,11 @@ public class SeriesScheduleFragment extends Fragment {
                 viewHolder.oddsView.setText(null);
             }
 
-            TeamLogoLoader.bind(match.getTeams().get(0), viewHolder.team1NameView);
+            TeamNameBinder.bind(match.getTeams().get(0), viewHolder.team1NameView);
 
             viewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
 
-            TeamLogoLoader.bind(match.getTeams().get(1), viewHolder.team2NameView);
+            TeamNameBinder.bind(match.getTeams().get(1), viewHolder.team2NameView);
 
             viewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
 
@@ -272,32 +271,32 @@ public class SeriesScheduleFragment extends Fragment {
             public MatchViewHolder(View itemView) {
                 super(itemView);
 
-                team1NameView = (TextView) itemView.findViewById(R.id.tvTeam1Name);
-                team2NameView = (TextView) itemView.findViewById(R.id.tvTeam2Name);
-                team1RunView = (TextView) itemView.findViewById(R.id.tvTeam1Run);
-                team2RunView = (TextView) itemView.findViewById(R.id.tvTeam2Run);
+                team1NameView = itemView.findViewById(R.id.tvTeam1Name);
+                team2NameView = itemView.findViewById(R.id.tvTeam2Name);
+                team1RunView = itemView.findViewById(R.id.tvTeam1Run);
+                team2RunView = itemView.findViewById(R.id.tvTeam2Run);
 
-                TextView dateView = (TextView) itemView.findViewById(R.id.tvDate);
-                venueView = (TextView) itemView.findViewById(R.id.tvVenue);
-                TextView statusView = (TextView) itemView.findViewById(R.id.tvStatus);
-                matchDescView = (TextView) itemView.findViewById(R.id.tvMatchDesc);
-                team1FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam1Flag);
-                team2FlagView = (CircleImageView) itemView.findViewById(R.id.ivTeam2Flag);
-                LinearLayout cardView = (LinearLayout) itemView.findViewById(R.id.card_view);
+                TextView dateView = itemView.findViewById(R.id.tvDate);
+                venueView = itemView.findViewById(R.id.tvVenue);
+                TextView statusView = itemView.findViewById(R.id.tvStatus);
+                matchDescView = itemView.findViewById(R.id.tvMatchDesc);
+                team1FlagView = itemView.findViewById(R.id.ivTeam1Flag);
+                team2FlagView = itemView.findViewById(R.id.ivTeam2Flag);
+                LinearLayout cardView = itemView.findViewById(R.id.card_view);
 
-                formatView = (TextView) itemView.findViewById(R.id.tvFormat);
-                oddsView = (TextView) itemView.findViewById(R.id.tvMatchOdds);
+                formatView = itemView.findViewById(R.id.tvFormat);
+                oddsView = itemView.findViewById(R.id.tvMatchOdds);
 
-                LinearLayout ll = (LinearLayout) itemView.findViewById(R.id.serieshome);
+                LinearLayout seriesHome = itemView.findViewById(R.id.serieshome);
                 // The series header block of the shared row layout is hidden in this list.
-                ll.setVisibility(View.GONE);
+                seriesHome.setVisibility(View.GONE);
 
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         // Match details open only after the ad callback completes.
-                        com.allefen.cricketscore.crickettv.livescore.admanager.AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(getActivity(), new AdCallback() {
 
                             @Override
                             public void onAdFinished() {
@@ -322,10 +321,10 @@ public class SeriesScheduleFragment extends Fragment {
                                 }
                                 if (matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
 
-                                    hasScorecard = "true";
+                                    previewFlag = "true";
 
                                 } else {
-                                    hasScorecard = "false";
+                                    previewFlag = "false";
                                 }
 
 
@@ -334,13 +333,13 @@ public class SeriesScheduleFragment extends Fragment {
                                 team1.setTeam(matches.get(getAdapterPosition()).getTeams().get(0).getTeam());
                                 team2.setTeam(matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
-                                // hasScorecard is sent under the key "preview".
+                                // previewFlag is sent under the key "preview".
                                 launchIntent = new Intent(getActivity(), IPL_MatchDetailsActivity.class).putExtra("team1", team1)
                                         .putExtra("team2", team2).putExtra("status", matchStatus)
                                         .putExtra("seriesId", matches.get(getAdapterPosition()).getSeries().getObjectId())
                                         .putExtra("title", matches.get(getAdapterPosition()).getStatusText())
                                         .putExtra("mId", matches.get(getAdapterPosition()).getObjectId())
-                                        .putExtra("preview", hasScorecard);
+                                        .putExtra("preview", previewFlag);
 
                                 startActivity(launchIntent);
 

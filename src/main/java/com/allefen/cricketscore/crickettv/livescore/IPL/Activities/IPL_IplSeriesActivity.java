@@ -23,17 +23,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiRequest;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
-import unnamed.CompletedMatchesFragment2;
-import unnamed.FlagUrlBuilder;
+import unnamed.SeriesResultsFragment;
+import unnamed.UrlBuilder;
 import unnamed.OrangeCapFragment;
 import unnamed.PointTableFragment;
 import unnamed.PurpleCapFragment;
 import unnamed.ResponseCallback;
 import unnamed.SeriesScheduleFragment;
 
-public class IPL_IplSeriesActivity extends BaseActivity {
+public class IPL_IplSeriesActivity extends AppCompatActivity {
     public String seriesId;
     public boolean seriesLoaded = false;
 
@@ -54,7 +54,7 @@ public class IPL_IplSeriesActivity extends BaseActivity {
         tabLayout =  findViewById(R.id.tabLayout);
         viewPager =  findViewById(R.id.viewpager);
 
-        String seriesUrl = FlagUrlBuilder.seriesUrl(seriesId);
+        String seriesUrl = UrlBuilder.seriesUrl(seriesId);
         ApiRequest.Builder request = new ApiRequest.Builder(seriesUrl);
         ApiRequest apiRequest = new ApiRequest(request);
         // The pager gets no adapter until this response arrives, so the tabs stay empty before
@@ -94,7 +94,7 @@ public class IPL_IplSeriesActivity extends BaseActivity {
             }
 
             if(response.content.recentresults != null && response.content.recentresults.size() > 0) {
-                Fragment fragment = withSeriesArgs(new CompletedMatchesFragment2(), fragmentIndex, response);
+                Fragment fragment = withSeriesArgs(new SeriesResultsFragment(), fragmentIndex, response);
                 adapter.fragments.add(fragment);
                 adapter.titles.add("Completed");
                 fragmentIndex++;

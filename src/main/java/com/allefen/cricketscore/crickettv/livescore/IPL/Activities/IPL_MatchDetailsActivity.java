@@ -38,15 +38,15 @@ import java.util.List;
 import unnamed.ApiRequest;
 import unnamed.BallItem;
 import unnamed.BallsAdapter;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.BatsmanStats;
 import unnamed.BowlerFigures;
 import unnamed.CommentaryHelper;
-import unnamed.FlagUrlBuilder;
+import unnamed.UrlBuilder;
 import unnamed.InfoFragment;
-import unnamed.LiveScoreFragment;
-import unnamed.LiveScoreFragment2;
+import unnamed.PreviewFragment;
+import unnamed.SummaryFragment;
 import unnamed.ResponseCallback;
 import unnamed.ScorecardFragment;
 
@@ -54,7 +54,7 @@ import unnamed.ScorecardFragment;
  * Match screen with a score header, a live batsmen and bowler panel, and tabbed pages. The header
  * and panel are refreshed from the commentary feed every 10 s.
  */
-public class IPL_MatchDetailsActivity extends BaseActivity {
+public class IPL_MatchDetailsActivity extends AppCompatActivity {
     public Handler handler;
     public Runnable refreshRunnable;
     public String matchId, seriesId, title, subTitle;
@@ -174,14 +174,14 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
         // extra is "true", SCORECARD unless status is PREVIEW, and INFO always last. Every page
         // gets the activity's extras as arguments.
         if (true) {
-            Fragment fragment = new LiveScoreFragment2();
+            Fragment fragment = new SummaryFragment();
             fragment.setArguments(getIntent().getExtras());
             adapter.fragments.add(fragment);
             adapter.titles.add(tabName);
         }
 
         if (preview.equalsIgnoreCase("true")) {
-            Fragment fragment = new LiveScoreFragment();
+            Fragment fragment = new PreviewFragment();
             fragment.setArguments(getIntent().getExtras());
             adapter.fragments.add(fragment);
             adapter.titles.add("PREVIEW");
@@ -251,34 +251,34 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
 
             if (response.getMatch().getTeams() != null) {
                 // Item 0 fills the home side of the header and item 1 the away side.
-                if (((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam() != null) {
-                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 0)).getTeam();
+                if (((Team) CommentaryHelper.getTeam(response, 0)).getTeam() != null) {
+                    Team_ team = ((Team) CommentaryHelper.getTeam(response, 0)).getTeam();
                     homeTeamName.setText(team.getName());
                     homeTeamName.setSelected(true);
 
                     if (team.getImage() != null) {
-                        Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(homeTeamImage, null);
+                        Picasso.get().load(UrlBuilder.teamImageUrl(team.getImage().getUrl())).into(homeTeamImage, null);
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScore()!=null){
-                        team1Runs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScore());
+                    if(((Team) CommentaryHelper.getTeam(response, 0)).getScore()!=null){
+                        team1Runs.setText(((Team) CommentaryHelper.getTeam(response, 0)).getScore());
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScoreInfo()!=null){
-                        team1Overs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 0)).getScoreInfo());
+                    if(((Team) CommentaryHelper.getTeam(response, 0)).getScoreInfo()!=null){
+                        team1Overs.setText(((Team) CommentaryHelper.getTeam(response, 0)).getScoreInfo());
                     }
 
                 }
-                if (((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam() != null) {
-                    Team_ team = ((Team) CommentaryHelper.getCommentaryItem(response, 1)).getTeam();
+                if (((Team) CommentaryHelper.getTeam(response, 1)).getTeam() != null) {
+                    Team_ team = ((Team) CommentaryHelper.getTeam(response, 1)).getTeam();
                     awayTeamName.setText(team.getName());
                     awayTeamName.setSelected(true);
                     if (team.getImage() != null) {
-                        Picasso.get().load(FlagUrlBuilder.teamImageUrl(team.getImage().getUrl())).into(awayTeamImage, null);
+                        Picasso.get().load(UrlBuilder.teamImageUrl(team.getImage().getUrl())).into(awayTeamImage, null);
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScore()!=null){
-                        team2Runs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScore());
+                    if(((Team) CommentaryHelper.getTeam(response, 1)).getScore()!=null){
+                        team2Runs.setText(((Team) CommentaryHelper.getTeam(response, 1)).getScore());
                     }
-                    if(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScoreInfo()!=null){
-                        team2Overs.setText(((Team) CommentaryHelper.getCommentaryItem(response, 1)).getScoreInfo());
+                    if(((Team) CommentaryHelper.getTeam(response, 1)).getScoreInfo()!=null){
+                        team2Overs.setText(((Team) CommentaryHelper.getTeam(response, 1)).getScoreInfo());
                     }
                 }
             }
@@ -306,9 +306,9 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     // replaces it rather than appending.
                     for(int i=0;i<response.getLiveSummary().getRecentBalls().size();i++) {
                         ballsList.add(response.getLiveSummary().getRecentBalls().get(i));
-                        if(response.getLiveSummary().getRecentBalls().get(i).getBallType()==1){
+                        if(response.getLiveSummary().getRecentBalls().get(i).getBallNumber()==1){
                             BallItem emptyBall = new BallItem();
-                            emptyBall.setBallType(0);
+                            emptyBall.setBallNumber(0);
                             ballsList.add(emptyBall);
                         }
                     }
@@ -329,7 +329,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                     batsman1Score.setText(String.format("%s (%s)", batsman.getRuns(), batsman.getBalls()));
                     batsman1Fours.setText(String.format("4s-%s | 6s-%s", batsman.getFours(), batsman.getSixes()));
                     if (batsman.getPlayer() != null && batsman.getPlayer().getImage() != null) {
-                        RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
+                        RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.placeholder(R.color.grey_500);
                         creator.error(R.color.grey_500);
                         creator.into(batsman1Image, null);
@@ -341,7 +341,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         batsman2Score.setText(String.format("%s (%s)", batsman2.getRuns(), batsman2.getBalls()));
                         batsman2Fours.setText(String.format("4s-%s | 6s-%s", batsman2.getFours(), batsman2.getSixes()));
                         if (batsman2.getPlayer() != null && batsman2.getPlayer().getImage() != null) {
-                            RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(batsman2.getPlayer().getImage().getUrl()));
+                            RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman2.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);
                             creator.into(batsman2Image, null);
@@ -357,7 +357,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
                         // Shown as wickets-runs(overs), for example "2-31(4)".
                         bowlerScore.setText(String.format("%s-%s(%s)", bowler.getWickets(), bowler.getConceded(), bowler.getOvers()));
                         if (bowler.getPlayer() != null && bowler.getPlayer().getImage() != null) {
-                            RequestCreator creator = Picasso.get().load(FlagUrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
+                            RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                             creator.placeholder(R.color.grey_500);
                             creator.error(R.color.grey_500);
                             creator.into(bowlerImage, null);
@@ -439,7 +439,7 @@ public class IPL_MatchDetailsActivity extends BaseActivity {
      * its own callback.
      */
     public void loadDetails(){
-        String matchUrl = FlagUrlBuilder.commentaryUrl(seriesId, matchId);
+        String matchUrl = UrlBuilder.matchUrl(seriesId, matchId);
         ApiRequest.Builder request = new ApiRequest.Builder(matchUrl);
         ApiRequest apiRequest = new ApiRequest(request);
         apiRequest.getAsObject(Response.class, new MatchDetailsResponseCallback());

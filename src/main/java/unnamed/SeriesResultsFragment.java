@@ -30,7 +30,7 @@ import java.util.List;
  * Lists the completed matches of one series. The series id comes from the SeriesResponse passed as
  * the "content" argument, and rows are filled from a schedule request.
  */
-public class CompletedMatchesFragment2 extends Fragment {
+public class SeriesResultsFragment extends Fragment {
 
     public RecyclerView recyclerView;
 
@@ -56,8 +56,8 @@ public class CompletedMatchesFragment2 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
         if (getArguments() == null) {
             // onViewCreated stops early in this case, so the views are looked up here.
-            messageView = (TextView) view.findViewById(R.id.tvMessage);
-            swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+            messageView = view.findViewById(R.id.tvMessage);
+            swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
             if (swipeRefresh.isRefreshing())
                 swipeRefresh.setRefreshing(false);
             messageView.setVisibility(View.VISIBLE);
@@ -66,8 +66,7 @@ public class CompletedMatchesFragment2 extends Fragment {
         } else {
             // The "content" argument must hold a SeriesResponse whose series is not null, or the
             // cast or the id read throws.
-            Object value = getArguments().getSerializable("content");
-            SeriesResponse contentResponse = (SeriesResponse) value;
+            SeriesResponse contentResponse = (SeriesResponse) getArguments().getSerializable("content");
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         }
         return view;
@@ -79,17 +78,16 @@ public class CompletedMatchesFragment2 extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // seriesId is read again here so that it is set before the request URL below is built.
         if (getArguments() != null) {
-            Object value = getArguments().getSerializable("content");
-            SeriesResponse contentResponse = (SeriesResponse) value;
+            SeriesResponse contentResponse = (SeriesResponse) getArguments().getSerializable("content");
             seriesId = String.valueOf(contentResponse.series.getObjectId());
         } else {
             // onCreateView has shown the no-data message; there is no series to request.
             return;
         }
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rvSquad);
-        messageView = (TextView) view.findViewById(R.id.tvMessage);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        recyclerView = view.findViewById(R.id.rvSquad);
+        messageView = view.findViewById(R.id.tvMessage);
+        swipeRefresh = view.findViewById(R.id.swipeRefreshLayout);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CompletedMatchesAdapter();
         recyclerView.setAdapter(adapter);
@@ -124,16 +122,16 @@ public class CompletedMatchesFragment2 extends Fragment {
             // index 1 the second's. A flag is loaded only when the team has an image.
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment2.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
+                SeriesResultsFragment.this.requireContext();
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team1FlagView, null);
             } else {
                 // Loading no image cancels the row's earlier load and clears its flag.
                 Picasso.get().load((String) null).into(completedMatchViewHolder.team1FlagView);
             }
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso picasso = Picasso.get();
-                CompletedMatchesFragment2.this.requireContext();
-                picasso.load(FlagUrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
+                SeriesResultsFragment.this.requireContext();
+                picasso.load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl())).into(completedMatchViewHolder.team2FlagView, null);
             } else {
                 Picasso.get().load((String) null).into(completedMatchViewHolder.team2FlagView);
             }
@@ -155,9 +153,9 @@ public class CompletedMatchesFragment2 extends Fragment {
                 completedMatchViewHolder.oddsView.setText(String.format("Odds: %s", match.getDrawOdds().getOdds()));
             else
                 completedMatchViewHolder.oddsView.setText(null);
-            TeamLogoLoader.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
+            TeamNameBinder.bind(match.getTeams().get(0), completedMatchViewHolder.team1NameView);
             completedMatchViewHolder.team1RunView.setText(match.getTeams().get(0).getScore());
-            TeamLogoLoader.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
+            TeamNameBinder.bind(match.getTeams().get(1), completedMatchViewHolder.team2NameView);
             completedMatchViewHolder.team2RunView.setText(match.getTeams().get(1).getScore());
             if (match.getGround() != null) {
                 completedMatchViewHolder.venueView.setText(match.getGround().getName());
@@ -168,7 +166,7 @@ public class CompletedMatchesFragment2 extends Fragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new CompletedMatchViewHolder(LayoutInflater.from(CompletedMatchesFragment2.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
+            return new CompletedMatchViewHolder(LayoutInflater.from(SeriesResultsFragment.this.requireContext()).inflate(R.layout.item_completedmatches, parent, false));
         }
 
         /**
@@ -218,7 +216,7 @@ public class CompletedMatchesFragment2 extends Fragment {
                     public void onClick(View v) {
                         // Navigation starts only after the interstitial is dismissed. The match is
                         // looked up by the holder's position at that moment, not at bind time.
-                        AdManager.getInstance().showInterstitialAd(CompletedMatchesFragment2.this.getActivity(), new AdCallback() {
+                        AdManager.getInstance().showInterstitialAd(SeriesResultsFragment.this.getActivity(), new AdCallback() {
                             @Override
                             public void onAdFinished() {
                                 if (getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getPreviewStoryId() != null) {
@@ -230,7 +228,7 @@ public class CompletedMatchesFragment2 extends Fragment {
                                 team2.setTeam(getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
                                 // The details screen gets both teams, the series object id, the
                                 // status text as title, the match object id and the preview flag.
-                                matchIntent = new Intent(CompletedMatchesFragment2.this.getActivity(), IPL_MatchDetailsActivity.class)
+                                matchIntent = new Intent(SeriesResultsFragment.this.getActivity(), IPL_MatchDetailsActivity.class)
                                         .putExtra("team1", team1).putExtra("team2", team2)
                                         .putExtra("seriesId", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getSeries().getObjectId())
                                         .putExtra("title", getCompletedMatchesAdapter().getFragment().matches.get(getAdapterPosition()).getStatusText())
@@ -248,8 +246,8 @@ public class CompletedMatchesFragment2 extends Fragment {
             }
         }
 
-        final CompletedMatchesFragment2 getFragment() {
-            return CompletedMatchesFragment2.this;
+        final SeriesResultsFragment getFragment() {
+            return SeriesResultsFragment.this;
         }
     }
 }

@@ -33,11 +33,11 @@ import java.util.List;
  * Shows the preview text for one match. It loads once when the view is created, again on every
  * swipe-to-refresh, and through a RefreshRunnable posted 10 s after the first load.
  */
-public class LiveScoreFragment extends Fragment {
+public class PreviewFragment extends Fragment {
 
     public TextView message;
 
-    public View view2;
+    public View separatorView;
 
 
     public String seriesId;
@@ -53,7 +53,7 @@ public class LiveScoreFragment extends Fragment {
 
 
     public Handler handler;
-    public Runnable r;
+    public Runnable refreshRunnable;
 
 
     @Override
@@ -61,8 +61,8 @@ public class LiveScoreFragment extends Fragment {
         super.onDestroy();
         // Removes the pending RefreshRunnable so it cannot fire after this call; both fields are
         // null until the view has been created.
-        if (handler != null && r != null)
-            handler.removeCallbacks(r);
+        if (handler != null && refreshRunnable != null)
+            handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
@@ -86,8 +86,8 @@ public class LiveScoreFragment extends Fragment {
         }
 
 
-        // The handler must exist before onViewCreated posts r on it. It is bound to the looper of
-        // the thread that creates it.
+        // The handler must exist before onViewCreated posts refreshRunnable on it. It is bound to
+        // the looper of the thread that creates it.
         handler = new Handler();
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_live, container, false);
@@ -100,7 +100,7 @@ public class LiveScoreFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         message = view.findViewById(R.id.tvMessage);
         llContent =  view.findViewById(R.id.llContent);
-        view2 =  view.findViewById(R.id.view);
+        separatorView =  view.findViewById(R.id.view);
 
 
         TextView tvBatTeam = view.findViewById(R.id.tvBatTeam);
@@ -148,9 +148,9 @@ public class LiveScoreFragment extends Fragment {
 
         fetchPreview();
 
-        r = new RefreshRunnable(this);
+        refreshRunnable = new RefreshRunnable(this);
         // Posted once, 10000 ms after the view is created.
-        handler.postDelayed(r, 10000);
+        handler.postDelayed(refreshRunnable, 10000);
         rvComments.setOnFlingListener(new RecyclerView.OnFlingListener() {
             @Override
             public boolean onFling(int velocityX, int velocityY) {
@@ -171,11 +171,7 @@ public class LiveScoreFragment extends Fragment {
         mSwipeRefreshLayout.setRefreshing(true);
         getContext();
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/" + "match/" + "preview?" + "seriesId=" + seriesId + "&matchId=" + matchId;
-        ApiRequest.Builder params2 = new ApiRequest.Builder<>(url);
-        ApiRequest apiRequest = new ApiRequest<>(params2);
-
-
-        apiRequest.getAsObject(PreviewResponse.class, new ResponseCallback() {
+        new ApiRequest<>(new ApiRequest.Builder<>(url)).getAsObject(PreviewResponse.class, new ResponseCallback() {
             @Override
             public void onResponse(Object response) {
                 PreviewResponse previewResponse = (PreviewResponse) response;
@@ -203,7 +199,7 @@ public class LiveScoreFragment extends Fragment {
                 }
 
 
-                view2.setVisibility(View.VISIBLE);
+                separatorView.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();
 
 
@@ -287,16 +283,16 @@ public class LiveScoreFragment extends Fragment {
                     CommentaryViewHolder commentaryViewHolder = (CommentaryViewHolder) holder;
                     // items only ever holds a PreviewResponse.Preview, so this cast relies on
                     // that.
-                    PreviewResponse.Preview commentaryList = (PreviewResponse.Preview) items.get(position);
+                    PreviewResponse.Preview preview = (PreviewResponse.Preview) items.get(position);
                     StringBuilder comments = new StringBuilder();
                     // Joins the HTML-type entries and adds "<br><br>" after each one that has no
                     // "<h2>". For example, "<p>A</p>" then "<h2>B</h2>" gives
                     // "<p>A</p><br><br><h2>B</h2>".
-                    if(commentaryList.getItems()!=null && commentaryList.getItems().size()>0) {
-                        for (int i = 0; i < commentaryList.getItems().size(); i++) {
-                            if (commentaryList.getItems().get(i).getType().equalsIgnoreCase("HTML")) {
-                                comments.append(commentaryList.getItems().get(i).getContent());
-                                if(!commentaryList.getItems().get(i).getContent().contains("<h2>"))
+                    if(preview.getItems()!=null && preview.getItems().size()>0) {
+                        for (int i = 0; i < preview.getItems().size(); i++) {
+                            if (preview.getItems().get(i).getType().equalsIgnoreCase("HTML")) {
+                                comments.append(preview.getItems().get(i).getContent());
+                                if(!preview.getItems().get(i).getContent().contains("<h2>"))
                                 comments.append("<br><br>");
                             }
                         }
