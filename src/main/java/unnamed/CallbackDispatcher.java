@@ -291,12 +291,12 @@ public class CallbackDispatcher<T>
           // Holding the lock makes reading, replacing and marking the current engine one step for
           // others locking the same object.
           synchronized (((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).lock) {
-            Object factory = this.extra;
-            ((com.google.android.gms.internal.ads.JsEngineHolder) factory).h = 0;
+            Object engineHolder = this.extra;
+            ((com.google.android.gms.internal.ads.JsEngineHolder) engineHolder).h = 0;
             // The check is by reference, so reloading the engine that is already current never
             // marks it destroyable.
-            if (((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine != null
-                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.JsEngineHolder) factory).engine) {
+            if (((com.google.android.gms.internal.ads.JsEngineHolder) engineHolder).engine != null
+                && (JsEngine) this.target != ((com.google.android.gms.internal.ads.JsEngineHolder) engineHolder).engine) {
               zze.zza("New JS engine is loaded, marking previous one as destroyable.");
               ((com.google.android.gms.internal.ads.JsEngineHolder) this.extra).engine.markDestroyable();
             }

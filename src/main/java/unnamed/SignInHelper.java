@@ -69,6 +69,6 @@ public final class SignInHelper extends ClientSignInHandler implements GoogleApi
      */
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        ((com.google.android.gms.common.api.internal.ApiManager.ApiConnection) this.resultHandler).onSignInFailed(connectionResult);
+        this.resultHandler.onSignInFailed(connectionResult);
     }
 }
