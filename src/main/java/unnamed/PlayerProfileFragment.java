@@ -91,7 +91,6 @@ public class PlayerProfileFragment extends Fragment  {
         // again.
         messageText.setVisibility(View.GONE);
         refreshLayout.setRefreshing(true);
-        getContext();
 
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/player/home?playerId="+playerId;
         new ApiRequest(new ApiRequest.Builder(url)).getAsObject(ResponsePlayer.class, new ResponseCallback() {
@@ -284,7 +283,6 @@ public class PlayerProfileFragment extends Fragment  {
                 playerHolder.nationalityText.setText(player.country);
                 if (player.image != null) {
                     Picasso picasso = Picasso.get();
-                    getContext();
                     // The photo URL passes through UrlBuilder. A grey colour shows while
                     // loading and on failure.
                     picasso.load(UrlBuilder.playerImageUrl(player.image))
@@ -294,7 +292,6 @@ public class PlayerProfileFragment extends Fragment  {
                 }
                 if (player.cover != null) {
                     Picasso picasso = Picasso.get();
-                    getContext();
                     // The cover value is appended to a fixed image host prefix, so it must be a
                     // relative path.
                     picasso.load("https://img1.hscicdn.com/image/upload/f_auto,t_gn_w_480/lsci/"+player.cover)

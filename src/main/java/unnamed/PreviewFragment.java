@@ -169,7 +169,6 @@ public class PreviewFragment extends Fragment {
 
         // Every fetch shows the spinner; both callbacks clear it.
         mSwipeRefreshLayout.setRefreshing(true);
-        getContext();
         String url = "https://hs-consumer-api.espncricinfo.com/v1/pages/" + "match/" + "preview?" + "seriesId=" + seriesId + "&matchId=" + matchId;
         new ApiRequest<>(new ApiRequest.Builder<>(url)).getAsObject(PreviewResponse.class, new ResponseCallback() {
             @Override

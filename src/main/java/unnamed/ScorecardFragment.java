@@ -125,7 +125,6 @@ public class ScorecardFragment extends Fragment {
      */
     public void loadScorecard() {
         swipeRefresh.setRefreshing(true);
-        getContext();
         String path = UrlBuilder.matchUrl(seriesId, matchId);
         new ApiRequest<Response>(new ApiRequest.Builder<>(path)).getAsObject(Response.class, new ResponseCallback() {
             @Override

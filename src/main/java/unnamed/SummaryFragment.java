@@ -23,7 +23,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.androidnetworking.error.ANError;
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_MatchDetailsActivity;
 import com.allefen.cricketscore.crickettv.livescore.IPL.Activities.IPL_PlayerProfileActivity;
-import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.Player;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.Response;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Commentary.TeamPlayer;
 import com.allefen.cricketscore.crickettv.livescore.IPL.model.Match;
@@ -198,7 +197,6 @@ public class SummaryFragment extends Fragment {
     public void loadMatchData() {
         // make connection
         swipeRefresh.setRefreshing(true);
-        getContext();
         String uri = UrlBuilder.matchUrl(seriesId, matchId);
         // onResponse receives the parsed first response and chains a second request to the same address.
         // onError handles only a failure of this first request.
@@ -206,7 +204,6 @@ public class SummaryFragment extends Fragment {
             @Override
             public void onResponse(Object result) {
                 response = (Response) result;
-                getContext();
 
                 String uri = UrlBuilder.matchUrl(seriesId, matchId);
                 // CommentaryCallback fills the fragment with the second response.
@@ -313,7 +310,6 @@ public class SummaryFragment extends Fragment {
         if (response.getSupportInfo() != null && response.getSupportInfo().getPlayersOfTheMatch() != null && response.getSupportInfo().getPlayersOfTheMatch().size() > 0) {
             momLayout.setVisibility(View.VISIBLE);
             if (response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer() != null && response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage() != null) {
-                getContext();
                 RequestCreator requestCreator = Picasso.get().load(UrlBuilder.playerImageUrl(response.getSupportInfo().getPlayersOfTheMatch().get(0).getPlayer().getImage().getUrl()));
                 requestCreator.placeholder(R.color.grey_500);
                 requestCreator.error(R.color.grey_500);
@@ -541,7 +537,6 @@ public class SummaryFragment extends Fragment {
                     final TeamPlayer.BestBatsman batsman = (TeamPlayer.BestBatsman) feedItems.get(position);
                     topBatsmanViewHolder.nameText.setText(batsman.getPlayer().getName());
                     if (batsman.getPlayer().getImage() != null && batsman.getPlayer().getImage().getUrl() != null) {
-                        getContext();
                         RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(batsman.getPlayer().getImage().getUrl()));
                         creator.into(topBatsmanViewHolder.playerImage, null);
                     }
@@ -575,7 +570,6 @@ public class SummaryFragment extends Fragment {
                     TopBowlerViewHolder topBowlerViewHolder = (TopBowlerViewHolder) holder;
                     final TeamPlayer.BestBowler bowler = (TeamPlayer.BestBowler) feedItems.get(position);
                     if (bowler.getPlayer().getImage() != null && bowler.getPlayer().getImage().getUrl() != null) {
-                        getContext();
                         RequestCreator creator = Picasso.get().load(UrlBuilder.playerImageUrl(bowler.getPlayer().getImage().getUrl()));
                         creator.into(topBowlerViewHolder.playerImage, null);
                     }
@@ -602,7 +596,6 @@ public class SummaryFragment extends Fragment {
                 case 5:
                     OverSummaryViewHolder overSummaryViewHolder = (OverSummaryViewHolder) holder;
                     CommentaryItem commentaryItem = (CommentaryItem) feedItems.get(position);
-                    new Player();
 
                     overSummaryViewHolder.overText.setText(String.format("OVER %s", String.valueOf(commentaryItem.getOver().getOverNumber())));
                     overSummaryViewHolder.runText.setText(String.format("%s-%s", commentaryItem.getOver().getTotalRuns(), commentaryItem.getOver().getTotalWickets()));
@@ -788,12 +781,10 @@ public class SummaryFragment extends Fragment {
                     // The match must have at least two teams, at index 0 and 1. Each flag loads
                     // only when its getImage() is non-null, while names and scores are always set.
                     if (match.getTeams().get(0).getTeam().getImage() != null) {
-                        getContext();
                         RequestCreator creator1 = Picasso.get().load(UrlBuilder.teamImageUrl(match.getTeams().get(0).getTeam().getImage().getUrl()));
                         creator1.into(headToHeadViewHolder.team1Flag, null);
                     }
                     if (match.getTeams().get(1).getTeam().getImage() != null) {
-                        getContext();
                         RequestCreator creator2 = Picasso.get().load(UrlBuilder.teamImageUrl(match.getTeams().get(1).getTeam().getImage().getUrl()));
                         creator2.into(headToHeadViewHolder.team2Flag, null);
                     }

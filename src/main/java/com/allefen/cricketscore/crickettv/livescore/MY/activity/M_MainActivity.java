@@ -158,7 +158,6 @@ public class M_MainActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res, Throwable t) {
-            new StringBuilder().append("Fail to Connect1").append(t);
         }
 
         @Override
@@ -180,7 +179,6 @@ public class M_MainActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                new StringBuilder().append("onSuccess: ").append(e);
             }
         }
 

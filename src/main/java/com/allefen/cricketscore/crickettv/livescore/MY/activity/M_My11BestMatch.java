@@ -93,7 +93,6 @@ public class M_My11BestMatch extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
-            new StringBuilder().append("Bestplayerperformance ").append(e);
         }
 
     }

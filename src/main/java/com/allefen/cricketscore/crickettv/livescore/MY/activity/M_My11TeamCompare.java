@@ -150,7 +150,6 @@ public class M_My11TeamCompare extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
 
-                    new StringBuilder().append("onResponse: error").append(error);
                     progressLayout.setVisibility(View.GONE);
 
                 }
@@ -162,7 +161,6 @@ public class M_My11TeamCompare extends AppCompatActivity {
             RequestQueueSingleton.getInstance(M_My11TeamCompare.this).addToRequestQueue(request);
 
         } catch (Exception e) {
-            new StringBuilder().append("onResponse:final ").append(e);
 
         }
 
